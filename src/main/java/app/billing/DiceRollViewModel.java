@@ -1,0 +1,26 @@
+package app.billing;
+
+import androidx.activity.q_2;
+import androidx.lifecycle.j0_2;
+
+import com.rennevik.rpgdicerollercompose.dice.HistoryDiceSet;
+
+import j0.w1_2;
+
+public final class DiceRollViewModel extends j0_2 {
+    public w1_2 diceCount = q_2.F(1);
+    public w1_2 history;
+    public w1_2 lastRollTotal;
+    public w1_2 rollCount;
+
+    /**
+     * Counters start at zero and diceCount at one. history starts as the same placeholder set used
+     * in DiceHistoryViewModel.
+     */
+    public DiceRollViewModel() {
+        Integer num = 0;
+        this.rollCount = q_2.F(num);
+        this.lastRollTotal = q_2.F(num);
+        this.history = q_2.F(new HistoryDiceSet(0L, null, null, 7, null));
+    }
+}

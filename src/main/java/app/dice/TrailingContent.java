@@ -1,0 +1,27 @@
+package app.dice;
+
+import j0.f0_2;
+import j0.s1_2;
+
+public final class TrailingContent extends qa.j_2 implements pa.p_2 {
+
+    public static final TrailingContent INSTANCE = new TrailingContent();
+
+    public TrailingContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object A0(Object obj, Object obj2) {
+        j0.j_2 composer = (j0.j_2) obj;
+        // Same skip test; the other branch only reads f0_2.a.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.q()) {
+            composer.w();
+        } else {
+            s1_2 compositionLocal = f0_2.a;
+        }
+
+        return ea.n_2.a;
+    }
+
+}

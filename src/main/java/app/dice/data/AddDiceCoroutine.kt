@@ -1,0 +1,9 @@
+package app.dice.data
+
+import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
+
+suspend fun AddDiceCoroutine(repository: DatabaseViewModel, dice: Dice) {
+    // Runs on the caller's dispatcher, with no switch to Dispatchers.IO here.
+    repository.repository.diceDao.insert(dice)
+
+}

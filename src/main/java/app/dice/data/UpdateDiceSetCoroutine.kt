@@ -1,0 +1,9 @@
+package app.dice.data
+
+import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
+
+suspend fun UpdateDiceSetCoroutine(repository: DatabaseViewModel, diceSet: DiceSet) {
+    // Runs on the caller's dispatcher, with no switch to Dispatchers.IO here.
+    repository.repository.diceSetDao.update(diceSet)
+
+}

@@ -1,0 +1,33 @@
+package app.dice.ui;
+
+import com.rennevik.rpgdicerollercompose.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cancel label with no modifier or colour of its own, unlike the title. It is reused through
+ * DialogSingletons.cancelButton.
+ */
+public final class CancelButtonLabel extends Lambda implements Function2 {
+    public static final CancelButtonLabel INSTANCE = new CancelButtonLabel();
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        j0.j_2 $composer = (j0.j_2) composerObj;
+        if ((((Number) changedObj).intValue() & 0xB) == 2 && $composer.q()) {
+            $composer.w();
+        } else {
+            f0.o3_2.b(
+                    d2.j_2.w(R.string.button_cancel, $composer),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CancelButtonLabel() {
+        super(2);
+    }
+}

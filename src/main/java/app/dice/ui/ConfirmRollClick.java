@@ -1,0 +1,42 @@
+package app.dice.ui;
+
+import app.dice.data.DiceSet2;
+import j0.MutableState;
+import pa.Function0;
+import qa.Lambda;
+import qa.Intrinsics;
+import ea.Unit;
+
+/**
+ * Confirms a roll only when no differing selection is pending.
+ */
+public final class ConfirmRollClick extends Lambda implements Function0 {
+    public final DiceSet2 $selectedRoll;
+    public final MutableState<Boolean> $showDialogState;
+    public final MutableState<Boolean> $showErrorState;
+    public final Function0<Unit> $onConfirm;
+    public final MutableState<DiceSet2> $rollsState;
+
+    public ConfirmRollClick(DiceSet2 selectedRoll, Function0<Unit> onConfirm, MutableState<DiceSet2> rollsState,
+            MutableState<Boolean> showErrorState, MutableState<Boolean> showDialogState) {
+        super(0);
+        this.$selectedRoll = selectedRoll;
+        this.$onConfirm = onConfirm;
+        this.$rollsState = rollsState;
+        this.$showErrorState = showErrorState;
+        this.$showDialogState = showDialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null selectedRoll always confirms. A non-null one that differs from the current rolls
+        // state raises the error flag and shows the dialog instead of confirming.
+        if (!Intrinsics.areEqual(this.$selectedRoll, DiceSetDialogKt.readDiceSet(this.$rollsState)) && this.$selectedRoll != null) {
+            DiceSetDialogKt.writeFlag(this.$showErrorState, true);
+            this.$showDialogState.setValue(Boolean.TRUE);
+        } else {
+            this.$onConfirm.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

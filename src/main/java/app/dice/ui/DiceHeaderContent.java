@@ -1,0 +1,40 @@
+package app.dice.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.dice.data.DiceSet;
+import dice.theme.DiceThemeBundle;
+import dice.theme.DiceThemeRegistry;
+import app.theme.ThemeLocals;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class DiceHeaderContent extends Lambda implements Function2 {
+    public final DiceSet state;
+
+    public DiceHeaderContent(DiceSet state) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Masking the changed flags with 11 keeps bits 0, 1 and 3; only a result of 2 together
+        // with composer.q() returns early, and then no text is emitted.
+        if((((Number)changedObject).intValue() & 11) == 2 && composer.q()) {
+            composer.w();
+            return Unit.INSTANCE;
+        }
+        Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.c, 1f), 8, 6);
+        Object theme = DiceThemeRegistry.themes.get(this.state.themeKey);
+        // Throws if themeKey has no entry in DiceThemeRegistry.themes, so every DiceSet shown here
+        // needs a registered theme.
+        Intrinsics.checkNotNull(theme);
+        f0.o3_2.b(((DiceThemeBundle) theme).text, modifier, ThemeLocals.currentThemeColors(composer).strongOutline, a2.s_2.n(14), null, null, null, 0, null, new g2.h_2(3), 0, 0, false, 0, 0, null, null, composer, 0xc30, 0, 130544);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dice.ui;
+
+import com.rennevik.rpgdicerollercompose.R;
+import ea.n_2;
+import f0.o3_2;
+import pa.p_2;
+
+/**
+ * Shows the localized re-roll button label with default styling. It passes no modifier or color.
+ */
+public final class ReRollButtonText extends qa.j_2 implements p_2 {
+    public static final ReRollButtonText INSTANCE = new ReRollButtonText();
+
+    public ReRollButtonText() {
+        super(2);
+    }
+
+    @Override
+    public final Object A0(Object p1, Object p2) {
+        j0.j_2 composer = (j0.j_2)p1;
+        // Only composer.w() runs when p2 & 0xB is 2 and composer.q() is true.
+        if ((((Number)p2).intValue() & 0xB) == 2 && composer.q()) {
+            composer.w();
+        } else {
+            o3_2.b(d2.j_2.w(R.string.button_re_roll, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+
+        return n_2.a;
+    }
+}

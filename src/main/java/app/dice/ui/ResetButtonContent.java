@@ -1,0 +1,30 @@
+package app.dice.ui;
+
+import com.rennevik.rpgdicerollercompose.R;
+
+/**
+ * Label for a reset button, showing the button_reset string. When the flags allow a skip and q()
+ * holds, it calls w() and draws nothing.
+ */
+public final class ResetButtonContent extends qa.j_2 implements pa.p_2 {
+    public static final ResetButtonContent INSTANCE = new ResetButtonContent();
+
+    public ResetButtonContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object A0(Object p1, Object p2) {
+        j0.j_2 $this$ComposableLambda = (j0.j_2) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && $this$ComposableLambda.q()) {
+            $this$ComposableLambda.w();
+        } else {
+            f0.o3_2.b(
+                    d2.j_2.w(R.string.button_reset, $this$ComposableLambda),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $this$ComposableLambda, 0, 0, 131070
+            );
+        }
+        return ea.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import j0.p1_2;
+
+public final class ValueScaleLambdaF extends qa.j_2 implements pa.l_2 {
+
+    public final int $value;
+    public final p1_2<Integer> $flex$delegate;
+
+    public ValueScaleLambdaF(int value, p1_2<Integer> mutableState) {
+        super(1);
+        this.$value = value;
+        this.$flex$delegate = mutableState;
+    }
+
+    @Override
+    public final Object R(Object arg) {
+        ((Number) arg).intValue();
+        // The argument is ignored; state 6 and $value 10 give 60.
+        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * this.$value);
+    }
+}

@@ -1,0 +1,48 @@
+package app.screens
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.billing.AccountViewModel
+import app.dice.data.DiceSet2
+import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
+import o3.j0_2
+import w.m0_2
+
+/**
+ * Lazy list row builder. diceSets is read on every call, so the row picks up list changes instead
+ * of a snapshot taken at construction.
+ */
+class DiceSetItemContent(
+    private val selectionState: m0_2,
+    private val isEditing: MutableState<Boolean>,
+    private val selectedSet: MutableState<DiceSet2?>,
+    private val showConfirm: MutableState<Boolean>,
+    private val diceSets: State<List<Any?>>,
+    private val isFavorite: State<Boolean>,
+    private val isLocked: State<Boolean>,
+    private val clipboard: j0_2,
+    private val database: DatabaseViewModel,
+    private val account: AccountViewModel
+): @Composable LazyItemScope.(Int) -> Unit {
+    @Composable
+    override fun invoke(items: LazyItemScope, index: Int) {
+        // The index must be in range and the element must be a DiceSet2, or the lookup or the cast
+        // throws.
+        val diceSet = diceSets.value[index] as DiceSet2
+        val isSelecting = isEditing.value || selectionState.b()
+        val isFavorite = isFavorite.value
+        val isLocked = isLocked.value
+
+        DiceSetItem(
+            diceSet = diceSet,
+            onSave = SaveDiceSetAction(database),
+            onHistory = SaveHistoryAction(diceSet, database, account, clipboard),
+            onClick = SelectDiceSetAction(diceSet, selectedSet, isEditing, showConfirm),
+            isSelecting = isSelecting,
+            isFavorite = isFavorite,
+            isLocked = isLocked
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.screens;
+
+public final class ResetFlagAction extends qa.j_2 implements pa.a_2 {
+    public final j0.p1_2<Boolean> $flag;
+
+    public ResetFlagAction(j0.p1_2<Boolean> mutableState) {
+        super(0);
+        this.$flag = mutableState;
+    }
+
+    @Override
+    public final Object z() {
+        // Sets the flag to true on every call.
+        DetailsScreenKt.access$DetailsScreen$lambda$4(this.$flag, true);
+        return ea.n_2.a;
+    }
+}

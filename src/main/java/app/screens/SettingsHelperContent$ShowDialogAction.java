@@ -1,0 +1,30 @@
+package app.screens;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action that opens a dialog by setting the shared flag to true. Nothing here sets it back
+ * to false.
+ */
+public final class SettingsHelperContent$ShowDialogAction extends Lambda implements Function0<Unit> {
+
+    public final MutableState<Boolean> dialogVisible;
+
+    public SettingsHelperContent$ShowDialogAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.dialogVisible = mutableState;
+    }
+
+    @Override
+    public Unit invoke() {
+        showDialog();
+        return Unit.INSTANCE;
+    }
+
+    public final void showDialog() {
+        HistoryScreenKt.access$setBooleanState(this.dialogVisible, true);
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import com.rennevik.rpgdicerollercompose.R;
+
+import j0.Composer;
+import qa.Lambda;
+import pa.Function2;
+import ea.Unit;
+
+/**
+ * Draws the localized simple-mode label at a fixed size, through one shared instance.
+ */
+public final class SimpleModeLabel
+        extends Lambda
+        implements Function2 {
+
+    public static final SimpleModeLabel INSTANCE = new SimpleModeLabel();
+
+    public SimpleModeLabel() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        Composer composer = (Composer) arg;
+        // Reuses the previous output only when the changed flags under mask 11 equal 2 and
+        // skipping is allowed.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String screenMainModeSimple = d2.j_2.w(R.string.screen_main_mode_simple, composer);
+            // Size 12 matches the advanced-mode label, so both mode labels look alike.
+            long longTextUnitsResult = a2.s_2.n(12);
+
+            f0.o3_2.b(screenMainModeSimple, null, 0L, longTextUnitsResult, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

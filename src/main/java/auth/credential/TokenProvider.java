@@ -1,0 +1,8 @@
+package auth.credential;
+
+/**
+ * Supplies a token string on demand; no null rule is set here.
+ */
+public interface TokenProvider {
+    String getToken();
+}

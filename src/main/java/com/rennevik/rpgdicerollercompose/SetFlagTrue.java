@@ -1,0 +1,20 @@
+package com.rennevik.rpgdicerollercompose;
+
+import ea.n_2;
+
+import j0.p1_2;
+
+public final class SetFlagTrue extends qa.j_2 implements pa.a_2 {
+    public final p1_2<Boolean> $flag;
+
+    @Override // pa.a_2
+    public final Object z() {
+        this.$flag.setValue(true);
+        return n_2.a;
+    }
+
+    public SetFlagTrue(p1_2<Boolean> flag) {
+        super(0);
+        this.$flag = flag;
+    }
+}

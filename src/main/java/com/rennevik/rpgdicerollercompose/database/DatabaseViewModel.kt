@@ -1,0 +1,58 @@
+package com.rennevik.rpgdicerollercompose.database
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.dice.data.DiceRepository
+import app.dice.data.DiceRollHistory
+import app.dice.data.DiceSet
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+class DatabaseViewModel(application: Application) : AndroidViewModel(application) {
+    private val repository: DiceRepository
+    var diceList: LiveData<List<DiceSet>>
+
+    init {
+        // Shared database instance, created once from the bundled asset
+        val database: DiceDatabase = synchronized(DiceDatabase.LOCK) {
+            DiceDatabase.INSTANCE ?: Room.databaseBuilder(
+                application.applicationContext,
+                DiceDatabase::class.java,
+                "dice_database"
+            )
+                .createFromAsset("dice_database.db")
+                .build()
+                .also { DiceDatabase.INSTANCE = it }
+        }
+        repository = DiceRepository(database)
+        diceList = repository.allDice
+    }
+
+    fun updateDice(dice: DiceSet) {
+        // The update is not awaited, and it is cancelled if the view model is cleared first.
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.diceDao.update(dice)
+        }
+    }
+
+    fun updateDiceRollHistory(diceRollHistory: DiceRollHistory) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.rollHistoryDao.update(diceRollHistory)
+        }
+    }
+
+    /**
+     * Blocks the calling thread until the insert finishes, because the caller needs the returned
+     * Long.
+     */
+    fun addDiceRollHistory(diceRollHistory: DiceRollHistory): Long = runBlocking {
+        return@runBlocking withContext(Dispatchers.IO) {
+            return@withContext repository.rollHistoryDao.insert(diceRollHistory)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.rennevik.rpgdicerollercompose.dice
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class HistoryDiceSet(
+    val uId: Long = -1,
+    var diceCompositionList: List<DiceComposition> = emptyList(),
+    var name: String = "Random Roll"
+){
+    fun replaceComposition(old:DiceComposition, new: DiceComposition){
+        val mutable = diceCompositionList.toMutableList()
+        // DiceComposition does not override equals, so this matches by identity and replaces only
+        // the first match.
+        val index = mutable.indexOf(old)
+        if(index != -1) mutable[index] = new
+        // The list is reassigned to a fresh copy even when old is not found.
+        diceCompositionList = mutable
+    }
+}
