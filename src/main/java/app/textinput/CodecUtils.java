@@ -1,6 +1,6 @@
 package app.textinput;
 
-import app.dice.data.MoshiConverter;
+import app.dice.data.DiceJsonAdapters;
 
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 import com.rennevik.rpgdicerollercompose.dice.HistoryDiceSet;
@@ -67,10 +67,10 @@ public final class CodecUtils implements s7_2, a1_2 {
      * Builds the parameterized List of DiceComposition type so the adapter is chosen for that
      * element class, not for a raw List.
      */
-    public static String encodeDiceCompositions(List value) {
+    public static String fromDiceCompositionList(List value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        x9.c0_2 moshi = MoshiConverter.moshi;
-        Intrinsics.checkNotNullExpressionValue(moshi, "MoshiConverter.moshi");
+        x9.c0_2 moshi = DiceJsonAdapters.moshi;
+        Intrinsics.checkNotNullExpressionValue(moshi, "DiceJsonAdapters.moshi");
         xa.p_2 projectionCompanion = xa.p_2.c;
         xa.n_2 elementType = qa.y_2.d(DiceComposition.class);
         Intrinsics.checkNotNullParameter(elementType, "type");
@@ -88,10 +88,10 @@ public final class CodecUtils implements s7_2, a1_2 {
         return buffer.K();
     }
 
-    public static String encodeHistory(HistoryDiceSet value) {
+    public static String fromHistoryDiceSet(HistoryDiceSet value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        x9.c0_2 moshi = MoshiConverter.moshi;
-        Intrinsics.checkNotNullExpressionValue(moshi, "MoshiConverter.moshi");
+        x9.c0_2 moshi = DiceJsonAdapters.moshi;
+        Intrinsics.checkNotNullExpressionValue(moshi, "DiceJsonAdapters.moshi");
         xa.n_2 historyType = qa.y_2.d(HistoryDiceSet.class);
         x9.q_2 adapter = g30.a(moshi, historyType);
         yd.e_2 buffer = new yd.e_2();
@@ -115,10 +115,10 @@ public final class CodecUtils implements s7_2, a1_2 {
         return owner;
     }
 
-    public static List decodeDiceCompositions(String value) {
+    public static List toDiceCompositionList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        x9.c0_2 moshi = MoshiConverter.moshi;
-        Intrinsics.checkNotNullExpressionValue(moshi, "MoshiConverter.moshi");
+        x9.c0_2 moshi = DiceJsonAdapters.moshi;
+        Intrinsics.checkNotNullExpressionValue(moshi, "DiceJsonAdapters.moshi");
         xa.p_2 projectionCompanion = xa.p_2.c;
         xa.n_2 elementType = qa.y_2.d(DiceComposition.class);
         Intrinsics.checkNotNullParameter(elementType, "type");
@@ -129,10 +129,10 @@ public final class CodecUtils implements s7_2, a1_2 {
         return (List) adapter.a(value);
     }
 
-    public static HistoryDiceSet decodeHistory(String value) {
+    public static HistoryDiceSet toHistoryDiceSet(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        x9.c0_2 moshi = MoshiConverter.moshi;
-        Intrinsics.checkNotNullExpressionValue(moshi, "MoshiConverter.moshi");
+        x9.c0_2 moshi = DiceJsonAdapters.moshi;
+        Intrinsics.checkNotNullExpressionValue(moshi, "DiceJsonAdapters.moshi");
         xa.n_2 historyType = qa.y_2.d(HistoryDiceSet.class);
         x9.q_2 adapter = g30.a(moshi, historyType);
         Object obj = adapter.a(value);

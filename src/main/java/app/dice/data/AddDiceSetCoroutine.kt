@@ -4,14 +4,14 @@ import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AddDiceSetCoroutine(repository: DatabaseViewModel, diceSet: DiceSet): Any? {
+suspend fun AddDiceSetCoroutine(repository: DatabaseViewModel, diceSet: DiceSetEntity): Any? {
 
     // The insert runs on Dispatchers.IO, and the DAO's result is returned unchanged.
     return withContext(
         Dispatchers.IO
     ) {
 
-        repository.repository.diceSetDao.insert(diceSet)
+        daoCall { repository.repository.diceSetDao.insert(diceSet, it) }
 
     }
 }

@@ -4,5 +4,5 @@ import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
 
 suspend fun DeleteAllRollHistoriesCoroutine(repository: DatabaseViewModel) {
     // Removes every roll history row with no filter, on the caller's dispatcher.
-    repository.repository.rollHistoryDao.deleteAll()
+    daoCall { repository.repository.rollHistoryDao.deleteAll(it) }
 }

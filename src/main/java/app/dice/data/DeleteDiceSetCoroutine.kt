@@ -2,7 +2,7 @@ package app.dice.data
 
 import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
 
-suspend fun DeleteDiceSetCoroutine(repository: DatabaseViewModel, diceSet: DiceSet) {
+suspend fun DeleteDiceSetCoroutine(repository: DatabaseViewModel, diceSet: DiceSetEntity) {
     // Runs on the caller's dispatcher, with no switch to Dispatchers.IO here.
-    repository.repository.diceSetDao.delete(diceSet)
+    daoCall { repository.repository.diceSetDao.delete(diceSet, it) }
 }

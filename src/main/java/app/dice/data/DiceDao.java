@@ -34,25 +34,25 @@ public final class DiceDao implements DiceSetRepository {
             public final void d(final f_2 statement, final Object o) {
                 final DiceSet entity = (DiceSet) o;
                 statement.u(entity.uid, 1);
-                statement.u(entity.minValue, 2);
-                statement.u(entity.maxValue, 3);
-                statement.u(entity.successThreshold, 4);
-                statement.u(entity.failureThreshold, 5);
+                statement.u(entity.rerolls, 2);
+                statement.u(entity.dieCount, 3);
+                statement.u(entity.bonus, 4);
+                statement.u(entity.modifier, 5);
                 // Enums are stored by constant name, the form DiceAllQuery reads back with
                 // valueOf.
-                final String _tmp = entity.diceKind.name();
+                final String _tmp = entity.diceSkinType.name();
                 if (_tmp == null) {
                     statement.W(6);
                 } else {
                     statement.G(_tmp, 6);
                 }
-                final String _tmp_1 = entity.skinKind.name();
+                final String _tmp_1 = entity.diceSkinTheme.name();
                 if (_tmp_1 == null) {
                     statement.W(7);
                 } else {
                     statement.G(_tmp_1, 7);
                 }
-                final String _tmp_2 = entity.themeName.name();
+                final String _tmp_2 = entity.diceTheme.name();
                 if (_tmp_2 == null) {
                     statement.W(8);
                 } else {
@@ -83,23 +83,23 @@ public final class DiceDao implements DiceSetRepository {
             public final void d(final f_2 statement, final Object o) {
                 final DiceSet entity = (DiceSet) o;
                 statement.u(entity.uid, 1);
-                statement.u(entity.minValue, 2);
-                statement.u(entity.maxValue, 3);
-                statement.u(entity.successThreshold, 4);
-                statement.u(entity.failureThreshold, 5);
-                final String _tmp = entity.diceKind.name();
+                statement.u(entity.rerolls, 2);
+                statement.u(entity.dieCount, 3);
+                statement.u(entity.bonus, 4);
+                statement.u(entity.modifier, 5);
+                final String _tmp = entity.diceSkinType.name();
                 if (_tmp == null) {
                     statement.W(6);
                 } else {
                     statement.G(_tmp, 6);
                 }
-                final String _tmp_1 = entity.skinKind.name();
+                final String _tmp_1 = entity.diceSkinTheme.name();
                 if (_tmp_1 == null) {
                     statement.W(7);
                 } else {
                     statement.G(_tmp_1, 7);
                 }
-                final String _tmp_2 = entity.themeName.name();
+                final String _tmp_2 = entity.diceTheme.name();
                 if (_tmp_2 == null) {
                     statement.W(8);
                 } else {
@@ -128,23 +128,23 @@ public final class DiceDao implements DiceSetRepository {
             public final void d(final f_2 statement, final Object o) {
                 final DiceSet entity = (DiceSet) o;
                 statement.u(entity.uid, 1);
-                statement.u(entity.minValue, 2);
-                statement.u(entity.maxValue, 3);
-                statement.u(entity.successThreshold, 4);
-                statement.u(entity.failureThreshold, 5);
-                final String _tmp = entity.diceKind.name();
+                statement.u(entity.rerolls, 2);
+                statement.u(entity.dieCount, 3);
+                statement.u(entity.bonus, 4);
+                statement.u(entity.modifier, 5);
+                final String _tmp = entity.diceSkinType.name();
                 if (_tmp == null) {
                     statement.W(6);
                 } else {
                     statement.G(_tmp, 6);
                 }
-                final String _tmp_1 = entity.skinKind.name();
+                final String _tmp_1 = entity.diceSkinTheme.name();
                 if (_tmp_1 == null) {
                     statement.W(7);
                 } else {
                     statement.G(_tmp_1, 7);
                 }
-                final String _tmp_2 = entity.themeName.name();
+                final String _tmp_2 = entity.diceTheme.name();
                 if (_tmp_2 == null) {
                     statement.W(8);
                 } else {

@@ -4,10 +4,11 @@ import androidx.lifecycle.LiveData
 import com.rennevik.rpgdicerollercompose.database.DiceDatabase
 
 class DiceRepository(database: DiceDatabase) {
-    val diceDao: DiceDao = database.diceDao
-    val diceSetDao: DiceSetDao = database.diceSetDao
-    val rollHistoryDao: DiceRollHistoryDao = database.rollHistoryDao
-    var allDice: LiveData<List<Dice>> = diceDao.getAll()
+    val diceDao: DiceSetRepository = database.diceDao()
+    val diceSetDao: DiceSetAccess = database.diceSetDao()
+    val rollHistoryDao: HistoryDao = database.rollHistoryDao()
+    @Suppress("UNCHECKED_CAST")
+    var allDice: LiveData<List<Dice>> = diceDao.getAll() as LiveData<List<Dice>>
 
     init {
         // These results are discarded; only allDice keeps a query result.
@@ -18,7 +19,7 @@ class DiceRepository(database: DiceDatabase) {
     // Checks whether a dice set with this id exists; any failure counts as not existing
     suspend fun doesDiceSetExist(diceSetId: Long): Boolean {
         return try {
-            val diceSet = diceSetDao.getDiceSetById(diceSetId)
+            val diceSet = daoCall { diceSetDao.getByUid(diceSetId, it) }
             diceSet != null
         } catch (e: Exception) {
             false

@@ -22,7 +22,7 @@ public final class DiceSet {
     public DiceKind diceSkinType;
     public final SkinKind diceSkinTheme;
     public ThemeName diceTheme;
-    public final boolean isCustom;
+    public final boolean isDefault;
     public String name;
     public final long createdAt;
     public boolean isFavorite;
@@ -32,7 +32,7 @@ public final class DiceSet {
      * (otherwise 0), 8 sets bonus = dieCount (otherwise 0), 16 sets modifier 1, 32 sets D6, 64
      * sets the DEFAULT skin theme, 128 sets the DEFAULT theme, 512 sets an empty name, and 1024
      * sets createdAt to now (otherwise 0). For example, mask 1026 gives rerolls 1, bonus 0,
-     * modifier 0 and createdAt now. uid is 0 and isCustom and isFavorite are false.
+     * modifier 0 and createdAt now. uid is 0 and isDefault and isFavorite are false.
      */
     public DiceSet(int dieCount, DiceKind diceSkinType, SkinKind diceSkinTheme, ThemeName diceTheme, String name, int defaultsMask) {
         this(0L, (defaultsMask & 2) != 0 ? 1 : 0, dieCount, (defaultsMask & 8) != 0 ?  dieCount : 0, (defaultsMask & 16) != 0 ? 1 : 0, (defaultsMask & 32) != 0 ? DiceKind.D6 : diceSkinType, (defaultsMask & 64) != 0 ? SkinKind.DEFAULT : diceSkinTheme, (defaultsMask & 128) != 0 ? ThemeName.DEFAULT : diceTheme, false, (defaultsMask & 512) != 0 ? "" : name, (defaultsMask & 1024) != 0 ? Calendar.getInstance().getTimeInMillis() : 0L, false);
@@ -85,7 +85,7 @@ public final class DiceSet {
         return sb.toString();
     }
 
-    public DiceSet(long uid, int rerolls, int dieCount, int bonus, int modifier, DiceKind diceSkinType, SkinKind diceSkinTheme, ThemeName diceTheme, boolean isCustom, String name, long createdAt, boolean isFavorite) {
+    public DiceSet(long uid, int rerolls, int dieCount, int bonus, int modifier, DiceKind diceSkinType, SkinKind diceSkinTheme, ThemeName diceTheme, boolean isDefault, String name, long createdAt, boolean isFavorite) {
         super();
         qa.h_2.f(diceSkinType, "diceSkinType");
         qa.h_2.f(diceSkinTheme, "diceSkinTheme");
@@ -99,7 +99,7 @@ public final class DiceSet {
         this.diceSkinType = diceSkinType;
         this.diceSkinTheme = diceSkinTheme;
         this.diceTheme = diceTheme;
-        this.isCustom = isCustom;
+        this.isDefault = isDefault;
         this.name = name;
         this.createdAt = createdAt;
         this.isFavorite = isFavorite;
@@ -118,7 +118,7 @@ public final class DiceSet {
         DiceKind diceSkinType = diceSet.diceSkinType;
         SkinKind diceSkinTheme = diceSet.diceSkinTheme;
         ThemeName diceTheme = diceSet.diceTheme;
-        boolean isCustom = diceSet.isCustom;
+        boolean isDefault = diceSet.isDefault;
         String name = diceSet.name;
         long createdAt = diceSet.createdAt;
         boolean isFavorite = diceSet.isFavorite;
@@ -126,7 +126,7 @@ public final class DiceSet {
         qa.h_2.f(diceSkinTheme, "diceSkinTheme");
         qa.h_2.f(diceTheme, "diceTheme");
         qa.h_2.f(name, "name");
-        return new DiceSet(uid, rerolls, dieCount, bonus, modifier, diceSkinType, diceSkinTheme, diceTheme, isCustom, name, createdAt, isFavorite);
+        return new DiceSet(uid, rerolls, dieCount, bonus, modifier, diceSkinType, diceSkinTheme, diceTheme, isDefault, name, createdAt, isFavorite);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class DiceSet {
         if (this.diceSkinType != that.diceSkinType) { return false; }
         if (this.diceSkinTheme != that.diceSkinTheme) { return false; }
         if (this.diceTheme != that.diceTheme) { return false; }
-        if (this.isCustom != that.isCustom) { return false; }
+        if (this.isDefault != that.isDefault) { return false; }
         if (!qa.h_2.a(this.name, that.name)) { return false; }
         if (this.createdAt != that.createdAt) { return false; }
         if (this.isFavorite != that.isFavorite) { return false; }
@@ -157,7 +157,7 @@ public final class DiceSet {
     public final int hashCode() {
         // Mixes the fields in declaration order with multiplier 31, folding each long as x ^ (x
         // >>> 32). Any field compared in equals must also be mixed here.
-        int iHashCode = ((((((((((this.diceSkinType.hashCode() + (((((((((((int) (this.uid ^ (this.uid >>> 32))) * 31) + this.rerolls) * 31) + this.dieCount) * 31) + this.bonus) * 31) + this.modifier) * 31)) * 31) + this.diceSkinTheme.hashCode()) * 31) + this.diceTheme.hashCode()) * 31) + (this.isCustom ? 1 : 0)) * 31) + this.name.hashCode())) * 31;
+        int iHashCode = ((((((((((this.diceSkinType.hashCode() + (((((((((((int) (this.uid ^ (this.uid >>> 32))) * 31) + this.rerolls) * 31) + this.dieCount) * 31) + this.bonus) * 31) + this.modifier) * 31)) * 31) + this.diceSkinTheme.hashCode()) * 31) + this.diceTheme.hashCode()) * 31) + (this.isDefault ? 1 : 0)) * 31) + this.name.hashCode())) * 31;
         long j = this.createdAt;
         return ((iHashCode + ((int) (j ^ (j >>> 32)))) * 31) + (this.isFavorite ? 1 : 0);
     }

@@ -8,13 +8,14 @@ import androidx.room.Room
 import app.dice.data.DiceRepository
 import app.dice.data.DiceRollHistory
 import app.dice.data.DiceSet
+import app.dice.data.daoCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class DatabaseViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository: DiceRepository
+    val repository: DiceRepository
     var diceList: LiveData<List<DiceSet>>
 
     init {
@@ -36,13 +37,13 @@ class DatabaseViewModel(application: Application) : AndroidViewModel(application
     fun updateDice(dice: DiceSet) {
         // The update is not awaited, and it is cancelled if the view model is cleared first.
         viewModelScope.launch(Dispatchers.IO) {
-            repository.diceDao.update(dice)
+            daoCall { repository.diceDao.update(dice, it) }
         }
     }
 
     fun updateDiceRollHistory(diceRollHistory: DiceRollHistory) {
         viewModelScope.launch(Dispatchers.IO) {
-            repository.rollHistoryDao.update(diceRollHistory)
+            daoCall { repository.rollHistoryDao.update(diceRollHistory, it) }
         }
     }
 
@@ -52,7 +53,7 @@ class DatabaseViewModel(application: Application) : AndroidViewModel(application
      */
     fun addDiceRollHistory(diceRollHistory: DiceRollHistory): Long = runBlocking {
         return@runBlocking withContext(Dispatchers.IO) {
-            return@withContext repository.rollHistoryDao.insert(diceRollHistory)
+            return@withContext daoCall { repository.rollHistoryDao.insert(diceRollHistory, it) } as Long
         }
     }
 }

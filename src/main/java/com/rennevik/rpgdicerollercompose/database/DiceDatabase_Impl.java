@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 import app.dice.data.DiceDao;
+import app.dice.data.DiceSetAccess;
 import app.dice.data.DiceSetDao;
 import app.dice.data.DiceSetRepository;
 import app.dice.data.HistoryDao;
 import app.dice.data.RollHistoryDao;
-import app.dice.data.RollHistoryRepository;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -232,8 +232,8 @@ public final class DiceDatabase_Impl extends DiceDatabase {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         // None of the three DAO types needs a type converter.
         _typeConvertersMap.put(DiceSetRepository.class, Collections.emptyList());
+        _typeConvertersMap.put(DiceSetAccess.class, Collections.emptyList());
         _typeConvertersMap.put(HistoryDao.class, Collections.emptyList());
-        _typeConvertersMap.put(RollHistoryRepository.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
@@ -268,7 +268,7 @@ public final class DiceDatabase_Impl extends DiceDatabase {
     }
 
     @Override
-    public final RollHistoryRepository rollHistoryDao() {
+    public final HistoryDao rollHistoryDao() {
         // Same double-checked lazy creation as diceDao.
         if (_rollHistoryDao != null) {
             return _rollHistoryDao;
@@ -283,7 +283,7 @@ public final class DiceDatabase_Impl extends DiceDatabase {
     }
 
     @Override
-    public final HistoryDao diceSetDao() {
+    public final DiceSetAccess diceSetDao() {
         // Same double-checked lazy creation as diceDao.
         if (_diceSetDao != null) {
             return _diceSetDao;

@@ -7,9 +7,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CompositionStats(
-    var rollCount: Int = 0,
-    var totalRollScore: Int = 0,
-    var totalScore: Int = 0,
-    var criticalSuccessCount: Int = 0,
-    var criticalFailureCount: Int = 0
+    @JvmField var rollCount: Int = 0,
+    @JvmField var totalRollScore: Int = 0,
+    @JvmField var totalScore: Int = 0,
+    @JvmField var criticalSuccessCount: Int = 0,
+    @JvmField var criticalFailureCount: Int = 0
 )

@@ -1,0 +1,5 @@
+// Declaration of kotlin.coroutines.Continuation, mapped in names.map.
+package ia;
+
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+}

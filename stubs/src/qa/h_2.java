@@ -1,0 +1,10 @@
+// Declaration of kotlin.jvm.internal.Intrinsics, mapped in names.map.
+package qa;
+
+public final class h_2 {
+    public static native boolean a(Object first, Object second);
+
+    public static native void c(Object value);
+
+    public static native void f(Object value, String paramName);
+}
