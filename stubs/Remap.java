@@ -78,7 +78,7 @@ public final class Remap extends Remapper {
                 continue;
             }
             ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-            cr.accept(r.redirect(new ClassRemapper(cw, r)), 0);
+            cr.accept(r.redirect(new ClassRemapper(cw, r), stub), 0);
             Path out = stub ? classes.resolve(name + ".class") : e.getKey();
             Files.createDirectories(out.getParent());
             Files.write(out, cw.toByteArray());
@@ -129,10 +129,25 @@ public final class Remap extends Remapper {
         return k == null ? name : names.get(k);
     }
 
-    ClassVisitor redirect(ClassVisitor next) {
+    /**
+     * Sends the calls and field reads that the map redirects to their targets; in a kept stub class,
+     * drops the native declarations of members that the map renames.
+     */
+    ClassVisitor redirect(ClassVisitor next, boolean stub) {
         return new ClassVisitor(Opcodes.ASM9, next) {
+            String className;
+
+            @Override
+            public void visit(int version, int access, String name, String sig, String sup, String[] itfs) {
+                className = name;
+                super.visit(version, access, name, sig, sup, itfs);
+            }
+
             @Override
             public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
+                if (stub && (access & Opcodes.ACC_NATIVE) != 0 && find(names, "", className, name + desc) != null) {
+                    return null;
+                }
                 return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, ex)) {
                     int dropDup;
 

@@ -2,4 +2,6 @@
 package ia;
 
 public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+    @Override
+    f_2 getContext();
 }

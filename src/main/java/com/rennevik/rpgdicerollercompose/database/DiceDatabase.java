@@ -4,12 +4,12 @@ import app.dice.data.DiceSetAccess;
 import app.dice.data.DiceSetRepository;
 import app.dice.data.HistoryDao;
 
-import androidx.room.RoomDatabase;
+import q3.v_2;
 
 /**
  * Room database exposing three data-access objects; the Companion declares no members.
  */
-public abstract class DiceDatabase extends RoomDatabase {
+public abstract class DiceDatabase extends v_2 {
     public static DiceDatabase INSTANCE;
 
     public static final Object LOCK = new Object();

@@ -6,12 +6,12 @@ import kotlin.random.Random
 
 @JsonClass(generateAdapter = true)
 class DiceComposition(
-    var dice: DiceSet,
-    var diceCount: Int = 1,
-    var modifier: Int = 0,
+    @JvmField var dice: DiceSet,
+    @JvmField var diceCount: Int = 1,
+    @JvmField var modifier: Int = 0,
 ) {
-    var rolls: List<Int> = listOf()
-    var valid: Boolean = true
+    @JvmField var rolls: List<Int> = listOf()
+    @JvmField var valid: Boolean = true
 
     /**
      * For example, diceCount 2 and modifier -1 give "2", then the dice's string form, then "-1". A

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class HistoryDiceSet(
-    val uId: Long = -1,
-    var diceCompositionList: List<DiceComposition> = emptyList(),
-    var name: String = "Random Roll"
+    @JvmField val uId: Long = -1,
+    @JvmField var diceCompositionList: List<DiceComposition> = emptyList(),
+    @JvmField var name: String = "Random Roll"
 ){
     fun replaceComposition(old:DiceComposition, new: DiceComposition){
         val mutable = diceCompositionList.toMutableList()

@@ -1,0 +1,5 @@
+// Declaration of kotlinx.coroutines.CoroutineDispatcher, mapped in names.map.
+package gd;
+
+public abstract class y_2 {
+}
