@@ -27,8 +27,8 @@ import org.objectweb.asm.commons.Remapper;
 /**
  * The name map: "class OLD NEW", "method OWNER NAME DESC NEW", "field OWNER NAME NEW", and
  * redirects "call OWNER NAME DESC OPCODE TOWNER TNAME TDESC" (a call, or a constructor with
- * NAME &lt;init&gt;, becomes a call of the target), "get OWNER NAME ..." (a field read becomes
- * the call). Old names are the minified ones; targets are real names.
+ * NAME &lt;init&gt;, becomes a call of the target), "get OWNER NAME ..." and "put OWNER NAME ..."
+ * (a field read or write becomes the call). Old names are the minified ones; targets are real names.
  */
 public final class Remap extends Remapper {
     final Map<String, String> names = new HashMap<>();
@@ -47,7 +47,7 @@ public final class Remap extends Remapper {
                 case "class" -> r.names.put(f[1], f[2]);
                 case "method" -> r.names.put(f[1] + "." + f[2] + f[3], f[4]);
                 case "field" -> r.names.put(f[1] + "." + f[2], f[3]);
-                case "call", "get" -> r.calls.put(f[0] + " " + f[1] + "." + f[2] + (f[0].equals("call") ? f[3] : ""),
+                case "call", "get", "put" -> r.calls.put(f[0] + " " + f[1] + "." + f[2] + (f[0].equals("call") ? f[3] : ""),
                         Arrays.copyOfRange(f, f[0].equals("call") ? 4 : 3, f.length));
                 default -> { }
             }
@@ -181,7 +181,7 @@ public final class Remap extends Remapper {
 
                     @Override
                     public void visitFieldInsn(int op, String owner, String n, String d) {
-                        String k = op == Opcodes.GETFIELD || op == Opcodes.GETSTATIC ? find(calls, "get ", owner, n) : null;
+                        String k = find(calls, op == Opcodes.GETFIELD || op == Opcodes.GETSTATIC ? "get " : "put ", owner, n);
                         if (k != null) {
                             emit(calls.get(k));
                             return;

@@ -1,6 +1,9 @@
-// Declaration of androidx.room.TransactionElement, mapped in names.map.
+// Declaration of androidx.room.TransactionElement and its Key, mapped in names.map.
 package q3;
 
 public abstract class e0_2 implements kotlin.coroutines.CoroutineContext.Element {
-    public static kotlin.coroutines.CoroutineContext.Key<e0_2> z;
+    public static a_2 z;
+
+    public static final class a_2 implements kotlin.coroutines.CoroutineContext.Key<e0_2> {
+    }
 }

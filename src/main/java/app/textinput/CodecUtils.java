@@ -71,7 +71,7 @@ public final class CodecUtils implements s7_2, a1_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         x9.c0_2 moshi = DiceJsonAdapters.moshi;
         Intrinsics.checkNotNullExpressionValue(moshi, "DiceJsonAdapters.moshi");
-        xa.p_2 projectionCompanion = xa.p_2.c;
+        Object projectionCompanion = xa.p_2.c;
         xa.n_2 elementType = qa.y_2.d(DiceComposition.class);
         Intrinsics.checkNotNullParameter(elementType, "type");
         xa.p_2 projection = new xa.p_2(1, elementType);
@@ -119,7 +119,7 @@ public final class CodecUtils implements s7_2, a1_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         x9.c0_2 moshi = DiceJsonAdapters.moshi;
         Intrinsics.checkNotNullExpressionValue(moshi, "DiceJsonAdapters.moshi");
-        xa.p_2 projectionCompanion = xa.p_2.c;
+        Object projectionCompanion = xa.p_2.c;
         xa.n_2 elementType = qa.y_2.d(DiceComposition.class);
         Intrinsics.checkNotNullParameter(elementType, "type");
         xa.p_2 projection = new xa.p_2(1, elementType);

@@ -1,0 +1,6 @@
+// Declaration of a minified library name that the first commit uses; not mapped yet, kept as a stand-in.
+package a1;
+
+public final class z_2 {
+    public static native long b(long color, float alpha);
+}

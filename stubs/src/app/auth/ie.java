@@ -1,0 +1,6 @@
+// Declaration of a minified library name that the first commit uses; not mapped yet, kept as a stand-in.
+package app.auth;
+
+public final class ie {
+    public static native Object a(byte[] bytes);
+}

@@ -1,0 +1,6 @@
+// Declaration of a minified library name that the first commit uses; not mapped yet, kept as a stand-in.
+package fa;
+
+public final class w_2 {
+    public static native java.util.List H0(Iterable first, Iterable second);
+}

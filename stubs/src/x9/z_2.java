@@ -1,0 +1,5 @@
+// Declaration of com.squareup.moshi.JsonWriter, mapped in names.map.
+package x9;
+
+public abstract class z_2 {
+}

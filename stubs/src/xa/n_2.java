@@ -1,0 +1,5 @@
+// Declaration of kotlin.reflect.KType, mapped in names.map.
+package xa;
+
+public interface n_2 {
+}
