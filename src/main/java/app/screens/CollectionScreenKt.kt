@@ -1,5 +1,7 @@
 package app.screens
 
+import app.dice.data.AddDiceSetCoroutine
+import app.dice.data.UpdateDiceSetCoroutine
 import android.content.res.Configuration
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -346,14 +348,14 @@ fun CollectionScreen(
                 databaseViewModel.viewModelScope.launch(Dispatchers.IO) {
                     // Update and delete run on the IO dispatcher without being awaited; the dialog
                     // closes at once and the list refreshes when the query emits.
-                    databaseViewModel.repository.update(diceSet)
+                    UpdateDiceSetCoroutine(databaseViewModel, diceSet)
                 }
                 selectedSet.value = null
                 enabledState.value = false
                 showDetails.value = false
             },
             { diceSet ->
-                runBlocking { databaseViewModel.repository.insert(diceSet) }
+                runBlocking { AddDiceSetCoroutine(databaseViewModel, diceSet) }
                 // The insert above has already finished by this point, unlike update and delete.
                 selectedSet.value = null
                 enabledState.value = false

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.dice.data.AddDiceSetCoroutine
+import app.dice.data.DoesDiceSetExistCoroutine
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -280,7 +282,7 @@ fun DetailsScreen(
     // The query runs once, when this state is first remembered. After that it changes only when
     // the save dialog updates it.
     val isSaved = remember {
-        mutableStateOf(runBlocking { databaseViewModel.isSaved(diceSet.uId) })
+        mutableStateOf(runBlocking { DoesDiceSetExistCoroutine(databaseViewModel, diceSet.uId) })
     }
     var captureController = rememberCaptureController()
     var context = LocalContext.current
@@ -299,7 +301,7 @@ fun DetailsScreen(
             updateItemIndex.value = 0
             updateSetIndex.value = 0
             // The new entry gets its database id before it is handed to the history view model.
-            entry.id = databaseViewModel.insert(entry)
+            entry.id = databaseViewModel.addDiceRollHistory(entry)
             historyViewModel.update(entry, false)
             showRerollDialog = false
         } else {
@@ -310,7 +312,7 @@ fun DetailsScreen(
                     val entry = HistoryItem(diceSet)
                     updateItemIndex.value = 0
                     updateSetIndex.value = 0
-                    entry.id = databaseViewModel.insert(entry)
+                    entry.id = databaseViewModel.addDiceRollHistory(entry)
                     historyViewModel.update(entry, false)
                     showRerollDialog = false
                 },
@@ -329,12 +331,12 @@ fun DetailsScreen(
             { showNewSetDialog.value = false },
         ) { name ->
             val savedSet = SavedDiceSet(diceSet.diceCompositionList, name)
-            val id = runBlocking { databaseViewModel.insertSet(savedSet) }
+            val id = runBlocking { AddDiceSetCoroutine(databaseViewModel, savedSet) } as Long
             diceSet.name = name
             diceSet.uId = id
-            databaseViewModel.update(history.value)
+            databaseViewModel.updateDiceRollHistory(history.value)
             showNewSetDialog.value = false
-            isSaved.value = runBlocking { databaseViewModel.isSaved(diceSet.uId) }
+            isSaved.value = runBlocking { DoesDiceSetExistCoroutine(databaseViewModel, diceSet.uId) }
         }
     }
 
@@ -411,7 +413,7 @@ fun DetailsScreen(
                         updateSetIndex = updateSetIndex.value,
                         updateDiceSet = {
                             isLoading.value = true
-                            databaseViewModel.update(history.value)
+                            databaseViewModel.updateDiceRollHistory(history.value)
                             historyViewModel.update(history.value, false)
                             isLoading.value = false
                         },
@@ -439,7 +441,7 @@ fun DetailsScreen(
                     updateSetIndex = updateSetIndex.value,
                     updateDiceSet = {
                         isLoading.value = true
-                        databaseViewModel.update(history.value)
+                        databaseViewModel.updateDiceRollHistory(history.value)
                         historyViewModel.update(history.value, false)
                         isLoading.value = false
                     },

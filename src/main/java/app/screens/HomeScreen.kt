@@ -442,7 +442,7 @@ fun HomeScreen(
     val showAgeDialog = age.observeAsState(age.value!!).value <= 0
     // The single-element list ["LOADING"] stands in until the database emits. This is why the list
     // is typed as List<Any> and only cast to List<Dice> behind isLoaded.
-    val diceList by databaseViewModel.allDice.observeAsState(listOf<Any>("LOADING"))
+    val diceList by databaseViewModel.diceList.observeAsState(listOf<Any>("LOADING"))
     val showRollAnimation by settingsViewModel.showRollAnimation.observeAsState(true)
     val diceMode by diceViewModel.diceMode
     val advancedDiceSet by diceViewModel.advancedDiceSet

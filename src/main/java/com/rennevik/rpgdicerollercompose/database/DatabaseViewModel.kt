@@ -5,6 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.dice.data.AddDiceCoroutine
+import app.dice.data.DeleteDiceCoroutine
 import app.dice.data.DiceRepository
 import app.dice.data.DiceRollHistory
 import app.dice.data.DiceSet
@@ -38,6 +40,19 @@ class DatabaseViewModel(application: Application) : AndroidViewModel(application
         // The update is not awaited, and it is cancelled if the view model is cleared first.
         viewModelScope.launch(Dispatchers.IO) {
             daoCall { repository.diceDao.update(dice, it) }
+        }
+    }
+
+    fun insertDice(dice: DiceSet) {
+        viewModelScope.launch(Dispatchers.IO) {
+            AddDiceCoroutine(this@DatabaseViewModel, dice)
+        }
+    }
+
+    /** Bundled dice are kept; see DeleteDiceCoroutine. */
+    fun deleteDice(dice: DiceSet) {
+        viewModelScope.launch(Dispatchers.IO) {
+            DeleteDiceCoroutine(this@DatabaseViewModel, dice)
         }
     }
 

@@ -3,7 +3,6 @@ package com.rennevik.rpgdicerollercompose.database
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import app.dice.data.AddDiceCoroutine
 import app.dice.data.AddDiceSetCoroutine
 import app.dice.data.DeleteAllRollHistoriesCoroutine
 import app.dice.data.DeleteDiceCoroutine
@@ -61,7 +60,7 @@ class DatabaseViewModelTest {
         assertEquals(listOf("D4", "D6", "D8", "D10", "D12", "D20"), bundled.map { it.name })
         assertTrue(bundled.all { it.isDefault })
 
-        runBlocking { AddDiceCoroutine(vm, Dice(0, 1, 7, 7, 1, DiceKind.D8, SkinKind.DEFAULT, ThemeName.GOLD, false, "Seven", 5, false)) }
+        vm.insertDice(Dice(0, 1, 7, 7, 1, DiceKind.D8, SkinKind.DEFAULT, ThemeName.GOLD, false, "Seven", 5, false))
         val added = dice { it.size == 7 }.single { it.name == "Seven" }
         assertEquals(7, added.dieCount)
 
@@ -70,8 +69,8 @@ class DatabaseViewModelTest {
         vm.updateDice(Dice.copy(added).apply { name = "Lucky"; isFavorite = true })
         assertEquals("Lucky", dice { it.first().isFavorite }.first().name)
 
-        runBlocking { DeleteDiceCoroutine(vm, added) }
         runBlocking { DeleteDiceCoroutine(vm, bundled[1]) }
+        vm.deleteDice(added)
         assertEquals(bundled.map { it.uid }, dice { it.size == 6 }.map { it.uid })
 
         val roll = DiceRollHistory(HistoryDiceSet(3, listOf(DiceComposition(bundled[1], 2, 1), DiceComposition(bundled[5], 1, 0)), "Attack"))
