@@ -36,10 +36,13 @@ public final class Remap extends Remapper {
     final Map<String, String[]> supers = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
-        run(Paths.get(args[0]), Paths.get(args[1]), Paths.get(args[2]));
+        Remap r = run(Paths.get(args[0]), Paths.get(args[1]), Paths.get(args[2]));
+        if (args.length > 3) {
+            r.check(Paths.get(args[2]), args[3]);
+        }
     }
 
-    static void run(Path map, Path stubs, Path classes) throws IOException {
+    static Remap run(Path map, Path stubs, Path classes) throws IOException {
         Remap r = new Remap();
         for (String line : Files.readAllLines(map)) {
             String[] f = line.trim().split("\\s+");
@@ -83,6 +86,107 @@ public final class Remap extends Remapper {
             Files.createDirectories(out.getParent());
             Files.write(out, cw.toByteArray());
         }
+        return r;
+    }
+
+    /**
+     * Reports each member that the rewritten classes call or read and that neither they nor the
+     * class path (less the stubs) hold: a map entry that names no real member.
+     */
+    void check(Path classes, String classPath) throws IOException {
+        List<Path> roots = new ArrayList<>();
+        roots.add(classes);
+        for (String entry : classPath.split(java.io.File.pathSeparator)) {
+            if (!entry.contains("stubs" + java.io.File.separator + "target") && !entry.contains("stubs-1.0")) {
+                roots.add(Paths.get(entry));
+            }
+        }
+        Map<String, ClassReader> cache = new HashMap<>();
+        java.util.function.Function<String, ClassReader> load = owner -> cache.computeIfAbsent(owner, o -> {
+            try {
+                for (Path root : roots) {
+                    if (Files.isDirectory(root)) {
+                        Path p = root.resolve(o + ".class");
+                        if (Files.exists(p)) {
+                            return new ClassReader(Files.readAllBytes(p));
+                        }
+                    } else if (Files.exists(root)) {
+                        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(root.toFile())) {
+                            java.util.zip.ZipEntry z = zip.getEntry(o + ".class");
+                            if (z != null) {
+                                return new ClassReader(zip.getInputStream(z).readAllBytes());
+                            }
+                        }
+                    }
+                }
+                java.io.InputStream in = ClassLoader.getSystemResourceAsStream(o + ".class");
+                return in == null ? null : new ClassReader(in);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        java.util.Set<String> missing = new java.util.TreeSet<>();
+        try (Stream<Path> files = Files.walk(classes)) {
+            for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+                ClassReader cr = new ClassReader(Files.readAllBytes(p));
+                cr.accept(new ClassVisitor(Opcodes.ASM9) {
+                    @Override
+                    public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
+                        return new MethodVisitor(Opcodes.ASM9) {
+                            @Override
+                            public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
+                                if (!owner.startsWith("[") && !has(load, owner, n, d, true)) {
+                                    missing.add(owner + "." + n + d + " in " + cr.getClassName());
+                                }
+                            }
+
+                            @Override
+                            public void visitFieldInsn(int op, String owner, String n, String d) {
+                                if (!has(load, owner, n, d, false)) {
+                                    missing.add(owner + "." + n + ":" + d + " in " + cr.getClassName());
+                                }
+                            }
+                        };
+                    }
+                }, ClassReader.SKIP_DEBUG);
+            }
+        }
+        missing.forEach(m -> System.out.println("Remap: no such member: " + m));
+    }
+
+    /** Whether owner or one of its supertypes declares the member. */
+    static boolean has(java.util.function.Function<String, ClassReader> load, String owner, String name, String desc, boolean method) {
+        ClassReader cr = load.apply(owner);
+        if (cr == null) {
+            return false;
+        }
+        boolean[] found = {false};
+        cr.accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override
+            public MethodVisitor visitMethod(int access, String n, String d, String sig, String[] ex) {
+                found[0] |= method && n.equals(name) && (d.equals(desc) || (access & Opcodes.ACC_VARARGS) != 0 && n.equals("invoke"));
+                return null;
+            }
+
+            @Override
+            public org.objectweb.asm.FieldVisitor visitField(int access, String n, String d, String sig, Object value) {
+                found[0] |= !method && n.equals(name) && d.equals(desc);
+                return null;
+            }
+        }, ClassReader.SKIP_CODE);
+        if (found[0]) {
+            return true;
+        }
+        List<String> supers = new ArrayList<>(Arrays.asList(cr.getInterfaces()));
+        if (cr.getSuperName() != null) {
+            supers.add(0, cr.getSuperName());
+        }
+        for (String s : supers) {
+            if (has(load, s, name, desc, method)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -173,7 +277,7 @@ public final class Remap extends Remapper {
                     public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                         String k = find(calls, "call ", owner, n + d);
                         if (k != null) {
-                            emit(calls.get(k));
+                            emit(calls.get(k), n.equals("<init>") ? "L" + owner + ";" : org.objectweb.asm.Type.getReturnType(d).getDescriptor());
                             return;
                         }
                         super.visitMethodInsn(op, owner, n, d, itf);
@@ -183,19 +287,28 @@ public final class Remap extends Remapper {
                     public void visitFieldInsn(int op, String owner, String n, String d) {
                         String k = find(calls, op == Opcodes.GETFIELD || op == Opcodes.GETSTATIC ? "get " : "put ", owner, n);
                         if (k != null) {
-                            emit(calls.get(k));
+                            emit(calls.get(k), op == Opcodes.GETFIELD || op == Opcodes.GETSTATIC ? d : "V");
                             return;
                         }
                         super.visitFieldInsn(op, owner, n, d);
                     }
 
-                    void emit(String[] t) {
-                        int op = switch (t[0]) {
-                            case "static" -> Opcodes.INVOKESTATIC;
-                            case "interface" -> Opcodes.INVOKEINTERFACE;
-                            default -> Opcodes.INVOKEVIRTUAL;
-                        };
-                        super.visitMethodInsn(op, t[1], t[2], t[3], op == Opcodes.INVOKEINTERFACE);
+                    /** Emits the target; casts its result back to the type the code expects. */
+                    void emit(String[] t, String expected) {
+                        if (t[0].equals("getstatic")) {
+                            super.visitFieldInsn(Opcodes.GETSTATIC, t[1], t[2], t[3]);
+                        } else {
+                            int op = switch (t[0]) {
+                                case "static" -> Opcodes.INVOKESTATIC;
+                                case "interface" -> Opcodes.INVOKEINTERFACE;
+                                default -> Opcodes.INVOKEVIRTUAL;
+                            };
+                            super.visitMethodInsn(op, t[1], t[2], t[3], op == Opcodes.INVOKEINTERFACE);
+                        }
+                        String actual = t[0].equals("getstatic") ? t[3] : org.objectweb.asm.Type.getReturnType(t[3]).getDescriptor();
+                        if (expected.startsWith("L") && !expected.equals(actual) && !mapDesc(expected).equals(actual)) {
+                            super.visitTypeInsn(Opcodes.CHECKCAST, expected.substring(1, expected.length() - 1));
+                        }
                     }
                 };
             }
