@@ -28,7 +28,8 @@ import org.objectweb.asm.commons.Remapper;
  * The name map: "class OLD NEW", "method OWNER NAME DESC NEW", "field OWNER NAME NEW", and
  * redirects "call OWNER NAME DESC OPCODE TOWNER TNAME TDESC" (a call, or a constructor with
  * NAME &lt;init&gt;, becomes a call of the target), "get OWNER NAME ..." and "put OWNER NAME ..."
- * (a field read or write becomes the call). Old names are the minified ones; targets are real names.
+ * (a field read or write becomes the call). KIND "getstatic" reads a static field instead, and
+ * "companion" calls TNAME on TOWNER's Companion object (a constant R8 moved to a static field). Old names are the minified ones; targets are real names.
  */
 public final class Remap extends Remapper {
     final Map<String, String> names = new HashMap<>();
@@ -297,6 +298,9 @@ public final class Remap extends Remapper {
                     void emit(String[] t, String expected) {
                         if (t[0].equals("getstatic")) {
                             super.visitFieldInsn(Opcodes.GETSTATIC, t[1], t[2], t[3]);
+                        } else if (t[0].equals("companion")) {
+                            super.visitFieldInsn(Opcodes.GETSTATIC, t[1], "Companion", "L" + t[1] + "$Companion;");
+                            super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, t[1] + "$Companion", t[2], t[3], false);
                         } else {
                             int op = switch (t[0]) {
                                 case "static" -> Opcodes.INVOKESTATIC;

@@ -1,6 +1,8 @@
-// Declaration of a minified library name that the first commit uses; not mapped yet, kept as a stand-in.
+// Declaration of androidx.compose.ui.graphics.Color, mapped in names.map.
 package a1;
 
 public final class z_2 {
+    public static long g;
+
     public static native long b(long color, float alpha);
 }

@@ -1,0 +1,6 @@
+// Declaration of androidx.compose.runtime.RecomposeScopeImplKt, mapped in names.map.
+package g5;
+
+public final class o_2 {
+    public static native int n(int flags);
+}
