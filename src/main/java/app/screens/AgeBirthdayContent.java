@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.ArrayList;
 
-import app.R;
+import com.rennevik.rpgdicerollercompose.R;
 import app.dice.OutlinedSurfaceKt;
 import ea.Unit;
 import j0.Applier;

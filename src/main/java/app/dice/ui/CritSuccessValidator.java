@@ -1,7 +1,7 @@
 package app.dice.ui;
 
 import android.content.Context;
-import app.dice.R;
+import com.rennevik.rpgdicerollercompose.R;
 import app.dice.data.DiceSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.dice.R;
+import com.rennevik.rpgdicerollercompose.R;
 import app.theme.ThemeColors;
 import app.dice.theme.ThemeLocals;
 import kotlin.Unit;

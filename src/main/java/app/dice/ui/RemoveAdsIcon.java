@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.dice.R;
+import com.rennevik.rpgdicerollercompose.R;
 import app.theme.ThemeColors;
 import app.theme.locals.ThemeLocals;
 

@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.dice.R;
+import com.rennevik.rpgdicerollercompose.R;
 import com.android.billingclient.api.ProductDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.dice.R;
+import com.rennevik.rpgdicerollercompose.R;
 
 /**
  * Button label. It is button_update when isUpdate is set, otherwise button_add.

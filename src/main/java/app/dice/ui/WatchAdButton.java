@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.dice.R;
+import com.rennevik.rpgdicerollercompose.R;
 
 /**
  * Label of the watch-ad button. It draws button_watch_ad with colour 0L, unlike the other slots,
