@@ -30,9 +30,9 @@ import v.l1_2;
 import v.n1_2;
 import v.o1_2;
 
-import viewmodel.AdManagerViewModel;
-import viewmodel.DetailsViewModel;
-import viewmodel.DiceViewModel;
+import app.billing.AdViewModel;
+import app.billing.DiceHistoryViewModel;
+import app.billing.DiceRollViewModel;
 import app.billing.SettingsViewModel;
 
 /**
@@ -47,7 +47,7 @@ public final class BottomNavKt {
      */
     public static final void AppScreen(int changed, int changed1, long contentColor, j0.j_2 composer,
             o3.f_2 backStackEntry, o3.j0_2 navController, DatabaseViewModel databaseViewModel,
-            AdManagerViewModel adManagerViewModel, DetailsViewModel detailsViewModel, DiceViewModel diceViewModel,
+            AdViewModel adManagerViewModel, DiceHistoryViewModel detailsViewModel, DiceRollViewModel diceViewModel,
             SettingsViewModel settingsViewModel, String destination, pa.a_2 requestAdShow, boolean flag,
             boolean isOnline) {
         qa.h_2.f(requestAdShow, "requestAdShow");

@@ -33,9 +33,9 @@ import v.c_2$c;
 import v.c_2$j;
 import v.l1_2;
 
-import viewmodel.AdManagerViewModel;
-import viewmodel.DetailsViewModel;
-import viewmodel.DiceViewModel;
+import app.billing.AdViewModel;
+import app.billing.DiceHistoryViewModel;
+import app.billing.DiceRollViewModel;
 import app.billing.SettingsViewModel;
 
 public final class NavigationUi {
@@ -305,8 +305,8 @@ public final class NavigationUi {
      * appear only for routes that are not full screen.
      */
     public static final void NavigationScaffold(int changed, int changed1, long background, j0.j_2 composer, o3.f_2 currentEntry,
-            o3.j0_2 navController, DatabaseViewModel databaseViewModel, AdManagerViewModel adManagerViewModel,
-            DetailsViewModel detailsViewModel, DiceViewModel diceViewModel, SettingsViewModel settingsViewModel,
+            o3.j0_2 navController, DatabaseViewModel databaseViewModel, AdViewModel adManagerViewModel,
+            DiceHistoryViewModel detailsViewModel, DiceRollViewModel diceViewModel, SettingsViewModel settingsViewModel,
             String destination, pa.a_2 requestAdShow, boolean enabled, boolean showAds) {
         String activeRoute = destination;
         qa.h_2.f(requestAdShow, "requestAdShow");

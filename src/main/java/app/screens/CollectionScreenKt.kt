@@ -65,7 +65,7 @@ import modifiers.clickableItem
 import shapes.TabShape
 import theme.LocalThemeColors
 import util.formatNotes
-import viewmodels.DetailsViewModel
+import app.billing.DiceHistoryViewModel as DetailsViewModel
 import app.billing.SettingsViewModel
 import widgets.LabelText
 import widgets.LoadingIndicator

@@ -50,6 +50,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -85,7 +86,7 @@ import app.dialogs.NewSetDialog
 import app.dice.ui.RerollDialog
 import app.theme.LocalCustomColors
 import app.billing.DiceHistoryViewModel
-import app.viewmodels.DiceViewModel
+import app.billing.DiceRollViewModel as DiceViewModel
 import app.billing.SettingsViewModel
 import app.widgets.DiceImage
 import app.widgets.DiceText
@@ -242,7 +243,7 @@ fun DetailsScreen(
 ) {
     val history = remember { historyViewModel.history }
     val diceSet = history.value.diceSet
-    val showNotes = settingsViewModel.showNotes.observeAsState(true)
+    val showNotes = settingsViewModel.showNotes.collectAsState(initial = true)
     val showHints = settingsViewModel.showHints.observeAsState(false)
 
     var updateItemIndex = remember { mutableStateOf(0) }
@@ -250,10 +251,10 @@ fun DetailsScreen(
 
     // Both the LiveData value and skipAnimation must already hold a value, or the non-null
     // assertion throws.
-    val showAll = historyViewModel.isFromHistory.value || settingsViewModel.skipAnimation.value!!
+    val showAll = historyViewModel.isFromHistory.value || settingsViewModel.skipRoll.value!!
 
-    val widthSizeClass = settingsViewModel.widthSizeClass.observeAsState()
-    settingsViewModel.heightSizeClass.observeAsState()
+    val widthSizeClass = settingsViewModel.widthSizeClass.collectAsState()
+    settingsViewModel.heightSizeClass.collectAsState()
     val focusManager = LocalFocusManager.current
 
     // Get the local configuration for the composition

@@ -13,7 +13,7 @@ public final class DismissPreferencesAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        this.preferences.setPreferencesVisible(false);
+        this.preferences.setAllEnabled(false);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.billing.AccountViewModel
+import app.billing.DiceHistoryViewModel as AccountViewModel
 import app.dice.data.DiceRollHistory
 import o3.j0_2
 import w.m0_2

@@ -29,7 +29,7 @@ import p1.e0_2$a;
 import p1.h_2$a_2$c;
 import p1.h_2$a_2$e;
 
-import preferences.PreferenceFlow;
+import app.billing.PreferenceFlow;
 
 import shapes.ChevronShape;
 
@@ -39,7 +39,7 @@ import v.c_2$c;
 import v.c_2$d;
 import v.c_2$k;
 
-import viewmodels.DetailsViewModel;
+import app.billing.DiceHistoryViewModel;
 import app.billing.SettingsViewModel;
 
 import widgets.LabelTextKt;
@@ -55,7 +55,7 @@ public final class HistoryScreenKt
      * Shows the searchable roll history, with dialogs for removing one entry and for clearing all of it.
      **/
     public static final void HistoryScreen(androidx.compose.ui.e_2 modifier,
-    DetailsViewModel detailsViewModel,
+    DiceHistoryViewModel detailsViewModel,
     DatabaseViewModel databaseViewModel,
     SettingsViewModel settingsViewModel,
     o3.j0_2 navController,

@@ -436,7 +436,7 @@ fun HomeScreen(
     val selectedComposition = remember { mutableStateOf<DiceComposition?>(null) }
 
     // ========== State from ViewModels ==========
-    val age = settingsViewModel.age
+    val age = settingsViewModel.ageGroup
     // The !! requires age to already hold a value when this screen first composes, otherwise it
     // throws. An age of 0 or less shows the age dialog.
     val showAgeDialog = age.observeAsState(age.value!!).value <= 0
@@ -487,7 +487,7 @@ fun HomeScreen(
     if (showAgeDialog) {
         AgeConfirmDialog(
             { ageValue ->
-                settingsViewModel.sharedPreferences.edit().putInt(settingsViewModel.ageKey, ageValue).apply()
+                settingsViewModel.sharedPreferences.edit().putInt(settingsViewModel.keyAgeGroup, ageValue).apply()
             },
             {
                 val adManager = adManagerViewModel.adManager

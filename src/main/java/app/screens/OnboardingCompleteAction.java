@@ -20,7 +20,7 @@ public final class OnboardingCompleteAction extends qa.j_2 implements pa.a_2 {
     public final Object z() {
         SettingsViewModel settings = this.$settings;
         // Remember that onboarding was completed.
-        settings.sharedPreferences.edit().putBoolean(settings.onboardingKey, true).apply();
+        settings.sharedPreferences.edit().putBoolean(settings.onboardingCompletedKey, true).apply();
         o3.j0_2 navController = this.$this_OnboardingScreen;
         NavOptionsInit navOptionsInit = NavOptionsInit.INSTANCE;
         navController.getClass();

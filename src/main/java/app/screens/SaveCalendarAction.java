@@ -18,7 +18,7 @@ public final class SaveCalendarAction extends qa.j_2 implements pa.a_2 {
         if (it != null) {
             SettingsViewModel viewModel = settingsViewModel;
             long timeInMillis = it.getTimeInMillis();
-            viewModel.prefs.edit().putLong(viewModel.calendarKey, timeInMillis).apply();
+            viewModel.sharedPreferences.edit().putLong(viewModel.calendarKey, timeInMillis).apply();
         }
         return ea.n_2.a;
     }

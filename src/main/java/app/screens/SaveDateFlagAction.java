@@ -19,7 +19,7 @@ public final class SaveDateFlagAction extends Lambda implements Function0 {
         long id = this.dateRecord.id;
         // Stores the id of the Theme captured at construction under themeKey, and only afterwards
         // sets the flag to false.
-        $this$update.preferences.edit().putLong($this$update.themeKey, id).apply();
+        $this$update.sharedPreferences.edit().putLong($this$update.themeKey, id).apply();
         this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class SaveTimestampAction extends Lambda implements Function0 {
         SettingsViewModel $this$update = this.preferences;
         // Saves the current time in epoch milliseconds under timestampKey.
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
-        $this$update.preferences.edit().putLong($this$update.timestampKey, timeInMillis).apply();
+        $this$update.sharedPreferences.edit().putLong($this$update.timestampKey, timeInMillis).apply();
         // The saved flag is cleared only after the timestamp has been written.
         this.preferences.setSaved(false);
         return Unit.INSTANCE;

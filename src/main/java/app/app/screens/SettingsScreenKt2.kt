@@ -64,9 +64,9 @@ import dice.DiceType
 import dice.applyDiceTheme
 import shapes.ItemShape
 import theme.ThemeLocals
-import viewmodels.AdManagerViewModel
+import app.billing.AdViewModel as AdManagerViewModel
 import viewmodels.BillingHelper
-import viewmodels.MainViewModel
+import app.billing.SettingsViewModel as MainViewModel
 import java.util.Calendar
 
 /**
@@ -304,7 +304,7 @@ fun SettingsScreen(
     // and purchase flow both need it.
     val activity = LocalContext.current as Activity
     // A missing theme value falls back to 0L instead of throwing.
-    val appTheme = viewModel.appTheme.observeAsState(viewModel.appTheme.value ?: 0L)
+    val appTheme = viewModel.appThemeId.observeAsState(viewModel.appThemeId.value ?: 0L)
     val installTime = remember { mutableStateOf(Calendar.getInstance().timeInMillis) }
     // Observed but not displayed here
     viewModel.hiddenValue.observeAsState(viewModel.hiddenValue.value!!)
@@ -347,7 +347,7 @@ fun SettingsScreen(
             productDetails = productDetails.value,
             onDismiss = remember(showRemoveAdsDialog) { { showRemoveAdsDialog.value = false } },
             onRemoveAdsShowChange = { show ->
-                viewModel.preferences.edit().putBoolean(viewModel.keyRemoveAdsShow, show).apply()
+                viewModel.sharedPreferences.edit().putBoolean(viewModel.removeAdsShowKey, show).apply()
             },
             removeAdsShow = removeAdsShow
         )
@@ -358,7 +358,7 @@ fun SettingsScreen(
         // to "home". apply() updates the in-memory preferences at once.
         AgeResetDialog(
             onConfirm = {
-                viewModel.preferences.edit().putInt(viewModel.keyAgeGroup, -1).apply()
+                viewModel.sharedPreferences.edit().putInt(viewModel.keyAgeGroup, -1).apply()
                 showAgeDialog.value = false
                 navHostController.navigate("home")
             },
@@ -379,7 +379,7 @@ fun SettingsScreen(
                 onThemeSelected = { theme ->
                     if (theme != viewModel.diceTheme.value) {
                         applyDiceTheme(theme)
-                        viewModel.preferences.edit().putInt(viewModel.keyDiceTheme, theme.ordinal).apply()
+                        viewModel.sharedPreferences.edit().putInt(viewModel.keyDiceTheme, theme.ordinal).apply()
                         viewModel.diceThemeOrdinal.value = theme.ordinal
                     }
                     diceTheme.value = viewModel.diceTheme.value!!

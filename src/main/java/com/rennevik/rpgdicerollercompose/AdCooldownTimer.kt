@@ -23,13 +23,13 @@ class AdCooldownTimer(
         while (true) {
             currentTime.element = Calendar.getInstance().timeInMillis
             timeLeft.value =
-                adsManager.calculateTimeLeft(rewardedAdWatched.value, currentTime.element)
+                SettingsViewModel.remainingTime(rewardedAdWatched.value, currentTime.element)
             // Calls updateShowAds only when the state must change, so the ticks in between write
             // nothing.
             if (timeLeft.value > 0 && showAds.value)
-                adsManager.updateShowAds(false)
+                adsManager.setShowAds(false)
             else if (timeLeft.value <= 0 && !showAds.value)
-                adsManager.updateShowAds(true)
+                adsManager.setShowAds(true)
             delay(1000L)
         }
     }

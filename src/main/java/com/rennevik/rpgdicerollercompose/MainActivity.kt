@@ -156,21 +156,21 @@ class MainActivity : ComponentActivity() {
             val settingsViewModel: SettingsViewModel = viewModel(factory = settingsViewModelFactory)
 
             // Count this app start and remember its time
-            settingsViewModel.preferences.edit().putInt(settingsViewModel.sessionCounterKey, 0).apply()
+            settingsViewModel.sharedPreferences.edit().putInt(settingsViewModel.sessionCounterKey, 0).apply()
             val appOpenCount = (settingsViewModel.appOpenCount.value ?: 0L) + 1L
-            settingsViewModel.preferences.edit().putLong(settingsViewModel.appOpenCountKey, appOpenCount).apply()
+            settingsViewModel.sharedPreferences.edit().putLong(settingsViewModel.appOpenCountKey, appOpenCount).apply()
             val timeInMillis = Calendar.getInstance().timeInMillis
-            settingsViewModel.preferences.edit().putLong(settingsViewModel.lastOpenTimeKey, timeInMillis).apply()
+            settingsViewModel.sharedPreferences.edit().putLong(settingsViewModel.lastOpenTimeKey, timeInMillis).apply()
 
             val userSetting = settingsViewModel.userSetting.observeAsState(settingsViewModel.userSetting.value!!)
             val rewardedAdWatched =
                 settingsViewModel.rewardedAdWatched.observeAsState(settingsViewModel.rewardedAdWatched.value!!)
-            val rollSetting = settingsViewModel.rollSetting.observeAsState(settingsViewModel.rollSetting.value!!)
-            val diceSetting = settingsViewModel.diceSetting.observeAsState(settingsViewModel.diceSetting.value!!)
+            val rollSetting = settingsViewModel.refreshPressedAmount.observeAsState(settingsViewModel.refreshPressedAmount.value!!)
+            val diceSetting = settingsViewModel.removeAdsShow.observeAsState(settingsViewModel.removeAdsShow.value!!)
             val adContentRating =
-                settingsViewModel.adContentRating.observeAsState(settingsViewModel.adContentRating.value!!)
+                settingsViewModel.ageGroup.observeAsState(settingsViewModel.ageGroup.value!!)
             val rewardExpired = settingsViewModel.rewardExpired.observeAsState(
-                SettingsViewModel.timeLeft(rewardedAdWatched.value, Calendar.getInstance().timeInMillis) <= 0L
+                SettingsViewModel.remainingTime(rewardedAdWatched.value, Calendar.getInstance().timeInMillis) <= 0L
             )
             val removeAdsBought = remember { BillingManager.removeAdsBought }
             val dialogOpen = remember { mutableStateOf(false) }

@@ -110,11 +110,11 @@ public final class RewardedAdDisplayAction extends qa.j_2 implements pa.a_2 {
                 Context applicationContext = activity.getApplicationContext();
                 interstitialHelper.load(applicationContext, adRewardCallback, refreshCount);
             }
-        } else if (!canShowInterstitial && isTimedOut && !isAdFree && SettingsViewModel.canShowAd(longValue) && settingsViewModel2.refreshPressedAmount.d() != null) {
+        } else if (!canShowInterstitial && isTimedOut && !isAdFree && SettingsViewModel.canShowAd(longValue) && settingsViewModel2.refreshPressedAmount.getValue() != null) {
 
-            Object num = settingsViewModel2.refreshPressedAmount.d();
+            Object num = settingsViewModel2.refreshPressedAmount.getValue();
             // apply() updates memory at once and writes to disk in the background.
-            settingsViewModel2.preferences.edit().putInt(settingsViewModel2.refreshPressedAmountKey, ((Number) num).intValue() + 1).apply();
+            settingsViewModel2.sharedPreferences.edit().putInt(settingsViewModel2.refreshPressedAmountKey, ((Number) num).intValue() + 1).apply();
         }
 
         // Show-ads follows the timeout: true once the rewarded period has run out, false while it

@@ -13,7 +13,7 @@ public final class SaveBooleanPreference extends qa.j_2 implements pa.l_2 {
         // removeAdsShowKey.
         boolean value = ((Boolean) obj).booleanValue();
         SettingsViewModel settingsViewModel = this.$settingsViewModel;
-        settingsViewModel.preferences.edit().putBoolean(settingsViewModel.removeAdsShowKey, value).apply();
+        settingsViewModel.sharedPreferences.edit().putBoolean(settingsViewModel.removeAdsShowKey, value).apply();
         return n_2.a;
     }
 

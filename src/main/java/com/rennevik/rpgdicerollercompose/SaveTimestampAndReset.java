@@ -13,7 +13,7 @@ public final class SaveTimestampAndReset extends qa.j_2 implements pa.a_2 {
     public final Object z() {
         SettingsViewModel settingsViewModel = this.$settingsViewModel;
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
-        settingsViewModel.preferences.edit().putLong(settingsViewModel.rewardedAdWatchedKey, timeInMillis).apply();
+        settingsViewModel.sharedPreferences.edit().putLong(settingsViewModel.rewardedAdWatchedKey, timeInMillis).apply();
 
         this.$settingsViewModel.setShowAds(false);
         return n_2.a;
