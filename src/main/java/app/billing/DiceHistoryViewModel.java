@@ -3,9 +3,13 @@ package app.billing;
 import androidx.activity.q_2;
 import androidx.lifecycle.j0_2;
 
+import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 import com.rennevik.rpgdicerollercompose.dice.HistoryDiceSet;
 
+import java.util.Collections;
+
 import app.dice.data.DiceRollHistory;
+import app.dice.data.DiceSet;
 
 import j0.w1_2;
 
@@ -16,6 +20,30 @@ public final class DiceHistoryViewModel extends j0_2 {
      */
     public w1_2 history = q_2.F(new DiceRollHistory(new HistoryDiceSet(0L, null, null, 7, null)));
     public final w1_2 isRefreshing = q_2.F(Boolean.FALSE);
+    /**
+     * Set by a fresh roll, so the details summary asks for an ad once. Entries opened from the
+     * history leave it alone.
+     */
+    public boolean shouldShowAd;
+
+    /**
+     * A fresh roll of one dice, count times plus modifier, shown as the current history.
+     */
+    public final void rollDice(DiceSet dice, int count, int modifier) {
+        qa.h_2.f(dice, "dice");
+        DiceComposition composition = new DiceComposition(dice, count, modifier);
+        composition.valid = true;
+        rollDiceSet(new HistoryDiceSet(-1L, Collections.singletonList(composition), "Random Roll"));
+    }
+
+    /**
+     * A fresh roll of a copy of the set, so later edits of the set leave this roll alone.
+     */
+    public final void rollDiceSet(HistoryDiceSet set) {
+        qa.h_2.f(set, "set");
+        this.shouldShowAd = true;
+        updateHistory(new DiceRollHistory(set.copy(set.uId, set.diceCompositionList, set.name)), false);
+    }
 
     public final void updateHistory(DiceRollHistory diceRollHistory, boolean refreshing) {
         qa.h_2.f(diceRollHistory, "newDiceRollHistory");

@@ -251,7 +251,7 @@ fun DetailsScreen(
 
     // Both the LiveData value and skipAnimation must already hold a value, or the non-null
     // assertion throws.
-    val showAll = historyViewModel.isFromHistory.value || settingsViewModel.skipRoll.value!!
+    val showAll = historyViewModel.isRefreshing.value || settingsViewModel.skipRoll.value!!
 
     val widthSizeClass = settingsViewModel.widthSizeClass.collectAsState()
     settingsViewModel.heightSizeClass.collectAsState()
@@ -303,7 +303,7 @@ fun DetailsScreen(
             updateSetIndex.value = 0
             // The new entry gets its database id before it is handed to the history view model.
             entry.id = databaseViewModel.addDiceRollHistory(entry)
-            historyViewModel.update(entry, false)
+            historyViewModel.updateHistory(entry, false)
             showRerollDialog = false
         } else {
             RerollDialog(
@@ -314,7 +314,7 @@ fun DetailsScreen(
                     updateItemIndex.value = 0
                     updateSetIndex.value = 0
                     entry.id = databaseViewModel.addDiceRollHistory(entry)
-                    historyViewModel.update(entry, false)
+                    historyViewModel.updateHistory(entry, false)
                     showRerollDialog = false
                 },
                 { showRerollDialog = false },
@@ -415,7 +415,7 @@ fun DetailsScreen(
                         updateDiceSet = {
                             isLoading.value = true
                             databaseViewModel.updateDiceRollHistory(history.value)
-                            historyViewModel.update(history.value, false)
+                            historyViewModel.updateHistory(history.value, false)
                             isLoading.value = false
                         },
                     )
@@ -443,7 +443,7 @@ fun DetailsScreen(
                     updateDiceSet = {
                         isLoading.value = true
                         databaseViewModel.updateDiceRollHistory(history.value)
-                        historyViewModel.update(history.value, false)
+                        historyViewModel.updateHistory(history.value, false)
                         isLoading.value = false
                     },
                 )

@@ -445,7 +445,7 @@ fun HomeScreen(
     val diceList by databaseViewModel.diceList.observeAsState(listOf<Any>("LOADING"))
     val showRollAnimation by settingsViewModel.showRollAnimation.observeAsState(true)
     val diceMode by diceViewModel.diceMode
-    val advancedDiceSet by diceViewModel.advancedDiceSet
+    val advancedDiceSet by diceViewModel.history
     val showDiceColors by settingsViewModel.showDiceColors.observeAsState(true)
     val showDiceNames by settingsViewModel.showDiceNames.observeAsState(true)
     val showRollHistory by settingsViewModel.showRollHistory.observeAsState(false)
@@ -490,7 +490,7 @@ fun HomeScreen(
                 settingsViewModel.sharedPreferences.edit().putInt(settingsViewModel.keyAgeGroup, ageValue).apply()
             },
             {
-                val adManager = adManagerViewModel.adManager
+                val adManager = adManagerViewModel.interstitialLoader
                 adManager.interstitialAd = null
                 adManager.isLoading = false
             }
@@ -505,7 +505,7 @@ fun HomeScreen(
             {
                 // A fresh HistoryDiceSet empties the whole formula. The new object also makes the
                 // state register a change.
-                diceViewModel.advancedDiceSet.value = HistoryDiceSet()
+                diceViewModel.history.value = HistoryDiceSet()
                 selectedComposition.value = null
                 confirmReset.value = false
                 isDialogOpen = false
@@ -534,7 +534,7 @@ fun HomeScreen(
                     // stays in the list.
                     list.remove(selectedComposition.value!!)
                     set.compositions = list
-                    diceViewModel.advancedDiceSet.value = set
+                    diceViewModel.history.value = set
                 }
                 confirmRemove.value = false
                 isDialogOpen = false
@@ -653,7 +653,7 @@ fun HomeScreen(
                     composition.isChecked = checked
                     list.add(composition)
                     set.compositions = list
-                    diceViewModel.advancedDiceSet.value = set
+                    diceViewModel.history.value = set
                 }
                 // Closing runs whether or not a dice was selected, so the dialog never stays open.
                 isDialogOpen = false

@@ -334,7 +334,7 @@ fun SettingsScreen(
         RemoveAdsDialog(
             onWatchAd = {
                 showRemoveAdsDialog.value = false
-                adManagerViewModel.adManager.showRewardedAd(
+                adManagerViewModel.rewardedLoader.show(
                     ageGroup.value,
                     activity,
                     {},

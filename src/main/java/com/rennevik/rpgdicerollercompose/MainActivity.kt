@@ -355,29 +355,29 @@ class MainActivity : ComponentActivity() {
                     }
                     // Loads only when no ad is held, no load is pending, the rating is above 0,
                     // and remove-ads was not bought.
-                    if (adViewModel.interstitialAd.ad == null && !adLoading.value &&
+                    if (adViewModel.interstitialLoader.interstitialAd == null && !adLoading.value &&
                         getIntValue(adContentRating) > 0 && !getFlagValue(removeAdsBought)
                     ) {
-                        val interstitialAd = adViewModel.interstitialAd
+                        val interstitialAd = adViewModel.interstitialLoader
                         val activity = this@MainActivity
                         // Keyed on the state objects, so the lambda is reused across
                         // recompositions. It reads isConnected when called, not when created.
                         val onLoaded = remember(adLoading, isConnected) {
                             { if (isConnected.value == true) adLoading.value = true }
                         }
-                        interstitialAd.load(activity, onLoaded, getIntValue(adContentRating))
+                        interstitialAd.load(activity, { onLoaded() }, getIntValue(adContentRating))
                     }
                     // This shares adLoading with the interstitial. Once either callback sets it,
                     // neither block requests again.
-                    if (adViewModel.rewardedAd.ad == null && !adLoading.value &&
+                    if (adViewModel.rewardedLoader.rewardedAd == null && !adLoading.value &&
                         getIntValue(adContentRating) > 0 && !getFlagValue(removeAdsBought)
                     ) {
-                        val rewardedAd = adViewModel.rewardedAd
+                        val rewardedAd = adViewModel.rewardedLoader
                         val activity = this@MainActivity
                         val onLoaded = remember(adLoading, isConnected) {
                             { if (isConnected.value == true) adLoading.value = true }
                         }
-                        rewardedAd.load(activity, onLoaded, getIntValue(adContentRating))
+                        rewardedAd.load(activity, { onLoaded() }, getIntValue(adContentRating))
                     }
                 }
             }
