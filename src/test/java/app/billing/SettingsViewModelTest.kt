@@ -2,6 +2,14 @@ package app.billing
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import com.rennevik.rpgdicerollercompose.AdCooldownTimer
+import com.rennevik.rpgdicerollercompose.SaveTimestampAndReset
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -69,7 +77,7 @@ class SettingsViewModelTest {
         assertEquals(4, vm.refreshPressedAmount.value)
     }
 
-    /** R21, R22: the reward time starts at dismissal, counts down, and turns ads back on at 0. */
+    /** R21, R22: the reward time starts at the rewarded ad's dismissal, counts down, and turns ads back on at 0. */
     @Test
     fun rewardTime() {
         val watched = 1_000_000L
@@ -80,13 +88,38 @@ class SettingsViewModelTest {
         val vm = viewModel()
         // Never watched: expired, so ads show.
         assertEquals(true, vm.rewardExpired.value)
+        // The rewarded ad's dismissal stores the time and turns ads off.
         val before = Calendar.getInstance().timeInMillis
-        vm.grantAdFreeTime()
+        (SaveTimestampAndReset(vm) as Any as () -> Any?).invoke()
         assertFalse(vm.rewardExpired.value!!)
         val stored = vm.rewardedAdWatched.value!!
         assertTrue(stored >= before)
-        assertTrue(SettingsViewModel.remainingTime(stored, Calendar.getInstance().timeInMillis) > 0L)
-        // A new view model on the same preferences still sees the reward running.
-        assertFalse(viewModel().rewardExpired.value!!)
+
+        // One tick of the cooldown timer: time left is set, and ads stay off while it runs.
+        val timeLeft = mutableStateOf(0L)
+        val tick = { watched: Long ->
+            runBlocking {
+                val job = launch {
+                    AdCooldownTimer(Ref.LongRef(), vm, mutableStateOf(watched), timeLeft, vm.rewardExpired.asState())
+                        .invoke(this)
+                }
+                yield()
+                job.cancel()
+            }
+        }
+        tick(stored)
+        assertTrue(timeLeft.value > 0L)
+        assertFalse(vm.rewardExpired.value!!)
+        // Once the reward ran out, the next tick turns ads back on.
+        tick(stored - SettingsViewModel.REWARD_DURATION)
+        assertTrue(timeLeft.value <= 0L)
+        assertEquals(true, vm.rewardExpired.value)
+        // A new view model on the same preferences still sees the reward watched.
+        assertEquals(stored, viewModel().rewardedAdWatched.value)
+    }
+
+    /** The timer reads showAds as a State: here, straight from the LiveData. */
+    private fun <T> LiveData<T>.asState(): State<T> = object : State<T> {
+        override val value: T get() = this@asState.value!!
     }
 }
