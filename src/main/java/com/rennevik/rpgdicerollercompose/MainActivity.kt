@@ -156,21 +156,21 @@ class MainActivity : ComponentActivity() {
             val settingsViewModel: SettingsViewModel = viewModel(factory = settingsViewModelFactory)
 
             // Count this app start and remember its time
-            settingsViewModel.preferences.edit().putInt(settingsViewModel.sessionCounterKey, 0).apply()
+            settingsViewModel.sharedPreferences.edit().putInt(settingsViewModel.sessionCounterKey, 0).apply()
             val appOpenCount = (settingsViewModel.appOpenCount.value ?: 0L) + 1L
-            settingsViewModel.preferences.edit().putLong(settingsViewModel.appOpenCountKey, appOpenCount).apply()
+            settingsViewModel.sharedPreferences.edit().putLong(settingsViewModel.appOpenCountKey, appOpenCount).apply()
             val timeInMillis = Calendar.getInstance().timeInMillis
-            settingsViewModel.preferences.edit().putLong(settingsViewModel.lastOpenTimeKey, timeInMillis).apply()
+            settingsViewModel.sharedPreferences.edit().putLong(settingsViewModel.lastOpenTimeKey, timeInMillis).apply()
 
             val userSetting = settingsViewModel.userSetting.observeAsState(settingsViewModel.userSetting.value!!)
             val rewardedAdWatched =
                 settingsViewModel.rewardedAdWatched.observeAsState(settingsViewModel.rewardedAdWatched.value!!)
-            val rollSetting = settingsViewModel.rollSetting.observeAsState(settingsViewModel.rollSetting.value!!)
-            val diceSetting = settingsViewModel.diceSetting.observeAsState(settingsViewModel.diceSetting.value!!)
+            val rollSetting = settingsViewModel.refreshPressedAmount.observeAsState(settingsViewModel.refreshPressedAmount.value!!)
+            val diceSetting = settingsViewModel.removeAdsShow.observeAsState(settingsViewModel.removeAdsShow.value!!)
             val adContentRating =
-                settingsViewModel.adContentRating.observeAsState(settingsViewModel.adContentRating.value!!)
+                settingsViewModel.ageGroup.observeAsState(settingsViewModel.ageGroup.value!!)
             val rewardExpired = settingsViewModel.rewardExpired.observeAsState(
-                SettingsViewModel.timeLeft(rewardedAdWatched.value, Calendar.getInstance().timeInMillis) <= 0L
+                SettingsViewModel.remainingTime(rewardedAdWatched.value, Calendar.getInstance().timeInMillis) <= 0L
             )
             val removeAdsBought = remember { BillingManager.removeAdsBought }
             val dialogOpen = remember { mutableStateOf(false) }
@@ -355,29 +355,29 @@ class MainActivity : ComponentActivity() {
                     }
                     // Loads only when no ad is held, no load is pending, the rating is above 0,
                     // and remove-ads was not bought.
-                    if (adViewModel.interstitialAd.ad == null && !adLoading.value &&
+                    if (adViewModel.interstitialLoader.interstitialAd == null && !adLoading.value &&
                         getIntValue(adContentRating) > 0 && !getFlagValue(removeAdsBought)
                     ) {
-                        val interstitialAd = adViewModel.interstitialAd
+                        val interstitialAd = adViewModel.interstitialLoader
                         val activity = this@MainActivity
                         // Keyed on the state objects, so the lambda is reused across
                         // recompositions. It reads isConnected when called, not when created.
                         val onLoaded = remember(adLoading, isConnected) {
                             { if (isConnected.value == true) adLoading.value = true }
                         }
-                        interstitialAd.load(activity, onLoaded, getIntValue(adContentRating))
+                        interstitialAd.load(activity, { onLoaded() }, getIntValue(adContentRating))
                     }
                     // This shares adLoading with the interstitial. Once either callback sets it,
                     // neither block requests again.
-                    if (adViewModel.rewardedAd.ad == null && !adLoading.value &&
+                    if (adViewModel.rewardedLoader.rewardedAd == null && !adLoading.value &&
                         getIntValue(adContentRating) > 0 && !getFlagValue(removeAdsBought)
                     ) {
-                        val rewardedAd = adViewModel.rewardedAd
+                        val rewardedAd = adViewModel.rewardedLoader
                         val activity = this@MainActivity
                         val onLoaded = remember(adLoading, isConnected) {
                             { if (isConnected.value == true) adLoading.value = true }
                         }
-                        rewardedAd.load(activity, onLoaded, getIntValue(adContentRating))
+                        rewardedAd.load(activity, { onLoaded() }, getIntValue(adContentRating))
                     }
                 }
             }
