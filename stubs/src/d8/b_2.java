@@ -3,4 +3,7 @@ package d8;
 
 public final class b_2 {
     public static native Object c(vc.g0_2 type);
+
+    /** listOf(element), sent to kotlin.collections.CollectionsKt in names.map. */
+    public static native java.util.List u(Object element);
 }

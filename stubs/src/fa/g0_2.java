@@ -3,4 +3,7 @@ package fa;
 
 public final class g0_2 {
     public static native java.util.Map X(Iterable pairs);
+
+    /** hashMapOf(pairs), sent to kotlin.collections.MapsKt in names.map. */
+    public static native java.util.HashMap V(ea.f_2... pairs);
 }

@@ -2,5 +2,5 @@
 package androidx.activity;
 
 public final class q_2 {
-    public static native j0.p1_2 F(Object value);
+    public static native j0.w1_2 F(Object value);
 }

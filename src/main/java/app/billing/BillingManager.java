@@ -105,6 +105,22 @@ public final class BillingManager {
     }
 
     /**
+     * MainActivity's names: the purchase query task that queryPurchaseHistory runs, and the client
+     * it builds. getBillingClient hands out client once it is set.
+     */
+    public static BillingQueryTask callback;
+
+    public static androidx.activity.result.c_2 client;
+
+    /**
+     * isPurchased under the names MainActivity and PurchaseAcknowledgeListener use: one state. It is
+     * set only after the backend verified a purchase and the acknowledge code was 0 or 7.
+     */
+    public static w1_2<Boolean> removeAdsBought = isPurchased;
+
+    public static w1_2<Boolean> premiumState = isPurchased;
+
+    /**
      * Sends the purchase token for verification at most once at a time, and acknowledges the
      * purchase only when the backend reports "isValid" as true.
      */
@@ -179,10 +195,13 @@ public final class BillingManager {
     }
 
     /**
-     * Never returns null: with billingClient unassigned it throws. billingClient must be set
-     * before any other method here runs.
+     * Never returns null: with billingClient unassigned it throws. billingClient (or client, which
+     * replaces it when set) must be set before any other method here runs.
      */
     public static androidx.activity.result.c_2 getBillingClient() {
+        if (BillingManager.client != null) {
+            billingClient = BillingManager.client;
+        }
         androidx.activity.result.c_2 client = billingClient;
         if (client != null) {
             return client;
@@ -716,5 +735,27 @@ public final class BillingManager {
             }
             com.android.billingclient.api.c_2 okResult = com.android.billingclient.api.f_2.a;
         }
+    }
+
+    /**
+     * Runs the purchase query task stored in callback (MainActivity calls this on every resume):
+     * the purchase history queries, then the owned "inapp" purchases, which go to verification.
+     */
+    public static void queryPurchaseHistory(Context context) {
+        qa.h_2.f(context, "context");
+        BillingQueryTask task = callback;
+        if (task == null) {
+            qa.h_2.j("callback");
+            throw null;
+        }
+        task.run();
+    }
+
+    /**
+     * Queries the "inapp" and "subs" purchase history (BillingQueryTask runs it before its
+     * purchases query).
+     */
+    public static void queryPurchases() {
+        queryInAppAndSubs();
     }
 }

@@ -8,7 +8,7 @@ import listeners.FunctionListener;
 import tasks.PurchaseTaskListener;
 import v8.p_2;
 
-public final class PurchaseAcknowledgeListener {
+public final class PurchaseAcknowledgeListener implements com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final Purchase purchase;
     public final HashMap dataAdd;
 

@@ -1,0 +1,15 @@
+// Plain stand-in for Play services' Preconditions (not available here): checkNotNull with a
+// message.
+package c7;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static <T> T i(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+}
