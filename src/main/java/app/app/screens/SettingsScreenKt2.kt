@@ -65,7 +65,7 @@ import dice.applyDiceTheme
 import shapes.ItemShape
 import theme.ThemeLocals
 import app.billing.AdViewModel as AdManagerViewModel
-import viewmodels.BillingHelper
+import app.billing.BillingManager as BillingHelper
 import app.billing.SettingsViewModel as MainViewModel
 import java.util.Calendar
 
@@ -342,7 +342,7 @@ fun SettingsScreen(
                 )
             },
             onPurchase = {
-                BillingHelper.launchPurchase(context as Activity)
+                BillingHelper.launchBillingFlow(context as Activity)
             },
             productDetails = productDetails.value,
             onDismiss = remember(showRemoveAdsDialog) { { showRemoveAdsDialog.value = false } },
