@@ -1,10 +1,10 @@
 // Declaration of kotlin.jvm.functions.Function0, mapped in names.map (z is invoke).
 package pa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
-    Object z();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R z();
 
-    default Object invoke() {
+    default R invoke() {
         return z();
     }
 }

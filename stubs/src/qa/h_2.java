@@ -6,5 +6,7 @@ public final class h_2 {
 
     public static native void c(Object value);
 
+    public static native void e(Object value, String expression);
+
     public static native void f(Object value, String paramName);
 }

@@ -6,8 +6,8 @@ import android.util.Log;
 
 import com.rennevik.rpgdicerollercompose.MainActivity;
 
-import actions.AdRewardCallback;
-import actions.SettingsCallback;
+import com.rennevik.rpgdicerollercompose.AdRewardCallback;
+import com.rennevik.rpgdicerollercompose.SettingsCallback;
 
 /**
  * Full-screen callbacks for an interstitial. After dismissal, it starts the next load with the

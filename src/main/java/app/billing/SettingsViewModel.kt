@@ -30,6 +30,7 @@ class SettingsViewModel(@JvmField val sharedPreferences: SharedPreferences) : Vi
     @JvmField val calendarKey = "calendar"
     @JvmField val onboardingCompletedKey = "onboardingCompleted"
     @JvmField val rewardedAdWatchedKey = "rewardedAdWatched"
+    @JvmField val normalAdWatchedKey = "normalAdWatched"
     @JvmField val removeAdsShowKey = "removeAdsShow"
     @JvmField val refreshPressedAmountKey = "refreshPressedAmount"
     @JvmField val keyDiceTheme = "diceTheme"
@@ -51,7 +52,7 @@ class SettingsViewModel(@JvmField val sharedPreferences: SharedPreferences) : Vi
     val appOpenCount: LiveData<Long> = longData(appOpenCountKey, 0L)
 
     /** When the last interstitial was watched (epoch ms, 0 = never): the spacing of [canShowAd]. */
-    val userSetting: LiveData<Long> = longData("normalAdWatched", 0L)
+    val userSetting: LiveData<Long> = longData(normalAdWatchedKey, 0L)
 
     /** When the last rewarded ad was dismissed (epoch ms, 0 = never). */
     val rewardedAdWatched: LiveData<Long> = longData(rewardedAdWatchedKey, 0L)

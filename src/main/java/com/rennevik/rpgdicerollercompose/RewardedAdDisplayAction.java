@@ -7,9 +7,6 @@ import app.billing.InterstitialAdLoader;
 import app.billing.InterstitialShowCallback;
 import app.billing.SettingsViewModel;
 
-import callbacks.AdRewardCallback;
-import callbacks.SettingsCallback;
-
 import ea.n_2;
 
 import j0.n3_2;

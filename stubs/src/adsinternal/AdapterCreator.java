@@ -1,0 +1,7 @@
+// Plain stand-in for the mobile ads service's mediation adapter creator: there are no adapters.
+package adsinternal;
+
+public class AdapterCreator {
+    public AdapterCreator() {
+    }
+}
