@@ -365,7 +365,7 @@ class MainActivity : ComponentActivity() {
                         val onLoaded = remember(adLoading, isConnected) {
                             { if (isConnected.value == true) adLoading.value = true }
                         }
-                        interstitialAd.load(activity, { onLoaded() }, getIntValue(adContentRating))
+                        interstitialAd.load(activity, { onLoaded(); ea.n_2.a }, getIntValue(adContentRating))
                     }
                     // This shares adLoading with the interstitial. Once either callback sets it,
                     // neither block requests again.
@@ -377,7 +377,7 @@ class MainActivity : ComponentActivity() {
                         val onLoaded = remember(adLoading, isConnected) {
                             { if (isConnected.value == true) adLoading.value = true }
                         }
-                        rewardedAd.load(activity, { onLoaded() }, getIntValue(adContentRating))
+                        rewardedAd.load(activity, { onLoaded(); ea.n_2.a }, getIntValue(adContentRating))
                     }
                 }
             }
