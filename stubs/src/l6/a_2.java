@@ -1,6 +1,6 @@
 // Plain stand-in for the mobile ads service's InterstitialAd, with no network: b (load) completes
 // on the main looper with a stand-in ad, and e (show) reports shown, then dismissed, to the
-// callback set with c.
+// callback set with c, each as its own main-looper message.
 package l6;
 
 import android.app.Activity;
@@ -29,13 +29,13 @@ public class a_2 {
         this.callback = callback;
     }
 
+    /** Each event is its own main-looper message: shown, dismissed. */
     public void e(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            androidx.activity.result.c_2 c = this.callback;
-            if (c != null) {
-                c.s();
-                c.n();
-            }
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        androidx.activity.result.c_2 c = this.callback;
+        if (c != null) {
+            main.post(c::s);
+            main.post(c::n);
+        }
     }
 }

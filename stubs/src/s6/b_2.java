@@ -1,6 +1,6 @@
 // Plain stand-in for the mobile ads service's RewardedAd, with no network: b (load) completes on
 // the main looper with a stand-in ad, and d (show) reports shown, then the earned reward to the
-// listener, then dismissed, to the callback set with c.
+// listener, then dismissed, to the callback set with c, each as its own main-looper message.
 package s6;
 
 import android.app.Activity;
@@ -30,16 +30,16 @@ public class b_2 {
         this.callback = callback;
     }
 
+    /** Each event is its own main-looper message: shown, the earned reward, dismissed. */
     public void d(Activity activity, EarnedRewardListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            androidx.activity.result.c_2 c = this.callback;
-            if (c != null) {
-                c.s();
-            }
-            listener.onUserEarnedReward(1, "reward");
-            if (c != null) {
-                c.n();
-            }
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        androidx.activity.result.c_2 c = this.callback;
+        if (c != null) {
+            main.post(c::s);
+        }
+        main.post(() -> listener.onUserEarnedReward(1, "reward"));
+        if (c != null) {
+            main.post(c::n);
+        }
     }
 }

@@ -84,11 +84,15 @@ class AdLoadersTest {
 
         val before = Calendar.getInstance().timeInMillis
         watch()
-        // Shown, not yet dismissed: no ad-free time yet.
+        // Shown, then the reward earned: no ad-free time yet.
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        assertEquals("Ad showed fullscreen content.", adLog()[adLog().size - 2])
+        assertTrue(adLog().last().startsWith("User earned the reward"))
         assertEquals(0L, settings.rewardedAdWatched.value)
+        // Dismissed: the ad-free time starts now.
         idle()
-        val log = adLog()
-        assertTrue(log.indexOf("Ad showed fullscreen content.") < log.indexOf("Ad was dismissed."))
+        assertTrue(adLog().contains("Ad was dismissed."))
         assertTrue(settings.rewardedAdWatched.value!! >= before)
         assertFalse(settings.rewardExpired.value!!)
         assertTrue(SettingsViewModel.remainingTime(settings.rewardedAdWatched.value!!, Calendar.getInstance().timeInMillis) > 0L)
