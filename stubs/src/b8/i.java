@@ -10,7 +10,8 @@ public class i {
     private final Object result;
     private final Exception exception;
 
-    private i(Object result, Exception exception) {
+    /** For the Task implementation (tasks.PendingTask), which is complete when made too. */
+    protected i(Object result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
