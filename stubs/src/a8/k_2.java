@@ -1,0 +1,36 @@
+// Plain stand-in for Play services (not available here): the sign-in service's SignInResponse (ISignInCallbacks code 8), handed to the sign-in coordinator.
+package a8;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class k_2 implements Parcelable {
+    public static final Parcelable.Creator<k_2> CREATOR = new Parcelable.Creator<k_2>() {
+        @Override
+        public k_2 createFromParcel(Parcel parcel) {
+            return new k_2(parcel.readInt());
+        }
+
+        @Override
+        public k_2[] newArray(int size) {
+            return new k_2[size];
+        }
+    };
+
+    /** The version code. */
+    public final int a;
+
+    public k_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(a);
+    }
+}
