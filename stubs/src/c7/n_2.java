@@ -1,5 +1,5 @@
 // Plain stand-in for Play services' Preconditions (not available here): checkNotNull with a
-// message.
+// message, and checkNotEmpty.
 package c7;
 
 public final class n_2 {
@@ -11,5 +11,13 @@ public final class n_2 {
             throw new NullPointerException(String.valueOf(message));
         }
         return reference;
+    }
+
+    /** checkNotEmpty: the value, unless null or empty. */
+    public static String f(Object message, String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
     }
 }
