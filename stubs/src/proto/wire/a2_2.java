@@ -1,0 +1,6 @@
+// Declaration of a minified library name that the first commit uses (Schema, the protobuf-lite that
+// Play Billing shades); not mapped yet, kept as a stand-in.
+package proto.wire;
+
+public interface a2_2 {
+}

@@ -1,0 +1,7 @@
+// Declaration of a minified library name that the first commit uses (MessageLiteOrBuilder, the protobuf-lite that
+// Play Billing shades); not mapped yet, kept as a stand-in.
+package proto.wire;
+
+public interface r1_2 {
+    q1_2 e();
+}
