@@ -1,13 +1,23 @@
-// Plain stand-in for Play services' availability check (GoogleApiAvailabilityLight): getStatus
-// answers 0 (SUCCESS), so the app starts its ads.
+// Plain stand-in for Play services basement (not available here): GoogleApiAvailabilityLight,
+// whose getStatus is isGooglePlayServicesAvailable. The stand-in services count as present (0,
+// SUCCESS) unless a test sets another status.
 package gms;
 
 import android.content.Context;
 
-public class ServicesAvailability {
+public final class ServicesAvailability {
     public static final ServicesAvailability instance = new ServicesAvailability();
 
+    private int status;
+
+    private ServicesAvailability() {
+    }
+
     public int getStatus(Context context) {
-        return 0;
+        return status;
+    }
+
+    public void setStatusForTest(int status) {
+        this.status = status;
     }
 }
