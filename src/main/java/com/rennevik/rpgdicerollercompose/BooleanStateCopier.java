@@ -14,7 +14,7 @@ public final class BooleanStateCopier extends qa.j_2 implements pa.a_2 {
         p1_2<Boolean> mutableState = this.$flagTarget;
         boolean value = false;
         try {
-            Boolean bool = MainActivity.Content.getBooleanValue(this.$flagSource);
+            Boolean bool = ContentKt.getBooleanValue(this.$flagSource);
             value = bool;
         } catch (Exception e) {
             // a missing value leaves the flag false

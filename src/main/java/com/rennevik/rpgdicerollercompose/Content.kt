@@ -7,9 +7,9 @@ import androidx.compose.runtime.State
  * Get boolean value
  *
  * @param state
- * @return Boolean
+ * @return Boolean, or null while the value is not known
  */
-fun getBooleanValue(state: State<Boolean>): Boolean {
+fun getBooleanValue(state: State<Boolean?>): Boolean? {
     // Reading value during composition makes the caller recompose when the state changes.
     return state.value
 }

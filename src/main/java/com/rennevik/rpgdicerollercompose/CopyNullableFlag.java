@@ -13,8 +13,8 @@ public final class CopyNullableFlag extends qa.j_2 implements pa.a_2 {
     public final Object z() {
         p1_2<Boolean> mutableState = this.$targetFlag;
         boolean value;
-        if (MainActivity.Content.getBooleanValue(this.$sourceFlag) != null) {
-            value = MainActivity.Content.getBooleanValue(this.$sourceFlag);
+        if (ContentKt.getBooleanValue(this.$sourceFlag) != null) {
+            value = ContentKt.getBooleanValue(this.$sourceFlag);
         } else {
             value = false;
         }

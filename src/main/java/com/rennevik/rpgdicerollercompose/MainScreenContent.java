@@ -136,8 +136,8 @@ public final class MainScreenContent extends qa.j_2 implements p_2 {
 
             composer.e(1800309412);
             // The cooldown timer is set up only when this flag is non-null and true.
-            if (MainActivity.Content.getBooleanValue(this.$nullableFlag) != null) {
-                Boolean ageGateAccepted = MainActivity.Content.getBooleanValue(this.$nullableFlag);
+            if (ContentKt.getBooleanValue(this.$nullableFlag) != null) {
+                Boolean ageGateAccepted = ContentKt.getBooleanValue(this.$nullableFlag);
                 if (ageGateAccepted.booleanValue()) {
                     y0_2.d(n_2.a, new AdCooldownTimer(now, this.$settingsViewModel, this.$rewardedAdWatchedState, remainingTimeState, this.$showAdsState, null), composer);
                 }
@@ -149,12 +149,12 @@ public final class MainScreenContent extends qa.j_2 implements p_2 {
             // Zero or less means the rewarded period is over and ads may show again.
             long remainingMs = ((Number) remainingTimeState.getValue()).longValue();
 
-            boolean adsState = MainActivity.Content.getFlagValue(this.$adFreeState);
+            boolean adsState = ContentKt.getFlagValue(this.$adFreeState);
 
             boolean ageGateApproved;
             // A null flag counts as not approved.
-            if (MainActivity.Content.getBooleanValue(this.$nullableFlag) != null) {
-                ageGateApproved = MainActivity.Content.getBooleanValue(this.$nullableFlag);
+            if (ContentKt.getBooleanValue(this.$nullableFlag) != null) {
+                ageGateApproved = ContentKt.getBooleanValue(this.$nullableFlag);
             } else {
                 ageGateApproved = false;
             }
@@ -167,7 +167,7 @@ public final class MainScreenContent extends qa.j_2 implements p_2 {
 
             // The dialog shows only while ads are enabled, remove-ads is unset and the user is not
             // ad-free. AdLoadAction and ClearFlagAction both hide it by clearing adsEnabledState.
-            if (this.$adsEnabledState.getValue().booleanValue() && !this.$removeAdsState.getValue().booleanValue() && !MainActivity.Content.getFlagValue(this.$adFreeState)) {
+            if (this.$adsEnabledState.getValue().booleanValue() && !this.$removeAdsState.getValue().booleanValue() && !ContentKt.getFlagValue(this.$adFreeState)) {
 
                 Boolean showFlag = this.$removeAdsState.getValue();
                 com.android.billingclient.api.d_2 bookmark = this.$billingPurchaseState.getValue();

@@ -58,15 +58,15 @@ public final class RewardedAdDisplayAction extends qa.j_2 implements pa.a_2 {
         // the rewarded ad no longer covers this moment
         boolean isTimedOut = remaining <= 0L;
 
-        boolean isAdFree = MainActivity.Content.getFlagValue(this.$adFreeState);
-        int refreshCount = MainActivity.Content.getIntValue(this.$refreshCountState);
+        boolean isAdFree = ContentKt.getFlagValue(this.$adFreeState);
+        int refreshCount = ContentKt.getIntValue(this.$refreshCountState);
 
         SetFlagTrue showDialogFlag = new SetFlagTrue(this.$showAdFlag);
 
         boolean isAgeGateApproved;
         // A null flag counts as not approved. It is read twice, so both reads must agree.
-        if (MainActivity.Content.getBooleanValue(this.$nullableFlag) != null) {
-            isAgeGateApproved = MainActivity.Content.getBooleanValue(this.$nullableFlag);
+        if (ContentKt.getBooleanValue(this.$nullableFlag) != null) {
+            isAgeGateApproved = ContentKt.getBooleanValue(this.$nullableFlag);
         } else {
             isAgeGateApproved = false;
         }
