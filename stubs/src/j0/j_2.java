@@ -2,6 +2,9 @@
 package j0;
 
 public interface j_2 extends androidx.compose.runtime.Composer {
+    a2_2 A();
+
+    void B();
     void B0();
 
     boolean I(Object value);
@@ -16,17 +19,36 @@ public interface j_2 extends androidx.compose.runtime.Composer {
 
     i2_2 Z();
 
+    boolean c(boolean value);
+
     boolean d0();
 
     void e(int key);
 
+    void G();
+
     Object g0();
+
+    @Override
+    a2_2 getCurrentCompositionLocalMap();
+
+    void H();
 
     boolean h(int value);
 
+    boolean j(Object value);
+
+    boolean k();
+
     k_2 n(int key);
 
+    void p();
+
     boolean q();
+
+    d_2 t();
+
+    void u(kotlin.jvm.functions.Function0<?> factory);
 
     Object v(androidx.compose.runtime.CompositionLocal<?> key);
 

@@ -1,5 +1,9 @@
-// Declaration of androidx.compose.runtime.ComposerImpl, mapped in names.map.
+// Declaration of androidx.compose.runtime.ComposerImpl, mapped in names.map (a_5 and M are its
+// applier and inserting, read through their getters).
 package j0;
 
 public abstract class k_2 implements j_2 {
+    public d_2 a_5;
+
+    public boolean M;
 }

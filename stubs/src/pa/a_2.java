@@ -1,10 +1,11 @@
 // Declaration of kotlin.jvm.functions.Function0, mapped in names.map (z is invoke).
 package pa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     Object z();
 
-    default Object invoke() {
-        return z();
+    @SuppressWarnings("unchecked")
+    default R invoke() {
+        return (R) z();
     }
 }

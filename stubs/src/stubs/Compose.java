@@ -2,11 +2,39 @@
 // call ends at a private member.
 package stubs;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Compose {
+    /** SkippableUpdater.box-impl, which Java cannot name. */
+    private static final MethodHandle BOX_UPDATER;
+
+    static {
+        try {
+            BOX_UPDATER = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
+                    MethodType.methodType(SkippableUpdater.class, Composer.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private Compose() {
     }
 
@@ -21,5 +49,119 @@ public final class Compose {
 
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Updater.set: applies setter to the node when inserting or when value changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The composer as a boxed SkippableUpdater, the receiver of a modifier materializer. */
+    public static Object skippableUpdater(Composer composer) {
+        try {
+            return BOX_UPDATER.invoke(composer);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets a layout node's composition locals; returns the updater for its materializer. */
+    @SuppressWarnings("rawtypes")
+    public static Object setLocals(Composer composer, Object localMap, Function2 setter, Composer updaterComposer) {
+        set(composer, localMap, setter);
+        return skippableUpdater(updaterComposer);
+    }
+
+    /** Sets a layout node's measure policy and composition locals; returns the updater. */
+    @SuppressWarnings("rawtypes")
+    public static Object setPolicyAndLocals(Composer composer, Object policy, Function2 setPolicy, Composer composer2, Object localMap,
+            Function2 setLocals, Composer updaterComposer) {
+        set(composer, policy, setPolicy);
+        set(composer2, localMap, setLocals);
+        return skippableUpdater(updaterComposer);
+    }
+
+    /** Runs a layout's modifier materializer and opens the group of its content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** As materialize, then opens a second group. */
+    @SuppressWarnings("rawtypes")
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key, int key2) {
+        materialize(changed, materializer, updater, composer, key);
+        composer.startReplaceableGroup(key2);
+    }
+
+    /** Closes a Box, Row or Column: its content group, node, layout group and own group. */
+    public static void endLayout(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints, composer, 0);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, composer, 0);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, composer, 0);
+    }
+
+    // Arrangement's fields, which R8 made static, read from the object.
+
+    public static Arrangement.Horizontal arrangementStart() {
+        return Arrangement.INSTANCE.getStart();
+    }
+
+    public static Arrangement.Horizontal arrangementEnd() {
+        return Arrangement.INSTANCE.getEnd();
+    }
+
+    public static Arrangement.Vertical arrangementTop() {
+        return Arrangement.INSTANCE.getTop();
+    }
+
+    public static Arrangement.Vertical arrangementBottom() {
+        return Arrangement.INSTANCE.getBottom();
+    }
+
+    public static Arrangement.HorizontalOrVertical arrangementCenter() {
+        return Arrangement.INSTANCE.getCenter();
+    }
+
+    public static Arrangement.HorizontalOrVertical arrangementSpaceEvenly() {
+        return Arrangement.INSTANCE.getSpaceEvenly();
+    }
+
+    public static Arrangement.HorizontalOrVertical arrangementSpaceBetween() {
+        return Arrangement.INSTANCE.getSpaceBetween();
+    }
+
+    public static Arrangement.HorizontalOrVertical arrangementSpaceAround() {
+        return Arrangement.INSTANCE.getSpaceAround();
     }
 }

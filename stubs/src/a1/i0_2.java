@@ -1,0 +1,7 @@
+// Declaration of an R8 outline holder (no real class): names.map sends s to
+// ComposablesKt.invalidApplier.
+package a1;
+
+public final class i0_2 {
+    public static native void s();
+}

@@ -1,0 +1,10 @@
+// Declaration of an R8 outline holder (no real class): names.map sends b to the helper that runs a
+// layout's modifier materializer and opens its content group, c to the one that closes a Box, Row
+// or Column.
+package f0;
+
+public final class n_2 {
+    public static native void b(int changed, q0.a_2 materializer, Object updater, j0.j_2 composer, int key);
+
+    public static native void c(j0.j_2 composer);
+}

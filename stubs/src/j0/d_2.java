@@ -1,0 +1,5 @@
+// Declaration of androidx.compose.runtime.Applier, mapped in names.map.
+package j0;
+
+public interface d_2 {
+}

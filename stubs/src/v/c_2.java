@@ -1,0 +1,22 @@
+// Declaration of androidx.compose.foundation.layout.Arrangement, mapped in names.map (its fields
+// read through the getters: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween,
+// h SpaceAround).
+package v;
+
+public final class c_2 {
+    public static c_2$j a;
+
+    public static c_2$d b;
+
+    public static c_2$k c;
+
+    public static c_2$k d;
+
+    public static c_2$c e;
+
+    public static c_2$c f;
+
+    public static c_2$g g;
+
+    public static c_2$g h;
+}
