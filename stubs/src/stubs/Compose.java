@@ -26,16 +26,60 @@ public final class Compose {
     /** SkippableUpdater.box-impl, which Java cannot name. */
     private static final MethodHandle BOX_UPDATER;
 
+    /** ButtonDefaults.buttonColors-ro_MJ88. */
+    private static final MethodHandle BUTTON_COLORS;
+
     static {
         try {
             BOX_UPDATER = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
                     MethodType.methodType(SkippableUpdater.class, Composer.class));
+            BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(androidx.compose.material.ButtonDefaults.class, "buttonColors-ro_MJ88",
+                    MethodType.methodType(androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class,
+                            int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
     }
 
     private Compose() {
+    }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static androidx.compose.foundation.layout.PaddingValues buttonContentPadding() {
+        return androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
+    }
+
+    /** ButtonDefaults.buttonColors, whose JVM name Java cannot spell. */
+    public static androidx.compose.material.ButtonColors buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor,
+            long disabledContentColor, Composer composer, int changed, int defaults) {
+        try {
+            return (androidx.compose.material.ButtonColors) BUTTON_COLORS.invoke(androidx.compose.material.ButtonDefaults.INSTANCE, backgroundColor,
+                    contentColor, disabledBackgroundColor, disabledContentColor, composer, changed, defaults);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static float contentAlphaDisabled(Composer composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, 0);
+    }
+
+    public static float contentAlphaHigh(Composer composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getHigh(composer, 0);
+    }
+
+    public static float contentAlphaMedium(Composer composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, 0);
+    }
+
+    private static RuntimeException rethrow(Throwable e) {
+        if (e instanceof RuntimeException) {
+            return (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        return new IllegalStateException(e);
     }
 
     /** Ends the current group: a node's when isNode, else a replaceable group's. */
@@ -65,7 +109,7 @@ public final class Compose {
         try {
             return BOX_UPDATER.invoke(composer);
         } catch (Throwable e) {
-            throw new IllegalStateException(e);
+            throw rethrow(e);
         }
     }
 

@@ -2,10 +2,71 @@
 // names, which Java cannot.
 package stubs
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 object ComposeValues {
     /** The colour (packed value) with another alpha. */
     @JvmStatic
     fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    // Modifier calls whose defaulted arguments R8 dropped: bit i of defaults set means argument i
+    // (after the modifier) takes its default.
+
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): Modifier =
+        modifier.offset(x = if (defaults and 1 != 0) 0.dp else x.dp, y = if (defaults and 2 != 0) 0.dp else y.dp)
+
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.widthIn(min = if (defaults and 1 != 0) Dp.Unspecified else min.dp, max = if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    @JvmStatic
+    fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 }

@@ -1,8 +1,8 @@
-// Declaration of androidx.compose.ui.Modifier, mapped in names.map.
+// Declaration of androidx.compose.ui.Modifier, mapped in names.map; a_2 is Modifier.Companion.
 package androidx.compose.ui;
 
 public interface e_2 extends androidx.compose.ui.Modifier {
-    final class a_2 {
-        public static e_2 c;
+    abstract class a_2 implements e_2 {
+        public static a_2 c;
     }
 }

@@ -1,0 +1,26 @@
+// Declaration of androidx.compose.foundation.layout.SizeKt, mapped in names.map (R8 named its
+// members in name order: b fillMaxHeight, c fillMaxHeight(), d fillMaxSize(), e fillMaxWidth,
+// f fillMaxWidth(), g height, l size, m size(width, height), o width, p widthIn with defaults).
+package androidx.compose.foundation.layout;
+
+public final class f_2 {
+    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, float fraction);
+
+    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier);
+
+    public static native androidx.compose.ui.e_2 d(androidx.compose.ui.e_2 modifier);
+
+    public static native androidx.compose.ui.e_2 e(androidx.compose.ui.e_2 modifier, float fraction);
+
+    public static native androidx.compose.ui.e_2 f(androidx.compose.ui.e_2 modifier);
+
+    public static native androidx.compose.ui.e_2 g(androidx.compose.ui.e_2 modifier, float height);
+
+    public static native androidx.compose.ui.e_2 l(androidx.compose.ui.e_2 modifier, float size);
+
+    public static native androidx.compose.ui.e_2 m(androidx.compose.ui.e_2 modifier, float width, float height);
+
+    public static native androidx.compose.ui.e_2 o(androidx.compose.ui.e_2 modifier, float width);
+
+    public static native androidx.compose.ui.e_2 p(androidx.compose.ui.e_2 modifier, float min, float max, int defaults);
+}

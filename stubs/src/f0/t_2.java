@@ -1,0 +1,6 @@
+// Declaration of androidx.compose.material.ColorsKt, mapped in names.map (a_5 is LocalColors).
+package f0;
+
+public final class t_2 {
+    public static j0.o3_2 a_5;
+}

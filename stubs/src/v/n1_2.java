@@ -1,0 +1,5 @@
+// Declaration of androidx.compose.foundation.layout.RowScope, mapped in names.map.
+package v;
+
+public interface n1_2 {
+}
