@@ -6,5 +6,5 @@ package b1;
 public final class j_2 {
     public static native int q(android.database.Cursor cursor, String name);
 
-    public static native void u(j0.j_2 composer, Object value, kotlin.jvm.functions.Function2 setter);
+    public static native void u(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter);
 }

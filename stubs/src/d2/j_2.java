@@ -2,5 +2,5 @@
 package d2;
 
 public final class j_2 {
-    public static native String w(int id, j0.j_2 composer);
+    public static native String w(int id, androidx.compose.runtime.Composer composer);
 }

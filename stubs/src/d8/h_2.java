@@ -3,5 +3,5 @@
 package d8;
 
 public final class h_2 {
-    public static native Object e(j0.j_2 composer, Object localMap, kotlin.jvm.functions.Function2 setter, j0.j_2 updaterComposer);
+    public static native Object e(androidx.compose.runtime.Composer composer, Object localMap, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer);
 }

@@ -6,9 +6,9 @@ package e;
 public final class b_2 {
     public static native String x(int value);
 
-    public static native float n(j0.j_2 composer);
+    public static native float n(androidx.compose.runtime.Composer composer);
 
-    public static native float o(j0.j_2 composer);
+    public static native float o(androidx.compose.runtime.Composer composer);
 
-    public static native float p(j0.j_2 composer);
+    public static native float p(androidx.compose.runtime.Composer composer);
 }

@@ -3,6 +3,6 @@
 package e9;
 
 public final class g_2 {
-    public static native Object h(j0.j_2 composer, Object policy, kotlin.jvm.functions.Function2 setPolicy, j0.j_2 composer2, Object localMap,
-            kotlin.jvm.functions.Function2 setLocals, j0.j_2 updaterComposer);
+    public static native Object h(androidx.compose.runtime.Composer composer, Object policy, kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.Composer composer2, Object localMap,
+            kotlin.jvm.functions.Function2 setLocals, androidx.compose.runtime.Composer updaterComposer);
 }

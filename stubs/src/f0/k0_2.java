@@ -3,5 +3,5 @@
 package f0;
 
 public final class k0_2 {
-    public static native void b(j0.j_2 composer);
+    public static native void b(androidx.compose.runtime.Composer composer);
 }

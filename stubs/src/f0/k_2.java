@@ -5,6 +5,6 @@ package f0;
 public final class k_2 {
     public static v.f1_2 a;
 
-    public static native y_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, j0.j_2 composer,
+    public static native y_2 a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, androidx.compose.runtime.Composer composer,
             int changed, int defaults);
 }

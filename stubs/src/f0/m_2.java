@@ -2,7 +2,7 @@
 package f0;
 
 public final class m_2 {
-    public static native void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, u.l_2 interactionSource,
+    public static native void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, u.l_2 interactionSource,
             androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape, s.q_2 border, y_2 colors,
-            v.f1_2 contentPadding, kotlin.jvm.functions.Function3 content, j0.j_2 composer, int changed, int defaults);
+            v.f1_2 contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -4,7 +4,7 @@
 package f0;
 
 public final class n_2 {
-    public static native void b(int changed, q0.a_2 materializer, Object updater, j0.j_2 composer, int key);
+    public static native void b(int changed, q0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key);
 
-    public static native void c(j0.j_2 composer);
+    public static native void c(androidx.compose.runtime.Composer composer);
 }

@@ -7,6 +7,8 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     void B();
     void B0();
 
+    void C(Object value);
+
     boolean I(Object value);
 
     boolean M(long value);
@@ -24,6 +26,8 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     boolean d0();
 
     void e(int key);
+
+    Object f();
 
     void G();
 

@@ -2,5 +2,5 @@
 package n1;
 
 public final class s_2 {
-    public static native q0.a_2 b(androidx.compose.ui.e_2 modifier);
+    public static native q0.a_2 b(androidx.compose.ui.Modifier modifier);
 }

@@ -3,7 +3,7 @@
 package q0;
 
 public final class b_2 {
-    public static native a_2 b(j0.j_2 composer, int key, Object block);
+    public static native a_2 b(androidx.compose.runtime.Composer composer, int key, Object block);
 
     public static native a_2 c(int key, Object block, boolean tracked);
 }

@@ -1,7 +1,7 @@
 // Declaration of kotlin.jvm.internal.Intrinsics, mapped in names.map.
 package qa;
 
-public final class h_2 {
+public class h_2 {
     public static native boolean a(Object first, Object second);
 
     public static native void c(Object value);

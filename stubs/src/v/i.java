@@ -3,5 +3,5 @@
 package v;
 
 public final class i {
-    public static native n1.b0_2 c(Object alignment, boolean propagateMinConstraints, j0.j_2 composer);
+    public static native n1.b0_2 c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer);
 }

@@ -3,5 +3,5 @@
 package v;
 
 public final class l1_2 {
-    public static native n1.b0_2 a(Object horizontalArrangement, Object verticalAlignment, j0.j_2 composer);
+    public static native n1.b0_2 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer);
 }

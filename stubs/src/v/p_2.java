@@ -3,5 +3,5 @@
 package v;
 
 public final class p_2 {
-    public static native n1.b0_2 a(Object verticalArrangement, Object horizontalAlignment, j0.j_2 composer);
+    public static native n1.b0_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer);
 }

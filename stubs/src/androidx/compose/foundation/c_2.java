@@ -3,9 +3,9 @@
 package androidx.compose.foundation;
 
 public final class c_2 {
-    public static native androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 modifier, Object brush);
+    public static native androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, Object brush);
 
-    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, long color, Object shape);
+    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape);
 
-    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier, long color);
+    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, long color);
 }

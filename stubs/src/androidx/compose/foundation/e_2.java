@@ -3,5 +3,5 @@
 package androidx.compose.foundation;
 
 public final class e_2 {
-    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function0 onClick);
+    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick);
 }

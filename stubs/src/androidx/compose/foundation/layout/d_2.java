@@ -3,9 +3,9 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
-    public static native androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 offset);
+    public static native androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset);
 
-    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, float x, float y);
+    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, float x, float y);
 
-    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier, float x, float y, int defaults);
+    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, float x, float y, int defaults);
 }

@@ -4,13 +4,13 @@
 package androidx.compose.foundation.layout;
 
 public final class e_2 {
-    public static native androidx.compose.ui.e_2 d(androidx.compose.ui.e_2 modifier, float all);
+    public static native androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier modifier, float all);
 
-    public static native androidx.compose.ui.e_2 e(androidx.compose.ui.e_2 modifier, float horizontal, float vertical);
+    public static native androidx.compose.ui.e_2 e(androidx.compose.ui.Modifier modifier, float horizontal, float vertical);
 
-    public static native androidx.compose.ui.e_2 f(androidx.compose.ui.e_2 modifier, float horizontal, float vertical, int defaults);
+    public static native androidx.compose.ui.e_2 f(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults);
 
-    public static native androidx.compose.ui.e_2 g(androidx.compose.ui.e_2 modifier, float start, float top, float end, float bottom);
+    public static native androidx.compose.ui.e_2 g(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom);
 
-    public static native androidx.compose.ui.e_2 h(androidx.compose.ui.e_2 modifier, float start, float top, float end, float bottom, int defaults);
+    public static native androidx.compose.ui.e_2 h(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults);
 }

@@ -4,23 +4,23 @@
 package androidx.compose.foundation.layout;
 
 public final class f_2 {
-    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, float fraction);
+    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier modifier, float fraction);
 
-    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier);
+    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier);
 
-    public static native androidx.compose.ui.e_2 d(androidx.compose.ui.e_2 modifier);
+    public static native androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier modifier);
 
-    public static native androidx.compose.ui.e_2 e(androidx.compose.ui.e_2 modifier, float fraction);
+    public static native androidx.compose.ui.e_2 e(androidx.compose.ui.Modifier modifier, float fraction);
 
-    public static native androidx.compose.ui.e_2 f(androidx.compose.ui.e_2 modifier);
+    public static native androidx.compose.ui.e_2 f(androidx.compose.ui.Modifier modifier);
 
-    public static native androidx.compose.ui.e_2 g(androidx.compose.ui.e_2 modifier, float height);
+    public static native androidx.compose.ui.e_2 g(androidx.compose.ui.Modifier modifier, float height);
 
-    public static native androidx.compose.ui.e_2 l(androidx.compose.ui.e_2 modifier, float size);
+    public static native androidx.compose.ui.e_2 l(androidx.compose.ui.Modifier modifier, float size);
 
-    public static native androidx.compose.ui.e_2 m(androidx.compose.ui.e_2 modifier, float width, float height);
+    public static native androidx.compose.ui.e_2 m(androidx.compose.ui.Modifier modifier, float width, float height);
 
-    public static native androidx.compose.ui.e_2 o(androidx.compose.ui.e_2 modifier, float width);
+    public static native androidx.compose.ui.e_2 o(androidx.compose.ui.Modifier modifier, float width);
 
-    public static native androidx.compose.ui.e_2 p(androidx.compose.ui.e_2 modifier, float min, float max, int defaults);
+    public static native androidx.compose.ui.e_2 p(androidx.compose.ui.Modifier modifier, float min, float max, int defaults);
 }

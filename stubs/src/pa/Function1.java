@@ -1,0 +1,6 @@
+// Declaration of kotlin.jvm.functions.Function1 under the readable name some files import, mapped in
+// names.map (its invoke is l_2's).
+package pa;
+
+public interface Function1<P1,R> extends l_2<P1,R> {
+}

@@ -1,0 +1,6 @@
+// Declaration of kotlin.jvm.functions.Function2 under the readable name some files import, mapped in
+// names.map (its invoke is p_2's).
+package pa;
+
+public interface Function2<P1,P2,R> extends p_2<P1,P2,R> {
+}

@@ -1,0 +1,6 @@
+// Declaration of kotlin.jvm.functions.Function3 under the readable name some files import, mapped in
+// names.map (its invoke is q_2's).
+package pa;
+
+public interface Function3<P1,P2,P3,R> extends q_2<P1,P2,P3,R> {
+}

@@ -1,0 +1,6 @@
+// Declaration of androidx.compose.runtime.internal.ComposableLambda under the readable name some
+// files import, mapped in names.map.
+package q0;
+
+public interface ComposableLambda extends a_2 {
+}
