@@ -1,6 +1,11 @@
-// Declaration of kotlin.coroutines.intrinsics.IntrinsicsKt, mapped in names.map.
+// Declaration of an R8 outline holder (no real class): names.map sends p to IntrinsicsKt.intercepted,
+// n to TextUnitKt.getSp and r to TextUnitKt.pack.
 package a2;
 
 public final class s_2 {
     public static native ia.d_2 p(ia.d_2<?> continuation);
+
+    public static native long n(int value);
+
+    public static native long r(float value, long unitType);
 }

@@ -3,4 +3,6 @@ package ea;
 
 public final class Unit {
     public static Unit a;
+
+    public static Unit INSTANCE;
 }

@@ -2,5 +2,5 @@
 // import, mapped in names.map.
 package j0;
 
-public interface CompositionLocalMap extends a2_2 {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -2,5 +2,5 @@
 // import, mapped in names.map.
 package n1;
 
-public interface MeasurePolicy extends b0_2 {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -3,4 +3,10 @@
 package pa;
 
 public interface Function0<R> extends a_2<R> {
+    /** For the files that implement invoke under its real name. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object z() {
+        return invoke();
+    }
 }

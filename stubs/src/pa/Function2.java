@@ -3,4 +3,10 @@
 package pa;
 
 public interface Function2<P1,P2,R> extends p_2<P1,P2,R> {
+    /** For the files that implement invoke under its real name. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object A0(Object p1, Object p2) {
+        return invoke((P1) p1, (P2) p2);
+    }
 }

@@ -2,5 +2,5 @@
 // files import, mapped in names.map.
 package q0;
 
-public interface ComposableLambda extends a_2 {
+public interface ComposableLambda extends pa.p_2, pa.q_2, pa.r_2 {
 }

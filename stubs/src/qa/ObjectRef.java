@@ -4,4 +4,6 @@ package qa;
 
 public final class ObjectRef<T> {
     public T z;
+
+    public T element;
 }

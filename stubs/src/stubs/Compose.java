@@ -44,6 +44,15 @@ public final class Compose {
     private Compose() {
     }
 
+    /** TextUnitKt.pack with its arguments in R8's order. */
+    public static long packTextUnit(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    public static androidx.compose.material.Colors materialColors(Composer composer) {
+        return androidx.compose.material.MaterialTheme.INSTANCE.getColors(composer, 0);
+    }
+
     /** ButtonDefaults.ContentPadding. */
     public static androidx.compose.foundation.layout.PaddingValues buttonContentPadding() {
         return androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
