@@ -1,6 +1,6 @@
 // Declaration of an R8 outline holder (no real class): names.map sends b to the helper that runs a
-// layout's modifier materializer and opens its content group, c to the one that closes a Box, Row
-// or Column.
+// layout's modifier materializer and opens its content group, c to the one that closes two nested
+// layouts (a Row or Column inside a Box, Row or Column).
 package f0;
 
 public final class n_2 {

@@ -44,6 +44,14 @@ public final class Compose {
     private Compose() {
     }
 
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
     /** TextUnitKt.pack with its arguments in R8's order. */
     public static long packTextUnit(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
@@ -158,6 +166,12 @@ public final class Compose {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
+    }
+
+    /** Closes two nested layouts (a Column or Row inside a Box, Column or Row). */
+    public static void endNestedLayouts(Composer composer) {
+        endLayout(composer);
+        endLayout(composer);
     }
 
     public static String stringResource(int id, Composer composer) {
