@@ -52,6 +52,41 @@ public final class Compose {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, (Arrangement.Vertical) verticalArrangement,
+                (Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, (Arrangement.Horizontal) horizontalArrangement,
+                (Alignment.Vertical) verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyListScope.items with its defaults: bit 1 of defaults drops the key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyItems(Object scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int defaults) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(count, (defaults & 2) != 0 ? null : key, index -> null,
+                (kotlin.jvm.functions.Function4) itemContent);
+    }
+
+    /** DialogProperties with usePlatformDefaultWidth (bit 3 of defaults clear) and the rest at their defaults. */
+    public static androidx.compose.ui.window.DialogProperties dialogProperties(boolean usePlatformDefaultWidth, int defaults) {
+        return new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit,
+                (defaults & 8) != 0 || usePlatformDefaultWidth, true);
+    }
+
     /** TextUnitKt.pack with its arguments in R8's order. */
     public static long packTextUnit(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);

@@ -1,0 +1,9 @@
+// Declaration of androidx.compose.ui.window.DialogProperties, mapped in names.map; new q_2(value,
+// defaults) is its defaults constructor with the one argument R8 kept (usePlatformDefaultWidth,
+// bit 3 of defaults).
+package j2;
+
+public final class q_2 {
+    public q_2(boolean usePlatformDefaultWidth, int defaults) {
+    }
+}

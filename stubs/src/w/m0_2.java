@@ -1,0 +1,5 @@
+// Declaration of androidx.compose.foundation.lazy.LazyListState, mapped in names.map.
+package w;
+
+public abstract class m0_2 {
+}
