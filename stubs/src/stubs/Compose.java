@@ -29,6 +29,9 @@ public final class Compose {
     /** ButtonDefaults.buttonColors-ro_MJ88. */
     private static final MethodHandle BUTTON_COLORS;
 
+    /** AnimateAsStateKt.animateDpAsState-AjpBEmI. */
+    private static final MethodHandle ANIMATE_DP;
+
     static {
         try {
             BOX_UPDATER = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
@@ -36,6 +39,9 @@ public final class Compose {
             BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(androidx.compose.material.ButtonDefaults.class, "buttonColors-ro_MJ88",
                     MethodType.methodType(androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class,
                             int.class, int.class));
+            ANIMATE_DP = MethodHandles.publicLookup().findStatic(androidx.compose.animation.core.AnimateAsStateKt.class, "animateDpAsState-AjpBEmI",
+                    MethodType.methodType(androidx.compose.runtime.State.class, float.class, androidx.compose.animation.core.AnimationSpec.class,
+                            String.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -85,6 +91,23 @@ public final class Compose {
     public static androidx.compose.ui.window.DialogProperties dialogProperties(boolean usePlatformDefaultWidth, int defaults) {
         return new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit,
                 (defaults & 8) != 0 || usePlatformDefaultWidth, true);
+    }
+
+    /** animateDpAsState with its default label and no listener. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.runtime.State animateDpAsState(float targetValue, Object animationSpec, Composer composer) {
+        try {
+            return (androidx.compose.runtime.State) ANIMATE_DP.invoke(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec,
+                    (String) null, (kotlin.jvm.functions.Function1) null, composer, 0, 12);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** TextUnitKt.pack with its arguments in R8's order. */
