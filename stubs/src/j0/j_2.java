@@ -11,6 +11,8 @@ public interface j_2 extends androidx.compose.runtime.Composer {
 
     boolean I(Object value);
 
+    boolean L(float value);
+
     boolean M(long value);
 
     void P0(Object value);
