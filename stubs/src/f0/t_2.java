@@ -1,6 +1,9 @@
-// Declaration of androidx.compose.material.ColorsKt, mapped in names.map (a_5 is LocalColors).
+// Declaration of androidx.compose.material.ColorsKt, mapped in names.map (a_5 is LocalColors, b
+// contentColorFor).
 package f0;
 
 public final class t_2 {
     public static j0.o3_2 a_5;
+
+    public static native long b(long backgroundColor, androidx.compose.runtime.Composer composer);
 }

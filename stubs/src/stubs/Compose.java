@@ -29,6 +29,9 @@ public final class Compose {
     /** ButtonDefaults.buttonColors-ro_MJ88. */
     private static final MethodHandle BUTTON_COLORS;
 
+    /** ColorsKt.contentColorFor-ek8zF_U. */
+    private static final MethodHandle CONTENT_COLOR_FOR;
+
     /** AnimateAsStateKt.animateDpAsState-AjpBEmI. */
     private static final MethodHandle ANIMATE_DP;
 
@@ -39,6 +42,8 @@ public final class Compose {
             BUTTON_COLORS = MethodHandles.publicLookup().findVirtual(androidx.compose.material.ButtonDefaults.class, "buttonColors-ro_MJ88",
                     MethodType.methodType(androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class,
                             int.class, int.class));
+            CONTENT_COLOR_FOR = MethodHandles.publicLookup().findStatic(androidx.compose.material.ColorsKt.class, "contentColorFor-ek8zF_U",
+                    MethodType.methodType(long.class, long.class, Composer.class, int.class));
             ANIMATE_DP = MethodHandles.publicLookup().findStatic(androidx.compose.animation.core.AnimateAsStateKt.class, "animateDpAsState-AjpBEmI",
                     MethodType.methodType(androidx.compose.runtime.State.class, float.class, androidx.compose.animation.core.AnimationSpec.class,
                             String.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class));
@@ -108,6 +113,15 @@ public final class Compose {
     public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new androidx.compose.animation.core.SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** contentColorFor, whose JVM name Java cannot spell. */
+    public static long contentColorFor(long backgroundColor, Composer composer) {
+        try {
+            return (long) CONTENT_COLOR_FOR.invoke(backgroundColor, composer, 0);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /** TextUnitKt.pack with its arguments in R8's order. */
