@@ -61,6 +61,6 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     void w();
 
     final class a_2 {
-        public static Object a;
+        public static j_2$a_2$a a;
     }
 }
