@@ -85,6 +85,27 @@ public final class Compose {
                 (Alignment.Vertical) verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    public static androidx.compose.foundation.lazy.grid.LazyGridState rememberLazyGridState(Composer composer) {
+        return androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    /** LazyGridScope.items with no key, span or content type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyGridItems(Object scope, int count, Object itemContent) {
+        ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(count, null, null, index -> null,
+                (kotlin.jvm.functions.Function4) itemContent);
+    }
+
     /** LazyListScope.items with its defaults: bit 1 of defaults drops the key. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void lazyItems(Object scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int defaults) {

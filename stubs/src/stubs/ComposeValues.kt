@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -80,4 +81,7 @@ object ComposeValues {
 
     @JvmStatic
     fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    @JvmStatic
+    fun adaptiveCells(minSize: Float): GridCells.Adaptive = GridCells.Adaptive(minSize.dp)
 }
