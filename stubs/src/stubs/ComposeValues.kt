@@ -12,12 +12,16 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -84,4 +88,25 @@ object ComposeValues {
 
     @JvmStatic
     fun adaptiveCells(minSize: Float): GridCells.Adaptive = GridCells.Adaptive(minSize.dp)
+
+    /** KeyboardOptions with keyboardType (1 Text, 2 Ascii, 3 Number, ...) unless bit 2 of defaults is set. */
+    @JvmStatic
+    fun keyboardOptions(keyboardType: Int, defaults: Int): KeyboardOptions {
+        if (defaults and 4 != 0) return KeyboardOptions.Default
+        val type = when (keyboardType) {
+            2 -> KeyboardType.Ascii
+            3 -> KeyboardType.Number
+            4 -> KeyboardType.Phone
+            5 -> KeyboardType.Uri
+            6 -> KeyboardType.Email
+            7 -> KeyboardType.Password
+            8 -> KeyboardType.NumberPassword
+            9 -> KeyboardType.Decimal
+            else -> KeyboardType.Text
+        }
+        return KeyboardOptions(keyboardType = type)
+    }
+
+    @JvmStatic
+    fun keyboardActions(onDone: (KeyboardActionScope.() -> Unit)?): KeyboardActions = KeyboardActions(onDone = onDone)
 }
