@@ -2,9 +2,16 @@
 package j0;
 
 public interface j_2 extends androidx.compose.runtime.Composer {
+    a2_2 A();
+
+    void B();
     void B0();
 
+    void C(Object value);
+
     boolean I(Object value);
+
+    boolean L(float value);
 
     boolean M(long value);
 
@@ -16,23 +23,44 @@ public interface j_2 extends androidx.compose.runtime.Composer {
 
     i2_2 Z();
 
+    boolean c(boolean value);
+
     boolean d0();
 
     void e(int key);
 
+    Object f();
+
+    void G();
+
     Object g0();
+
+    @Override
+    a2_2 getCurrentCompositionLocalMap();
+
+    void H();
 
     boolean h(int value);
 
+    boolean j(Object value);
+
+    boolean k();
+
     k_2 n(int key);
 
+    void p();
+
     boolean q();
+
+    d_2 t();
+
+    void u(kotlin.jvm.functions.Function0<?> factory);
 
     Object v(androidx.compose.runtime.CompositionLocal<?> key);
 
     void w();
 
     final class a_2 {
-        public static Object a;
+        public static j_2$a_2$a a;
     }
 }

@@ -2,9 +2,10 @@
 package pa;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R z();
+    Object z();
 
+    @SuppressWarnings("unchecked")
     default R invoke() {
-        return z();
+        return (R) z();
     }
 }
