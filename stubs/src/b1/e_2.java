@@ -12,4 +12,7 @@ public final class e_2 implements PurchaseHistoryResponseListener {
     public void onPurchaseHistoryResponse(com.android.billingclient.api.c_2 billingResult, List<Object> records) {
         System.out.println(records);
     }
+
+    /** One step of a data class's hash code, sent to stubs.ThemeValues.hashStep. */
+    public static native int d(long color, int result, int factor);
 }

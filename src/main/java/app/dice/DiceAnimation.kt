@@ -11,6 +11,7 @@ import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieClipSpec
 import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieDynamicProperties
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.dice.data.DiceSet
 import dice.theme.DiceSkinRegistry
@@ -27,23 +28,24 @@ fun DiceAnimation(
     settled: Boolean = false,
     onToggle: (Boolean) -> Unit = {},
 ) {
-    val skin = dice.skin()
+    val skin = dice.skin
 
     // Same fallback for themes; DEFAULT must exist.
-    val themeColors = DiceThemeRegistry.themes[dice.theme]?.colors
+    val themeColors = DiceThemeRegistry.themes[dice.diceTheme]?.colors
         ?: DiceThemeRegistry.themes[ThemeName.DEFAULT]!!.colors
 
     // An unregistered skin kind falls back to DEFAULT, so DEFAULT must be registered or the next
     // line throws.
-    val skinKind = if (DiceSkinRegistry.skins[dice.skinKind] != null) dice.skinKind else SkinKind.DEFAULT
+    val skinKind = if (DiceSkinRegistry.skins[dice.diceSkinTheme] != null) dice.diceSkinTheme else SkinKind.DEFAULT
     val diceSkin = DiceSkinRegistry.skins[skinKind]!!
 
     // Throws if the skin has no resource for this die kind.
-    val rawResId = diceSkin.rawDiceResources[dice.kind]!!
+    val rawResId = diceSkin.rawDiceResources[dice.diceSkinType]!!
     val composition = rememberLottieComposition(
         spec = LottieCompositionSpec.RawRes(rawResId),
     )
-    val dynamicProperties = skin.buildSkin(themeColors)
+    // DiceGraphic is LottieDynamicProperties under the name the Java skins use.
+    val dynamicProperties = skin.buildSkin(themeColors) as Any as LottieDynamicProperties
 
     var boolean by remember { mutableStateOf(false) }
     val animatable = remember { LottieAnimatable() }
@@ -69,7 +71,7 @@ fun DiceAnimation(
 
             when {
                 highlighted -> {
-                    val sk = dice.skin()
+                    val sk = dice.skin
                     // When settled the speed is zero; otherwise boolean picks offsetX or offsetY,
                     // halved.
                     val adjustedOffset = if (settled) 0f else if (boolean) sk.offsetX else sk.offsetY
@@ -77,12 +79,12 @@ fun DiceAnimation(
                     animatable.animate(
                         composition.value,
                         speed = adjustedOffset * 0.5f,
-                        clipSpec = LottieClipSpec.Progress(sk.clipStart, sk.clipEnd),
+                        clipSpec = LottieClipSpec.Progress(sk.highlightScale, sk.shadowScale),
                         continueFromPreviousAnimate = true,
                     )
                 }
                 else -> {
-                    val sk = dice.skin()
+                    val sk = dice.skin
                     val adjustedRotation =
                         if (settled) 0f else if (boolean) sk.tilt else sk.rotation
 

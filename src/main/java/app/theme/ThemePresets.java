@@ -15,6 +15,9 @@ public final class ThemePresets {
     public static final ThemeColors voidColors;
 
     // 2560 leaves the cutout and the failure colour at their defaults, 2048 only the failure colour.
+    // After the defaults come the colour roles of the screens (ThemeColors, from textColor to
+    // criticalFail): Parchment draws cream and tan on charcoal with gold accents, Ice slate blue on
+    // white with a deep ice-blue accent, Void cream and violet on near black.
     static {
         // The three materials differ only in their first two colours. The other eight arguments
         // are the same.
@@ -44,7 +47,44 @@ public final class ThemePresets {
             Palette.Tan,
             null,
             Palette.Charcoal,
-            2560
+            2560,
+            Palette.Cream, // textColor
+            Palette.Cream, // text
+            Palette.Cream, // textPrimary
+            Palette.accent, // titleColor
+            Palette.Tan, // subtitleColor
+            Palette.Tan, // secondaryText
+            Palette.outlineVariant, // tertiaryText
+            Palette.Cream, // summaryText
+            Palette.accent, // headerColor
+            Palette.Cream, // onSurface
+            Palette.Cream, // onCard
+            Palette.Tan, // contentColor
+            Palette.Tan, // iconTint
+            Palette.CharcoalDark, // badgeContent
+            Palette.Charcoal, // background
+            Palette.CharcoalDark, // surface
+            Palette.CharcoalDark, // surfaceColor
+            Palette.Tan, // cardColor
+            Palette.CharcoalLight, // cardBackground
+            Palette.CharcoalDark, // containerColor
+            Palette.textBox, // labelBackground
+            Palette.accent, // badgeBackground
+            Palette.Tan, // outline
+            Palette.Tan, // outlineColor
+            Palette.outlineVariant, // border
+            Palette.outlineVariant, // borderColor
+            Palette.outlineVariant, // divider
+            Palette.accent, // accent
+            Palette.accent, // accentColor
+            Palette.Cream, // primary
+            Palette.Cream, // primaryColor
+            Palette.outlineVariant, // secondary
+            Palette.Tan, // secondaryColor
+            Palette.accent, // highlight
+            Palette.danger, // favorite
+            Palette.accent, // criticalSuccess
+            Palette.danger // criticalFail
         );
 
         s_2 lightMaterial = t_2.c(
@@ -71,7 +111,44 @@ public final class ThemePresets {
             Palette.Tan,
             null,
             Palette.White,
-            2560
+            2560,
+            Palette.Slate, // textColor
+            Palette.Slate, // text
+            Palette.Slate, // textPrimary
+            Palette.Slate, // titleColor
+            Palette.SlateLight, // subtitleColor
+            Palette.SlateLight, // secondaryText
+            Palette.SlateLight, // tertiaryText
+            Palette.Slate, // summaryText
+            Palette.Slate, // headerColor
+            Palette.Slate, // onSurface
+            Palette.Slate, // onCard
+            Palette.SlateLight, // contentColor
+            Palette.SlateLight, // iconTint
+            Palette.White, // badgeContent
+            Palette.White, // background
+            Palette.White, // surface
+            Palette.Frost, // surfaceColor
+            Palette.IceBlue, // cardColor
+            Palette.Frost, // cardBackground
+            Palette.Frost, // containerColor
+            Palette.Frost, // labelBackground
+            Palette.IceDeep, // badgeBackground
+            Palette.IceDeep, // outline
+            Palette.IceDeep, // outlineColor
+            Palette.IceBlue, // border
+            Palette.IceBlue, // borderColor
+            Palette.IceBlue, // divider
+            Palette.IceDeep, // accent
+            Palette.IceDeep, // accentColor
+            Palette.Slate, // primary
+            Palette.Slate, // primaryColor
+            Palette.IceBlue, // secondary
+            Palette.SlateLight, // secondaryColor
+            Palette.IceDeep, // highlight
+            Palette.RedDeep, // favorite
+            Palette.GoldDeep, // criticalSuccess
+            Palette.RedDeep // criticalFail
         );
 
         s_2 voidMaterial = t_2.c(
@@ -100,7 +177,44 @@ public final class ThemePresets {
             Palette.Cream,
             Cutout.Notched.INSTANCE,
             Palette.Cream,
-            2048
+            2048,
+            Palette.Cream, // textColor
+            Palette.Cream, // text
+            Palette.Cream, // textPrimary
+            Palette.VoidGlow, // titleColor
+            Palette.VoidOutline, // subtitleColor
+            Palette.VoidOutline, // secondaryText
+            Palette.VoidOutline, // tertiaryText
+            Palette.Cream, // summaryText
+            Palette.VoidGlow, // headerColor
+            Palette.Cream, // onSurface
+            Palette.Cream, // onCard
+            Palette.VoidGlow, // contentColor
+            Palette.VoidGlow, // iconTint
+            Palette.Void, // badgeContent
+            Palette.Void, // background
+            Palette.Void, // surface
+            Palette.VoidLight, // surfaceColor
+            Palette.VoidOutline, // cardColor
+            Palette.VoidLight, // cardBackground
+            Palette.VoidLight, // containerColor
+            Palette.VoidLight, // labelBackground
+            Palette.VoidGlow, // badgeBackground
+            Palette.VoidOutline, // outline
+            Palette.VoidOutline, // outlineColor
+            Palette.VoidOutline, // border
+            Palette.VoidOutline, // borderColor
+            Palette.VoidOutline, // divider
+            Palette.VoidGlow, // accent
+            Palette.VoidGlow, // accentColor
+            Palette.Cream, // primary
+            Palette.Cream, // primaryColor
+            Palette.VoidOutline, // secondary
+            Palette.VoidOutline, // secondaryColor
+            Palette.VoidGlow, // highlight
+            Palette.danger, // favorite
+            Palette.accent, // criticalSuccess
+            Palette.danger // criticalFail
         );
     }
 }

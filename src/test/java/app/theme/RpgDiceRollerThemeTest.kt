@@ -1,0 +1,68 @@
+package app.theme
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.junit4.createComposeRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import palette.Palette
+import ui.RpgDiceRollerTheme
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RpgDiceRollerThemeTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private class Seen(val colors: ThemeColors, val primary: Color, val background: Color, val isLight: Boolean)
+
+    /** Wraps a reader in the theme MainActivity picks for the stored id, as MainActivity does. */
+    private fun seenUnder(themeId: Long): Seen {
+        var seen: Seen? = null
+        rule.setContent {
+            RpgDiceRollerTheme(Theme.ThemeRegistry.findById(themeId)) {
+                val material = MaterialTheme.colors
+                seen = Seen(ThemeLocals.current, material.primary, material.background, material.isLight)
+            }
+        }
+        rule.waitForIdle()
+        return seen!!
+    }
+
+    @Test
+    fun themeIdPicksItsPresetAndMaterialColours() {
+        val ice = seenUnder(1L)
+        assertSame(ThemePresets.lightColors, ice.colors)
+        assertEquals(Color(Palette.White.toULong()), ice.primary)
+        assertEquals(Color(Palette.Tan.toULong()), ice.background)
+        assertTrue(ice.isLight)
+        // Ice draws slate text on white; the role colours differ from Parchment's.
+        assertEquals(Palette.Slate, ice.colors.textColor)
+        assertEquals(Palette.IceDeep, ice.colors.accent)
+    }
+
+    @Test
+    fun voidThemeIsDarkWithItsOwnRoles() {
+        val void = seenUnder(2L)
+        assertSame(ThemePresets.voidColors, void.colors)
+        assertEquals(Color(Palette.Void.toULong()), void.primary)
+        assertFalse(void.isLight)
+        assertEquals(Palette.VoidGlow, void.colors.accent)
+    }
+
+    @Test
+    fun unknownIdFallsBackToParchment() {
+        val fallback = seenUnder(7L)
+        assertSame(ThemePresets.darkColors, fallback.colors)
+        assertEquals(Color(Palette.Charcoal.toULong()), fallback.primary)
+        assertFalse(fallback.isLight)
+        assertEquals(Palette.Cream, fallback.colors.textColor)
+    }
+}
