@@ -9,8 +9,8 @@ import a2.j0_2;
 import app.dice.data.DiceSet;
 import app.shape.DiceShape;
 import app.theme.ThemeColors;
-import app.ui.Palette;
-import app.ui.ThemeLocals;
+import palette.Palette;
+import app.theme.ThemeLocals;
 
 import c0.m2_2;
 

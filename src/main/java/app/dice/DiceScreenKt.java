@@ -40,7 +40,7 @@ import qa.FloatRef;
 import qa.Intrinsics;
 import qa.Lambda;
 
-import t9.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import app.theme.ThemeColors;
 

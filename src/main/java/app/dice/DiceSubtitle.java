@@ -4,7 +4,7 @@ import ui.draw.i0_2;
 
 import app.dice.data.DiceSet;
 import app.theme.ThemeColors;
-import app.ui.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import f0.k0_2;
 

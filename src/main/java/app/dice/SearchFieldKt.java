@@ -18,7 +18,7 @@ import p1.h_2$a_2$e;
 
 import app.theme.ThemeColors;
 
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import v.c_2$j;
 import v.l1_2;

@@ -38,8 +38,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import palette.AppColors;
-import theme.AppTheme;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 
 /**
  * Holds the TextField composable, built on c0.e_2.a with a row of leading icon, text area and
@@ -291,7 +291,7 @@ public final class TextFieldKt {
                 }
                 if ((defaults & 0x40000) != 0) {
                     // Default colors, built from the app theme and the material colors
-                    long textColor = ((AppColors) restartGroup.v(AppTheme.LocalAppColors)).text;
+                    long textColor = ((ThemeColors) restartGroup.v(ThemeLocals.LocalAppColors)).text;
                     restartGroup.e(231892599);
                     long dimmedText = a1.z_2.b(textColor, e.b_2.n(restartGroup));
                     j0.o3_2 colorsLocal = f0.t_2.a_5;

@@ -22,7 +22,7 @@ import q.e1_2;
 
 import r.k1_2;
 
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import v.c_2$c;
 import v.c_2$g;

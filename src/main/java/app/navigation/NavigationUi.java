@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import c0.m2_2;
 
-import colors.AppColors;
+import app.theme.ThemeColors;
 
 import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel;
 
@@ -27,7 +27,7 @@ import p1.h_2$a_2$e;
 
 import q.e1_2;
 
-import theme.AppTheme;
+import app.theme.ThemeLocals;
 
 import v.c_2$c;
 import v.c_2$j;
@@ -92,7 +92,7 @@ public final class NavigationUi {
         long iconColor;
         if (selected != 0) {
             group.e(-1811646130);
-            iconColor = ((AppColors) group.v(AppTheme.LocalAppColors)).outline;
+            iconColor = ((ThemeColors) group.v(ThemeLocals.LocalAppColors)).outline;
         } else {
             group.e(-1811646090);
             iconColor = ((f0.s_2) group.v(f0.t_2.a_5)).f();
@@ -436,11 +436,11 @@ public final class NavigationUi {
             // elevation.
             androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.d_2.b(indicatorSize, elevation, ((h2.f_2) animatedOffset.getValue()).z);
             long transparent = a1.z_2.f;
-            j0.o3_2 localColors = AppTheme.LocalAppColors;
-            s.q_2 border = m2_2.q0(1, ((AppColors) group.v(localColors)).outline);
+            j0.o3_2 localColors = ThemeLocals.LocalAppColors;
+            s.q_2 border = m2_2.q0(1, ((ThemeColors) group.v(localColors)).outline);
             // Transparent fill with a 1-wide outline border. The shape and color make it read as a
             // frame around the selected item.
-            f0.q_2.a(indicatorModifier, indicatorShape, transparent, ((AppColors) group.v(localColors)).outline, border, elevation, NavigationUiSingletons.indicatorContent, group, 1769856, 0);
+            f0.q_2.a(indicatorModifier, indicatorShape, transparent, ((ThemeColors) group.v(localColors)).outline, border, elevation, NavigationUiSingletons.indicatorContent, group, 1769856, 0);
             // Closes the indicator row and then the box, in reverse order of opening. Both calls
             // must stay paired with the groups opened above.
             o8.s_2.b(group, false, true, false, false);
@@ -663,7 +663,7 @@ public final class NavigationUi {
             j3_2.a(actualModifier, null, containerColor, contentColor, null, 0, surfaceContent, group, 0x1b0000 | finalDirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 18);
             // A 1-wide divider in the outline color next to the column.
             f0.i0_2.a(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.f_2.b(modifierCompanion, 1.0F), 1),
-                    ((AppColors) group.v(AppTheme.LocalAppColors)).outline, 0.0F, 0.0F, group, 6, 12);
+                    ((ThemeColors) group.v(ThemeLocals.LocalAppColors)).outline, 0.0F, 0.0F, group, 6, 12);
             o8.s_2.b(group, false, true, false, false);
         }
         i2_2 scope = group.Z();

@@ -19,7 +19,7 @@ import p1.e0_2;
 import shapes.CustomShape;
 import shapes.ShapeKind;
 
-import style.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import app.theme.ThemeColors;
 

@@ -2,8 +2,8 @@ package app.screens;
 
 import app.dice.ExpandableTextKt;
 import app.dice.data.DiceSet;
-import app.style.Palette;
-import app.style.ThemeLocals;
+import palette.Palette;
+import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
 import ea.Unit;
 import j0.Composer;

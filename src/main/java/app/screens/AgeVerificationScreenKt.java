@@ -7,7 +7,7 @@ import app.billing.AdViewModel;
 import app.billing.InterstitialAdLoader;
 import app.billing.SettingsViewModel;
 import app.dice.PrimaryButtonKt;
-import app.theme.ColorKt;
+import palette.Palette;
 
 public final class AgeVerificationScreenKt {
     /**
@@ -100,7 +100,7 @@ public final class AgeVerificationScreenKt {
                     b0.g_2 defaultShape = b0.h_2.a;
                     b0.g_2 headerShape = new b0.g_2(b0.c_2.a(0), b0.c_2.a(0), b0.c_2.a(15), b0.c_2.a(15));
                     float borderWidth = 1;
-                    long borderColor = ColorKt.borderColor;
+                    long borderColor = Palette.borderColor;
                     f0.q_2.a(headerModifier, headerShape, 0L, 0L, c0.m2_2.q0(borderWidth, borderColor), 0.0F,
                             AgeVerificationSingletons.headerContent, bodyComposer, 1572870, 44);
                     float padding = 32;

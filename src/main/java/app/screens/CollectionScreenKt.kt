@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import modifiers.clickableItem
 import shapes.TabShape
-import theme.LocalThemeColors
+import app.theme.ThemeLocals.LocalThemeColors
 import util.formatNotes
 import app.billing.DiceHistoryViewModel as DetailsViewModel
 import app.billing.SettingsViewModel

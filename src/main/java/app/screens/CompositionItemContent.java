@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.style.ThemeLocals;
+import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
 
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;

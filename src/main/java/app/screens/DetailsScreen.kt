@@ -84,7 +84,7 @@ import app.data.HistoryItem
 import app.data.SavedDiceSet
 import app.dialogs.NewSetDialog
 import app.dice.ui.RerollDialog
-import app.theme.LocalCustomColors
+import app.theme.ThemeLocals.LocalThemeColors as LocalCustomColors
 import app.billing.DiceHistoryViewModel
 import app.billing.DiceRollViewModel as DiceViewModel
 import app.billing.SettingsViewModel

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dice.DiceScreenKt;
 import app.dice.ExpandableTextKt;
 import app.shapes.CornerShape;
-import app.style.ThemeLocals;
+import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
 
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;

@@ -3,7 +3,7 @@ package app.screens;
 import app.dice.DiceScreenKt;
 import app.dice.ExpandableTextKt;
 import app.theme.ThemeColors;
-import app.ui.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import com.rennevik.rpgdicerollercompose.R;
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 

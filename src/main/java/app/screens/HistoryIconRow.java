@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.theme.ThemeColors;
-import app.ui.ThemeLocals;
+import app.theme.ThemeLocals;
 import j0.Applier;
 import j0.Composer;
 import n1.MeasurePolicy;

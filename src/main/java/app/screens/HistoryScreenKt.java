@@ -33,7 +33,7 @@ import app.billing.PreferenceFlow;
 
 import shapes.ChevronShape;
 
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import v.c_2$c;
 import v.c_2$d;

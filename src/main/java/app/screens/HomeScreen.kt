@@ -59,7 +59,7 @@ import app.dice.ui.AgeConfirmDialog
 import app.dice.ui.DiceCompositionDialog
 import app.dice.ui.ManipulateDiceDialog
 import app.dice.ui.ResetConfirm
-import app.theme.LocalThemeColors
+import app.theme.ThemeLocals.LocalThemeColors
 import app.ui.textfield.CardButton
 import app.ui.textfield.CardButtonStyles
 import app.ui.textfield.ContentPanel

@@ -2,8 +2,8 @@ package app.screens;
 
 import app.dice.ExpandableTextKt;
 import app.dice.data.DiceSet;
-import app.style.ThemeDefaults;
-import app.style.ThemeLocals;
+import palette.Palette;
+import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
 
 /**
@@ -55,7 +55,7 @@ public final class IndexLabelContent extends qa.j_2 implements pa.q_2 {
                 null,
                 color,
                 null,
-                v1.z_2.a(16769023, 0L, 0L, new a1.b1_2(ThemeDefaults.shadowColor, androidx.activity.q_2.e(0.0F, 0.0F), 1.0F), null, textStyle, null, null, null),
+                v1.z_2.a(16769023, 0L, 0L, new a1.b1_2(Palette.shadowColor, androidx.activity.q_2.e(0.0F, 0.0F), 1.0F), null, textStyle, null, null, null),
                 0,
                 composer,
                 0,

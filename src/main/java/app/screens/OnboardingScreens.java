@@ -12,7 +12,7 @@ import v.c_2$g;
 import v.c_2$j;
 import v.c_2$k;
 
-import app.theme.AppColors;
+import palette.Palette;
 import app.billing.SettingsViewModel;
 
 /**
@@ -295,7 +295,7 @@ public final class OnboardingScreens {
             float elevation = 0;
             startRestartGroup.e(-377311697);
             // With no pages, the indicator takes a1.z_2.f, the same fill as the dots, plus a
-            // border in AppColors.borderColor. Otherwise it is filled from the current f0.s_2 and
+            // border in Palette.borderColor. Otherwise it is filled from the current f0.s_2 and
             // has no border.
             long indicatorColor = pageCount > 0 ? ((f0.s_2) startRestartGroup.v(f0.t_2.a_5)).g() : a1.z_2.f;
             startRestartGroup.W(false);
@@ -303,7 +303,7 @@ public final class OnboardingScreens {
             if (pageCount > 0) {
                 border = null;
             } else {
-                border = c0.m2_2.q0(1, AppColors.borderColor);
+                border = c0.m2_2.q0(1, Palette.borderColor);
             }
             f0.q_2.a(indicatorModifier, null, indicatorColor, 0L, border, elevation,
                     IndicatorSingletons.activeDotContent, startRestartGroup, 1769472, 10);

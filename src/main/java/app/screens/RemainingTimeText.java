@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import com.rennevik.rpgdicerollercompose.R;
 
 import app.theme.ThemeColors;
-import app.ui.ThemeLocals;
+import app.theme.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

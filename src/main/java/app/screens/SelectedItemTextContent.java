@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.ui.ThemeLocals;
+import app.theme.ThemeLocals;
 import dice.theme.DiceThemeBundle;
 import dice.theme.DiceThemeRegistry;
 import dice.theme.ThemeName;

@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.dice.data.DiceSet;
-import app.palette.ExtendedColors;
-import app.theme.ThemeKt;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 import app.ui.AppTextKt;
 import app.dice.DiceScreenKt;
 import p1.e0_2$a;
@@ -116,12 +116,12 @@ public final class SettingsEntryRow extends Lambda implements Function2 {
             f0.n_2.b(0, columnContent2, e9.g_2.h(it, columnMeasurePolicy2, setMeasurePolicy, it, columnLocalMap2, setLocalMap, it), it, 2058660585);
             String pageText = this.$pageText.element;
             long pageTextSize = a2.s_2.n(14);
-            j0.o3_2 extendedColorsLocal = ThemeKt.LocalExtendedColors;
+            j0.o3_2 extendedColorsLocal = ThemeLocals.LocalExtendedColors;
             // Page text uses size 14 with secondaryText. Title and description use 12, the
             // description with tertiaryText, and the colors are read from LocalExtendedColors on
             // each composition.
-            AppTextKt.AppText(null, pageText, pageTextSize, null, ((ExtendedColors) it.v(extendedColorsLocal)).secondaryText, null, null, 0, it, 384, 233);
-            AppTextKt.AppText(null, this.$description.element, a2.s_2.n(12), null, ((ExtendedColors) it.v(extendedColorsLocal)).tertiaryText, null, null, 0, it, 384, 233);
+            AppTextKt.AppText(null, pageText, pageTextSize, null, ((ThemeColors) it.v(extendedColorsLocal)).secondaryText, null, null, 0, it, 384, 233);
+            AppTextKt.AppText(null, this.$description.element, a2.s_2.n(12), null, ((ThemeColors) it.v(extendedColorsLocal)).tertiaryText, null, null, 0, it, 384, 233);
             // Three identical runs of closing calls: the innermost column first, then the outer
             // column, then the row. Each run must match one layout opened above.
             it.G();

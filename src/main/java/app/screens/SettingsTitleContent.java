@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.Theme;
 import app.theme.ThemeColors;
-import app.ui.ThemeLocals;
+import app.theme.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.dice.ExpandableTextKt;
-import app.style.ThemeLocals;
+import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
 
 import com.rennevik.rpgdicerollercompose.dice.CompositionStats;

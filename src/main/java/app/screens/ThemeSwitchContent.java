@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.billing.SettingsViewModel;
-import app.ui.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 /**
  * Switch bound to the darkTheme state. Changes go through ThemeSwitchChange, which holds the

@@ -1,8 +1,13 @@
 package app.theme
 
 import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.text.TextLayoutResult
+import app.dice.ui.DiceThemeTitleText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -64,5 +69,29 @@ class RpgDiceRollerThemeTest {
         assertEquals(Color(Palette.Charcoal.toULong()), fallback.primary)
         assertFalse(fallback.isLight)
         assertEquals(Palette.Cream, fallback.colors.textColor)
+    }
+
+    /** The colour a recovered title (which reads ThemeLocals.localColors) draws its text in. */
+    private fun titleColorUnder(themeId: Long): Color {
+        rule.setContent {
+            RpgDiceRollerTheme(Theme.ThemeRegistry.findById(themeId)) {
+                (DiceThemeTitleText.INSTANCE as Any as (Any?, Any?) -> Any?)(currentComposer, 0)
+            }
+        }
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText("Dice theme").fetchSemanticsNode()
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().layoutInput.style.color
+    }
+
+    @Test
+    fun recoveredTitleDrawsInTheChosenThemesOutline() {
+        // Void outlines in cream; Parchment (and an unknown id) in white.
+        assertEquals(Color(Palette.Cream.toULong()), titleColorUnder(2L))
+    }
+
+    @Test
+    fun recoveredTitleFallsBackToParchmentsOutline() {
+        assertEquals(Color.White, titleColorUnder(42L))
     }
 }

@@ -63,7 +63,7 @@ import dialogs.RemoveAdsDialog
 import dice.DiceType
 import dice.applyDiceTheme
 import shapes.ItemShape
-import theme.ThemeLocals
+import app.theme.ThemeLocals
 import app.billing.AdViewModel as AdManagerViewModel
 import app.billing.BillingManager as BillingHelper
 import app.billing.SettingsViewModel as MainViewModel

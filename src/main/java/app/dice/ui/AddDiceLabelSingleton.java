@@ -1,8 +1,8 @@
 package app.dice.ui;
 
 import androidx.compose.ui.Modifier;
-import app.dice.colors.AppColors;
-import app.dice.theme.ThemeManager;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 import com.rennevik.rpgdicerollercompose.R;
 import ea.Unit;
 import j0.Composer;
@@ -27,10 +27,10 @@ public final class AddDiceLabelSingleton extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The colour is read from ThemeManager.LocalColors during composition, so a theme
+            // The colour is read from ThemeLocals.LocalColors during composition, so a theme
             // change recomposes the label.
             f0.o3_2.b(d2.j_2.w(R.string.add_dice_to_list, composer), Modifier.Companion,
-                    ((AppColors) composer.consume(ThemeManager.LocalColors)).primary, 0L, null, null, null, 0L, null,
+                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.ui.textfield.CardButtonStyles;
 import app.dice.components.CardSurfaceKt;
 import app.dice.components.CheckboxControlKt;
 import app.theme.ThemeColors;
-import app.dice.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import com.rennevik.rpgdicerollercompose.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import dice.colors.ExtraColors;
-import dice.locals.ThemeLocals;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 import app.dice.data.DiceSet;
 import dice.shapes.DiceCardShape;
 import dice.theme.DiceKind;
@@ -376,13 +376,13 @@ public final class DiceComposables {
                         float borderWidth = 1;
                         j0.o3_2 extraColorsLocal = ThemeLocals.localExtraColors;
                         f0.q_2.a(cardModifier, cardShape, cardColor, 0L,
-                                c0.m2_2.q0(borderWidth, ((ExtraColors) innerComposer.v(extraColorsLocal)).border), 0,
+                                c0.m2_2.q0(borderWidth, ((ThemeColors) innerComposer.v(extraColorsLocal)).border), 0,
                                 q0.b_2.b(innerComposer, -2133721815,
                                         new SelectedDiceFace(faceContentModifier, shownDice, changedFlags)),
                                 innerComposer, 1769478, 8);
                         f0.q_2.a(androidx.compose.foundation.layout.f_2.g(boxScope.b(companion, v0.a_2.a_3.g), 24),
                                 d2.j_2.g(), 0L, 0L,
-                                c0.m2_2.q0(borderWidth, ((ExtraColors) innerComposer.v(extraColorsLocal)).border),
+                                c0.m2_2.q0(borderWidth, ((ThemeColors) innerComposer.v(extraColorsLocal)).border),
                                 0.0F, q0.b_2.b(innerComposer, 970614482, new SelectedDiceBadge(shownDice)),
                                 innerComposer, 1572864, 44);
                         f0.k0_2.b(innerComposer);

@@ -16,7 +16,7 @@ import app.dice.ExpandableTextKt;
 import app.dice.data.DiceSet;
 import app.theme.ThemeColors;
 import app.dice.shapes.DiceShape;
-import app.dice.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import com.rennevik.rpgdicerollercompose.R;
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;

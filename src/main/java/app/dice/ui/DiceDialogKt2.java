@@ -5,7 +5,7 @@ import android.content.Context;
 import app.components.AppDialogKt;
 import app.components.DialogButtonKt;
 import app.dice.data.DiceSet;
-import app.style.ThemeKt;
+import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
 import app.widgets.ExpandableKt;
 
@@ -274,7 +274,7 @@ public final class DiceDialogKt2 {
                     }
                     String title = d2.j_2.w(titleRes, innerComposer);
                     innerComposer.G();
-                    f0.o3_2.b(title, androidx.compose.ui.e_2.a_2.c, ((ThemeColors) innerComposer.v(ThemeKt.LocalThemeColors)).textColor, 0L, null, null, null,
+                    f0.o3_2.b(title, androidx.compose.ui.e_2.a_2.c, ((ThemeColors) innerComposer.v(ThemeLocals.LocalThemeColors)).textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 48, 0, 131064);
                 }
                 return ea.n_2.a;

@@ -13,7 +13,7 @@ import app.ui.textfield.AlertDialogHost;
 import app.ui.textfield.CardButton;
 import app.ui.textfield.CardButtonStyle;
 import app.ui.textfield.CardButtonStyles;
-import app.ui.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import java.util.ArrayList;
 import java.util.List;

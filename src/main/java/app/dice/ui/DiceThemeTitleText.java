@@ -1,7 +1,7 @@
 package app.dice.ui;
 
 import app.theme.ThemeColors;
-import app.theme.local.ThemeLocals;
+import app.theme.ThemeLocals;
 import com.rennevik.rpgdicerollercompose.R;
 import ea.n_2;
 import f0.o3_2;

@@ -2,7 +2,7 @@ package app.dice.ui;
 
 import com.rennevik.rpgdicerollercompose.R;
 import app.theme.ThemeColors;
-import app.dice.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

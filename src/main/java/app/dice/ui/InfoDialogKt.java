@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.dice.components.AlertDialogKt;
 import app.theme.ThemeColors;
-import app.dice.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.dice.ui;
 
 import app.theme.ThemeColors;
-import app.ui.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import com.rennevik.rpgdicerollercompose.R;
 import ea.Unit;
 import j0.Composer;

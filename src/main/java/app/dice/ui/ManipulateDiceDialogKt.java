@@ -13,7 +13,8 @@ import app.ui.textfield.AlertDialogHost;
 import app.ui.textfield.CardButton;
 import app.ui.textfield.CardButtonStyle;
 import app.ui.textfield.CardButtonStyles;
-import app.ui.theme.AppColors;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -266,7 +267,7 @@ public final class ManipulateDiceDialogKt {
                     } else {
                         // Only text's changed bits (dirty & 0xe) are forwarded, so the title
                         // reacts only to changes in text.
-                        f0.o3_2.b(text, androidx.compose.ui.e_2.a_2.c, AppColors.current(composer).textColor, 0L, null, null, null, 0L, null,
+                        f0.o3_2.b(text, androidx.compose.ui.e_2.a_2.c, ThemeLocals.current(composer).textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30, 0, 131064);
                     }
                     return Unit.INSTANCE;

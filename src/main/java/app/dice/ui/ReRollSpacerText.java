@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.theme.local.ThemeLocals;
+import app.theme.ThemeLocals;
 import ea.n_2;
 import f0.p1_2;
 import pa.p_2;

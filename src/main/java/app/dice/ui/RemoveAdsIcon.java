@@ -2,7 +2,7 @@ package app.dice.ui;
 
 import com.rennevik.rpgdicerollercompose.R;
 import app.theme.ThemeColors;
-import app.theme.locals.ThemeLocals;
+import app.theme.ThemeLocals;
 
 /**
  * Icon slot. It draws remove_ad_icon with its size set by e_2.d with 4.

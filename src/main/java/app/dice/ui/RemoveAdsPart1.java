@@ -2,7 +2,7 @@ package app.dice.ui;
 
 import com.rennevik.rpgdicerollercompose.R;
 import app.theme.ThemeColors;
-import app.theme.locals.ThemeLocals;
+import app.theme.ThemeLocals;
 import p1.e0_2$a;
 
 /**

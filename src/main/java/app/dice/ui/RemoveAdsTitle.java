@@ -2,7 +2,7 @@ package app.dice.ui;
 
 import com.rennevik.rpgdicerollercompose.R;
 import app.theme.ThemeColors;
-import app.theme.locals.ThemeLocals;
+import app.theme.ThemeLocals;
 
 /**
  * Title slot. It draws dialog_remove_ads_title in the theme's strongOutline colour and keeps no

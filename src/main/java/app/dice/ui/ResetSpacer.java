@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.ui.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 /**
  * Draws a small tinted icon on a modifier given 4, not an empty gap. The content description

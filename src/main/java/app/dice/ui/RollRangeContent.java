@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dice.data.DiceSet;
 import app.theme.ThemeColors;
 import app.ui.textfield.InputFieldsKt;
-import app.ui.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import com.rennevik.rpgdicerollercompose.R;
 
 import p1.e0_2$a;

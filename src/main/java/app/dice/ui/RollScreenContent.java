@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.dice.DiceAnimationKt;
 import app.dice.data.DiceSet;
 import app.theme.ThemeColors;
-import app.dice.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

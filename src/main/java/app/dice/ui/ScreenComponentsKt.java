@@ -1,7 +1,7 @@
 package app.dice.ui;
 
 import app.theme.ThemeColors;
-import app.theme.local.ThemeLocals;
+import app.theme.ThemeLocals;
 import app.ui.textfield.AlertDialogHost;
 import app.ui.textfield.TextFieldComposables;
 

@@ -3,8 +3,8 @@ package app.dice.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import app.dice.colors.AppColors;
-import app.dice.theme.ThemeManager;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 import com.rennevik.rpgdicerollercompose.R;
 import ea.Unit;
 import j0.Applier;
@@ -59,9 +59,9 @@ public final class ThemeRowSingleton extends Lambda implements Function2 {
             b1.j_2.u(composer, rowMeasurePolicy, p1.h_2.a_2.f_4);
             f0.n_2.b(0, materializer, d8.h_2.e(composer, localMap, p1.h_2.a_2.e_4, composer), composer, 2058660585);
             String label = d2.j_2.w(R.string.dialog_dice_visuals_theme, composer);
-            // The colour is read from ThemeManager.LocalColors during composition, so a theme
+            // The colour is read from ThemeLocals.LocalColors during composition, so a theme
             // change recomposes the label.
-            long primaryColor = ((AppColors) composer.consume(ThemeManager.LocalColors)).primary;
+            long primaryColor = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary;
             f0.o3_2.b(label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             // This stays after the label; the groups and node opened for the row are not ended

@@ -3,7 +3,7 @@ package app.dice.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.theme.ThemeColors;
-import app.dice.theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import com.rennevik.rpgdicerollercompose.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

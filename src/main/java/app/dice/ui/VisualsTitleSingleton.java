@@ -1,7 +1,7 @@
 package app.dice.ui;
 
-import app.dice.colors.AppColors;
-import app.dice.theme.ThemeManager;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 import com.rennevik.rpgdicerollercompose.R;
 import ea.Unit;
 import j0.Composer;
@@ -25,10 +25,10 @@ public final class VisualsTitleSingleton extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The primary colour is read from ThemeManager.LocalColors, so a theme change
+            // The primary colour is read from ThemeLocals.LocalColors, so a theme change
             // recomposes the title.
             f0.o3_2.b(d2.j_2.w(R.string.dialog_dice_visuals_title, composer), null,
-                    ((AppColors) composer.consume(ThemeManager.LocalColors)).primary, 0L, null, null, null, 0L, null,
+                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).primary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

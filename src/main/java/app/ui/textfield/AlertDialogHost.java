@@ -2,7 +2,7 @@ package app.ui.textfield;
 
 import app.shapes.CornerShape;
 import app.theme.ThemeColors;
-import app.theming.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import foundation.BorderStroke;
 

@@ -3,7 +3,7 @@ package app.ui.textfield;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 /**
  * Preview content that draws g0.c_2.a() tinted with the current theme's lightOutline.

@@ -2,7 +2,7 @@ package app.ui.textfield;
 
 import app.theme.ThemeColors;
 import shape.CutCornerStyle;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 /**
  * Style factories that read their colors from the given composer, so they must be called during

@@ -27,7 +27,7 @@ import updater.Updater;
 
 import lambdas.ComposableLambda;
 
-import app.theming.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import ui.draw.Color;
 import ui.draw.ComposeErrors;

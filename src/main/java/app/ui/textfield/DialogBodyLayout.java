@@ -28,7 +28,7 @@ import material.SurfaceKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import app.theming.ThemeLocals;
+import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
 
 import app.shapes.CornerShape;

@@ -24,7 +24,7 @@ import j0.f0_2;
 import j0.i2_2;
 import j0.s1_2;
 
-import locals.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import n1.MeasurePolicy;
 

@@ -58,7 +58,7 @@ import tasks.SuccessListenerEntry
 import tasks.TaskFactory
 import tasks.TaskOnStopCallback
 import tasks.UiExecutor
-import theme.AppTheme
+import app.theme.Theme as AppTheme
 import ui.RpgDiceRollerTheme
 import users.AuthResultCallback
 import java.lang.ref.WeakReference
@@ -382,8 +382,8 @@ class MainActivity : ComponentActivity() {
                 }
             }
 
-            val themes = AppTheme.Themes.all
-            val theme = AppTheme.Themes.byId(appThemeId.value)
+            val themes = AppTheme.ThemeRegistry.all
+            val theme = AppTheme.ThemeRegistry.findById(appThemeId.value)
             val activity = this@MainActivity
             RpgDiceRollerTheme(theme) {
                 // States are passed rather than values, so MainScreen reads them and recomposes on
