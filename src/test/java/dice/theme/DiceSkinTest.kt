@@ -4,8 +4,15 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.ColorFilter
 import android.graphics.Paint
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.unit.dp
+import app.dice.DiceAnimation
+import app.dice.data.DiceSet
 import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.compose.LottieDynamicProperties
 import com.airbnb.lottie.model.KeyPath
@@ -13,6 +20,7 @@ import com.airbnb.lottie.value.LottieFrameInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +30,8 @@ import palette.Palette
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DiceSkinTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     /** One layer of a skin: its key path and the colour its filter paints. */
     private data class Layer(val keyPath: String, val color: Int)
@@ -81,5 +91,34 @@ class DiceSkinTest {
         } finally {
             bundle.colors = ThemeColors.defaultColors
         }
+    }
+
+    @Test
+    fun aDieOfEachKindShowsItsSkinInTheDiceThemesColours() {
+        val kinds = DiceKind.values().toList()
+        rule.setContent {
+            androidx.compose.foundation.layout.Row {
+                for (kind in kinds) {
+                    DiceAnimation(Modifier.size(50.dp), DiceSet(20, kind, SkinKind.DEFAULT, ThemeName.WATER, "", 0), rolling = false)
+                }
+            }
+        }
+        val wave = argb(ThemeColors.waterColors.foreground)
+        // Each skin's foreground wave lies across the lower middle of its tile (50 pixels here).
+        fun waves(): List<Int> {
+            val content = rule.activity.findViewById<android.view.View>(android.R.id.content)!!
+            val image = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
+            content.draw(Canvas(image))
+            return kinds.indices.map { image.getPixel(it * 50 + 25, 32) }
+        }
+        // The compositions load off the main thread; give them a moment, then draw.
+        var seen = waves()
+        for (attempt in 1..50) {
+            if (seen.all { it == wave }) break
+            Thread.sleep(100)
+            rule.waitForIdle()
+            seen = waves()
+        }
+        assertEquals(List(kinds.size) { wave }, seen)
     }
 }
