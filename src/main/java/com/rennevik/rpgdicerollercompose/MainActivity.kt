@@ -286,7 +286,7 @@ class MainActivity : ComponentActivity() {
                                 lifecycleFragment = cached
                             } else {
                                 val existing: SupportLifecycleFragmentImpl? = try {
-                                    host.R.a.C.C("SupportLifecycleFragmentImpl") as SupportLifecycleFragmentImpl?
+                                    host.supportFragmentManager.findFragmentByTag("SupportLifecycleFragmentImpl") as SupportLifecycleFragmentImpl?
                                 } catch (e: ClassCastException) {
                                     throw IllegalStateException(
                                         "Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl",
@@ -299,10 +299,10 @@ class MainActivity : ComponentActivity() {
                                 } else {
                                     val created = SupportLifecycleFragmentImpl()
                                     lifecycleFragment = created
-                                    val fragmentManager = host.R.a.C
-                                    val transaction = androidx.fragment.app.a_2(fragmentManager)
-                                    transaction.e(0, created, "SupportLifecycleFragmentImpl")
-                                    transaction.d(true)
+                                    val fragmentManager = host.supportFragmentManager
+                                    val transaction = fragmentManager.beginTransaction()
+                                    transaction.add(0, created, "SupportLifecycleFragmentImpl")
+                                    transaction.commitAllowingStateLoss()
                                 }
                                 // A weak reference, so the cache does not keep the fragment alive.
                                 fragments[host] = WeakReference(lifecycleFragment)
@@ -411,7 +411,7 @@ class MainActivity : ComponentActivity() {
         // Test if view exists
         val contentView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // A ComposeView already at index 0 gets new content, instead of a second view being added.
-        val existingComposeView = contentView.getChildAt(0) as? ComposeView
+        val existingComposeView = contentView?.getChildAt(0) as? ComposeView
         // If exists
         if (existingComposeView != null) with(existingComposeView) {
             // Null makes this a root composition with no parent context.
