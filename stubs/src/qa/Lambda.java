@@ -2,7 +2,7 @@
 // names.map.
 package qa;
 
-public abstract class Lambda<R> extends j_2 {
+public abstract class Lambda<R> extends j_2<R> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -120,7 +120,7 @@ public final class GradientButtonKt {
                         composer2.e(-1323940314);
                         a2_2 localMap = composer2.A();
                         p1.h_2.m.getClass();
-                        p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+                        p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
                         q0.a_2 materialized = n1.s_2.b(paddedModifier);
                         // When t() is not a j0.d_2, the method ends here by throwing.
                         if (!(composer2.t() instanceof j0.d_2)) {

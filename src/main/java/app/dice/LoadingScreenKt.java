@@ -28,7 +28,7 @@ public final class LoadingScreenKt {
             composerImpl.e(-1323940314);
             a2_2 localMap = composerImpl.R();
             p1.h_2.m.getClass();
-            p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
             q0.a_2 materialized = n1.s_2.b(companion);
             if (!(composerImpl.a_5 instanceof j0.d_2)) {
                 i0_2.s();

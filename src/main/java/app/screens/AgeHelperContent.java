@@ -41,8 +41,8 @@ public final class AgeHelperContent extends Lambda implements Function3 {
     }
 
     public AgeHelperContent(String[] strArr, State<Integer> state) {
+        super(3);
         this.$desc2 = strArr;
         this.$desc = state;
-        super(3);
     }
 }

@@ -37,7 +37,7 @@ public final class AgeVerificationScreenKt {
                     bodyComposer.e(-1323940314);
                     j0.a2_2 compositionLocalMap = bodyComposer.A();
                     p1.h_2.m.getClass();
-                    p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+                    p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
                     q0.a_2 materializer = n1.s_2.b(screenModifier);
                     if (!(bodyComposer.t() instanceof j0.d_2)) {
                         a1.i0_2.s();
@@ -111,7 +111,7 @@ public final class AgeVerificationScreenKt {
                     bodyComposer.e(-1323940314);
                     j0.a2_2 pickerCompositionLocalMap = bodyComposer.A();
                     p1.h_2.m.getClass();
-                    p1.e0_2.a pickerNodeConstructor = p1.h_2.a_2.b_4;
+                    p1.e0_2$a pickerNodeConstructor = p1.h_2.a_2.b_4;
                     q0.a_2 pickerMaterializer = n1.s_2.b(pickerColumnModifier);
                     if (!(bodyComposer.t() instanceof j0.d_2)) {
                         a1.i0_2.s();

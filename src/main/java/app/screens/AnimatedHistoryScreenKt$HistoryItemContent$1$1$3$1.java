@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Resets all three selections to the first option of their lists.
  */
-public final class AnimatedHistoryScreenKt$HistoryItemContent$1$1$3$1 extends Lambda implements Function0<Unit> {
+public final class AnimatedHistoryScreenKt$HistoryItemContent$1$1$3$1 extends Lambda<Unit> implements Function0<Unit> {
 
     public final ArrayList<String> firstOptions;
 

@@ -25,8 +25,8 @@ public final class CounterIncrementAction extends Lambda implements Function0 {
     }
 
     public CounterIncrementAction(Ref.ObjectRef<MutableState<Integer>> objectRef, Ref.ObjectRef<MutableState<Integer>> objectRef2) {
+        super(0);
         this.counter = objectRef;
         this.resetCounter = objectRef2;
-        super(0);
     }
 }

@@ -42,7 +42,7 @@ public final class DiceHistoryItemsContent extends qa.j_2 implements pa.r_2 {
             composer.e(-1323940314);
             j0.a2_2 compositionLocalMap = composer.A();
             p1.h_2.m.getClass();
-            p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
             q0.a_2 materializer = n1.s_2.b(modifier);
             // The layout node can only be emitted into a composer of this kind; anything else
             // fails before emitting.
@@ -58,9 +58,9 @@ public final class DiceHistoryItemsContent extends qa.j_2 implements pa.r_2 {
             } else {
                 composer.B();
             }
-            p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+            p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
             b1.j_2.u(composer, measurePolicy, setMeasurePolicy);
-            p1.h_2.a_2.e setCompositionLocalMap = p1.h_2.a_2.e_4;
+            p1.h_2$a_2$e setCompositionLocalMap = p1.h_2.a_2.e_4;
             f0.n_2.b(0, materializer, d8.h_2.e(composer, compositionLocalMap, setCompositionLocalMap, composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.e_2 size = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.l(modifier, 48));
@@ -71,7 +71,7 @@ public final class DiceHistoryItemsContent extends qa.j_2 implements pa.r_2 {
             s.p0_2.a(s1.c_2.a(diceSet.getSkinIndex(), composer), "", imageModifier, null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.e_2 columnModifier = boxScope.b(modifier, alignment);
             v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
-            v.c_2.c verticalArrangement = v.c_2.e;
+            v.c_2$c verticalArrangement = v.c_2.e;
             composer.e(-483455358);
             n1.b0_2 columnMeasurePolicy = v.p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);

@@ -47,13 +47,13 @@ public final class DiceItemContent extends Lambda implements Function2
       final int index = this.index;
       final CompositionStats stats = this.stats;
       composer.startReplaceableGroup(693286680);
-      v.c_2.j start = v.c_2.a;
+      v.c_2$j start = v.c_2.a;
       v0.b_2.b_3 top = v0.a_2.a_3.i;
       n1.b0_2 rowPolicy = v.l1_2.a(start, top, composer);
       composer.startReplaceableGroup(-1323940314);
       CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       p1.h_2.m.getClass();
-      p1.e0_2.a constructor = p1.h_2.a_2.b_4;
+      p1.e0_2$a constructor = p1.h_2.a_2.b_4;
       ComposableLambda rowContent = n1.s_2.b(rowModifier);
       // Same node pattern as every layout below: check the Applier, then create the node on insert
       // or reuse it on recomposition.
@@ -71,9 +71,9 @@ public final class DiceItemContent extends Lambda implements Function2
       {
         composer.useNode();
       }
-      p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+      p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
       b1.j_2.u(composer, rowPolicy, setMeasurePolicy);
-      p1.h_2.a_2.e setLocals = p1.h_2.a_2.e_4;
+      p1.h_2$a_2$e setLocals = p1.h_2.a_2.e_4;
       rowContent.invoke(d8.h_2.e(composer, rowLocals, setLocals, composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       Modifier diceModifier = androidx.compose.foundation.layout.b_2.a(companion);

@@ -51,7 +51,7 @@ public final class DiceSetContent extends Lambda implements Function2 {
         if ((($changed & 11) == 2 && $composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
-            v.c_2.g verticalArrangement = v.c_2.g;
+            v.c_2$g verticalArrangement = v.c_2.g;
             DiceSet2 diceSet = this.diceSet;
             MutableState<Boolean> enabledState = this.enabledState;
             boolean showDetails = this.showDetails;
@@ -66,7 +66,7 @@ public final class DiceSetContent extends Lambda implements Function2 {
             n1.b0_2 measurePolicy = v.p_2.a(verticalArrangement, v0.a_2.a_3.l, $composer);
             $composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap(); // Capture locals
-            p1.e0_2.a $constructor$iv = p1.h_2.a_2.b_4;
+            p1.e0_2$a $constructor$iv = p1.h_2.a_2.b_4;
 
             // Build the column layout node for the cards
             q0.a_2 content$iv$iv = n1.s_2.b(modifier);

@@ -47,7 +47,7 @@ public final class DiceSummaryContent extends Lambda implements Function2
       composer.startReplaceableGroup(-1323940314);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       p1.h_2.m.getClass();
-      p1.e0_2.a constructor = p1.h_2.a_2.b_4;
+      p1.e0_2$a constructor = p1.h_2.a_2.b_4;
       ComposableLambda columnContent = n1.s_2.b(columnModifier);
       // A layout node needs an Applier-backed composer; without one the call throws before any
       // node or group is started.
@@ -68,9 +68,9 @@ public final class DiceSummaryContent extends Lambda implements Function2
       {
         composer.useNode();
       }
-      p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+      p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
       b1.j_2.u(composer, columnPolicy, setMeasurePolicy);
-      p1.h_2.a_2.e setLocals = p1.h_2.a_2.e_4;
+      p1.h_2$a_2$e setLocals = p1.h_2.a_2.e_4;
       f0.n_2.b(0, columnContent, d8.h_2.e(composer, columnLocals, setLocals, composer), composer, 2058660585);
       v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.m;
       HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);

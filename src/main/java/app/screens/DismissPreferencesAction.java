@@ -18,7 +18,7 @@ public final class DismissPreferencesAction extends Lambda implements Function0 
     }
 
     public DismissPreferencesAction(SettingsViewModel repository) {
-        this.preferences = repository;
         super(0);
+        this.preferences = repository;
     }
 }

@@ -18,7 +18,7 @@ public final class LaunchCollectAction extends Lambda implements Function0 {
     }
 
     public LaunchCollectAction(Ref.ObjectRef<ca.a_2> objectRef) {
-        this.flow = objectRef;
         super(0);
+        this.flow = objectRef;
     }
 }

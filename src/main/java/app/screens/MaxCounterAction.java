@@ -21,7 +21,7 @@ public final class MaxCounterAction extends Lambda implements Function0 {
     }
 
     public MaxCounterAction(Ref.ObjectRef<MutableState<Integer>> objectRef) {
-        this.counter = objectRef;
         super(0);
+        this.counter = objectRef;
     }
 }

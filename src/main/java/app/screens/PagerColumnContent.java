@@ -29,12 +29,12 @@ public final class PagerColumnContent extends qa.j_2 implements pa.p_2 {
             l5.i pagerState = this.$pagerState;
             composer.e(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            v.c_2.k top = v.c_2.c;
+            v.c_2$k top = v.c_2.c;
             n1.b0_2 measurePolicy = v.p_2.a(top, columnAlignment, composer);
             composer.e(-1323940314);
             j0.a2_2 compositionLocalMap = composer.A();
             p1.h_2.m.getClass();
-            p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
             q0.a_2 materializer = n1.s_2.b(modifier);
             // The layout node can only be emitted into a composer of this kind; anything else
             // fails before emitting.
@@ -50,9 +50,9 @@ public final class PagerColumnContent extends qa.j_2 implements pa.p_2 {
             } else {
                 composer.B();
             }
-            p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+            p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
             b1.j_2.u(composer, measurePolicy, setMeasurePolicy);
-            p1.h_2.a_2.e setCompositionLocalMap = p1.h_2.a_2.e_4;
+            p1.h_2$a_2$e setCompositionLocalMap = p1.h_2.a_2.e_4;
             f0.n_2.b(0, materializer, d8.h_2.e(composer, compositionLocalMap, setCompositionLocalMap, composer), composer, 2058660585);
             // The pager column takes a 0.8 fraction of the modifier's space, which leaves room for
             // the indicator.
@@ -86,7 +86,7 @@ public final class PagerColumnContent extends qa.j_2 implements pa.p_2 {
             composer.G();
             composer.G();
             androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.e_2.h(r01.c(modifier), 0.0F, 0.0F, 0.0F, 22, 7);
-            v.c_2.c verticalArrangement = v.c_2.e;
+            v.c_2$c verticalArrangement = v.c_2.e;
             composer.e(-483455358);
             n1.b0_2 indicatorMeasurePolicy = v.p_2.a(verticalArrangement, alignment, composer);
             composer.e(-1323940314);

@@ -64,10 +64,10 @@ public final class RemainingTimeText extends Lambda implements Function2 {
     }
 
     public RemainingTimeText(boolean z, long j, Ref.BooleanRef booleanRef, State<Boolean> state) {
+        super(2);
         this.$ad = z;
         this.$duration = j;
         this.$ch = booleanRef;
         this.$weightSum = state;
-        super(2);
     }
 }

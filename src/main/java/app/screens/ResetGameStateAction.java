@@ -24,8 +24,8 @@ public final class ResetGameStateAction extends Lambda implements Function0 {
     }
 
     public ResetGameStateAction(DiceRollViewModel diceRollViewModel, MutableState<DiceSelection> mutableState) {
+        super(0);
         this.gameState = diceRollViewModel;
         this.selectedItem = mutableState;
-        super(0);
     }
 }

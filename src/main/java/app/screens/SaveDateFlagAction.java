@@ -25,9 +25,9 @@ public final class SaveDateFlagAction extends Lambda implements Function0 {
     }
 
     public SaveDateFlagAction(SettingsViewModel repository, Theme theme, MutableState<Boolean> mutableState) {
+        super(0);
         this.repository = repository;
         this.dateRecord = theme;
         this.flag = mutableState;
-        super(0);
     }
 }

@@ -32,10 +32,10 @@ public final class SaveHistoryAction2 extends Lambda implements Function0 {
     }
 
     public SaveHistoryAction2(DiceSet2 diceSet, DatabaseViewModel databaseViewModel, DiceHistoryViewModel historyViewModel, o3.j0_2 navController) {
+        super(0);
         this.diceData = diceSet;
         this.database = databaseViewModel;
         this.historyRepository = historyViewModel;
         this.navigator = navController;
-        super(0);
     }
 }

@@ -22,7 +22,7 @@ public final class SaveTimestampAction extends Lambda implements Function0 {
     }
 
     public SaveTimestampAction(SettingsViewModel repository) {
-        this.preferences = repository;
         super(0);
+        this.preferences = repository;
     }
 }

@@ -29,10 +29,10 @@ public final class SelectDiceSetAction extends Lambda implements Function1 {
     }
 
     public SelectDiceSetAction(DiceSet2 diceSet, MutableState<DiceSet2> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
+        super(1);
         this.selectedSet = diceSet;
         this.selectedSetState = mutableState;
         this.dialogOpen = mutableState2;
         this.menuOpen = mutableState3;
-        super(1);
     }
 }

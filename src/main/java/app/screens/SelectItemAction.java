@@ -24,9 +24,9 @@ public final class SelectItemAction extends Lambda implements Function0 {
     }
 
     public SelectItemAction(DiceRollHistory diceRollHistory, MutableState<DiceRollHistory> mutableState, MutableState<Boolean> mutableState2) {
+        super(0);
         this.item = diceRollHistory;
         this.selectedItem = mutableState;
         this.visible = mutableState2;
-        super(0);
     }
 }

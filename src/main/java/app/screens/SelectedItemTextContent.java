@@ -33,7 +33,7 @@ public final class SelectedItemTextContent extends Lambda implements Function2 {
     }
 
     public SelectedItemTextContent(MutableState<ThemeName> mutableState) {
-        this.selectedItem = mutableState;
         super(2);
+        this.selectedItem = mutableState;
     }
 }

@@ -18,7 +18,7 @@ public final class SetBooleanPreferenceAction extends Lambda implements Function
     }
 
     public SetBooleanPreferenceAction(SettingsViewModel repository) {
-        this.repository = repository;
         super(1);
+        this.repository = repository;
     }
 }

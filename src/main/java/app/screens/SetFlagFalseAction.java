@@ -19,7 +19,7 @@ public final class SetFlagFalseAction extends Lambda implements Function0 {
     }
 
     public SetFlagFalseAction(MutableState<Boolean> mutableState) {
-        this.dialogOpen = mutableState;
         super(0);
+        this.dialogOpen = mutableState;
     }
 }

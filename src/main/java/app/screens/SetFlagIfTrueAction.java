@@ -22,8 +22,8 @@ public final class SetFlagIfTrueAction extends Lambda implements Function0 {
     }
 
     public SetFlagIfTrueAction(Ref.BooleanRef booleanRef, MutableState<Boolean> mutableState) {
+        super(0);
         this.$must = booleanRef;
         this.$result = mutableState;
-        super(0);
     }
 }

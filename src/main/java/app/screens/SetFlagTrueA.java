@@ -19,7 +19,7 @@ public final class SetFlagTrueA extends Lambda implements Function0 {
     }
 
     public SetFlagTrueA(MutableState<Boolean> mutableState) {
-        this.flag = mutableState;
         super(0);
+        this.flag = mutableState;
     }
 }

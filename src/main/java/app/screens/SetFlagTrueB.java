@@ -19,7 +19,7 @@ public final class SetFlagTrueB extends Lambda implements Function0 {
     }
 
     public SetFlagTrueB(MutableState<Boolean> mutableState) {
-        this.flag = mutableState;
         super(0);
+        this.flag = mutableState;
     }
 }

@@ -20,7 +20,7 @@ public final class SetFlagTrueC extends Lambda implements Function0 {
     }
 
     public SetFlagTrueC(MutableState<Boolean> mutableState) {
-        this.dialogOpen = mutableState;
         super(0);
+        this.dialogOpen = mutableState;
     }
 }

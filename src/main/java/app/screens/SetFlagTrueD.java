@@ -19,7 +19,7 @@ public final class SetFlagTrueD extends Lambda implements Function0 {
     }
 
     public SetFlagTrueD(MutableState<Boolean> mutableState) {
-        this.flag = mutableState;
         super(0);
+        this.flag = mutableState;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Info dialog explaining the always-re-roll setting. `it` is the visibility state passed to the
  * dialog.
  */
-public final class SettingsHelperContent$AlwaysReRollHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$AlwaysReRollHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$AlwaysReRollHelperContent INSTANCE = new SettingsHelperContent$AlwaysReRollHelperContent();
 

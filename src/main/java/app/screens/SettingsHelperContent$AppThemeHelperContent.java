@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Info dialog for the app theme setting. `it` holds the dialog's visibility and is handed on to
  * showInfoDialog.
  */
-public final class SettingsHelperContent$AppThemeHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$AppThemeHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$AppThemeHelperContent INSTANCE = new SettingsHelperContent$AppThemeHelperContent();
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Helper that draws nothing yet accepts the dialog state, so it can fill a helper position that
  * has no info to show.
  */
-public final class SettingsHelperContent$BlankHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$BlankHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$BlankHelperContent INSTANCE = new SettingsHelperContent$BlankHelperContent();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Slot content that emits nothing, for places that need a composable but should stay empty.
  */
-public final class SettingsHelperContent$BlankSlotContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SettingsHelperContent$BlankSlotContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$BlankSlotContent INSTANCE = new SettingsHelperContent$BlankSlotContent();
 

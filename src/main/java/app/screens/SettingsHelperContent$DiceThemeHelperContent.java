@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Info dialog explaining the dice theme setting. `it` is the visibility state that showInfoDialog
  * reads.
  */
-public final class SettingsHelperContent$DiceThemeHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$DiceThemeHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$DiceThemeHelperContent INSTANCE = new SettingsHelperContent$DiceThemeHelperContent();
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Info dialog describing the email option. `it` is the visibility state of the dialog.
  */
-public final class SettingsHelperContent$EmailHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$EmailHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$EmailHelperContent INSTANCE = new SettingsHelperContent$EmailHelperContent();
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Info dialog describing the feedback option. `it` holds whether the dialog is visible.
  */
-public final class SettingsHelperContent$FeedbackHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$FeedbackHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$FeedbackHelperContent INSTANCE = new SettingsHelperContent$FeedbackHelperContent();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same icon and description as the other info preview; only the group key differs.
  */
-public final class SettingsHelperContent$InfoButtonPreviewAltContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SettingsHelperContent$InfoButtonPreviewAltContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$InfoButtonPreviewAltContent INSTANCE = new SettingsHelperContent$InfoButtonPreviewAltContent();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the filled Info icon with "Info Button" as its accessibility description.
  */
-public final class SettingsHelperContent$InfoButtonPreviewContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SettingsHelperContent$InfoButtonPreviewContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$InfoButtonPreviewContent INSTANCE = new SettingsHelperContent$InfoButtonPreviewContent();
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Info dialog showing the remove-ads text. `it` controls the dialog's visibility.
  */
-public final class SettingsHelperContent$RemoveAdsHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$RemoveAdsHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$RemoveAdsHelperContent INSTANCE = new SettingsHelperContent$RemoveAdsHelperContent();
 

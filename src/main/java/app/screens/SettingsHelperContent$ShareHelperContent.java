@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Info dialog describing the share option. `it` is the dialog's visibility state.
  */
-public final class SettingsHelperContent$ShareHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$ShareHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$ShareHelperContent INSTANCE = new SettingsHelperContent$ShareHelperContent();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that opens a dialog by setting the shared flag to true. Nothing here sets it back
  * to false.
  */
-public final class SettingsHelperContent$ShowDialogAction extends Lambda implements Function0<Unit> {
+public final class SettingsHelperContent$ShowDialogAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final MutableState<Boolean> dialogVisible;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Info dialog explaining the skip-roll setting. `it` carries the dialog's visibility.
  */
-public final class SettingsHelperContent$SkipRollHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$SkipRollHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$SkipRollHelperContent INSTANCE = new SettingsHelperContent$SkipRollHelperContent();
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Switch bound to a boolean state. Changes go to the view model through SwitchCheckedChange.
  */
-public final class SettingsHelperContent$SwitchRow extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SettingsHelperContent$SwitchRow extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final State<Boolean> checked;
 

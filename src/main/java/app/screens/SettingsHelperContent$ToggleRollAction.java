@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Saves the changed dice set, then flips the refresh flag.
  */
-public final class SettingsHelperContent$ToggleRollAction extends Lambda implements Function1<DiceSet, Unit> {
+public final class SettingsHelperContent$ToggleRollAction extends Lambda<Unit> implements Function1<DiceSet, Unit> {
 
     public final DatabaseViewModel databaseViewModel;
 

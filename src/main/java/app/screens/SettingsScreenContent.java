@@ -128,6 +128,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     }
 
     public SettingsScreenContent(Ref.BooleanRef flag, Context context, Configuration configuration, MutableState<Boolean> flag2, MutableState<Boolean> flag3, MutableState<Boolean> flag4, MutableState<DiceComposition> value, MutableState<Boolean> value2, MutableState<Integer> result, MutableState<Integer> result2, MutableState<Integer> result3, State<Boolean> items, DiceRollViewModel viewModel, State<Boolean> loading, State<Boolean> saved, MutableState<HistoryDiceSet> flag5, DatabaseViewModel database, DiceHistoryViewModel message, o3.j0_2 navController) {
+        super(2);
         this.$adState = flag;
         this.$gameState = context;
         this.$configuration = configuration;
@@ -147,6 +148,5 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         this.$database = database;
         this.$message = message;
         this.$navController = navController;
-        super(2);
     }
 }

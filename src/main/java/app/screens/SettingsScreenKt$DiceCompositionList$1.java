@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
  * the first composition is shown. The three flags and the style are captured once and forwarded to
  * every card.
  */
-public final class SettingsScreenKt$DiceCompositionList$1 extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SettingsScreenKt$DiceCompositionList$1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final DiceRollHistory history;
 

@@ -75,7 +75,7 @@ public final class SettingsTitleContent extends Lambda implements Function2 {
     }
 
     public SettingsTitleContent(State<Long> state) {
-        this.$time = state;
         super(2);
+        this.$time = state;
     }
 }

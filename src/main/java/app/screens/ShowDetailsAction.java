@@ -23,9 +23,9 @@ public final class ShowDetailsAction extends Lambda implements Function0 {
     }
 
     public ShowDetailsAction(DiceHistoryViewModel historyViewModel, DiceRollHistory diceRollHistory, o3.j0_2 navController) {
+        super(0);
         this.historyRepository = historyViewModel;
         this.historyItem = diceRollHistory;
         this.navigator = navController;
-        super(0);
     }
 }

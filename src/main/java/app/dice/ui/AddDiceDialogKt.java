@@ -144,7 +144,7 @@ public final class AddDiceDialogKt {
                         composer2.e(-1323940314);
                         j0.a2_2 localMap = composer2.A();
                         p1.h_2.m.getClass();
-                        p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+                        p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
                         q0.a_2 materialized = n1.s_2.b(companion);
                         if (!(composer2.t() instanceof j0.d_2)) {
                             a1.i0_2.s();
@@ -224,7 +224,7 @@ public final class AddDiceDialogKt {
                         composer2.e(-1323940314);
                         j0.a2_2 localMap = composer2.A();
                         p1.h_2.m.getClass();
-                        p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+                        p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
                         q0.a_2 materialized = n1.s_2.b(contentModifier);
                         if (!(composer2.t() instanceof j0.d_2)) {
                             a1.i0_2.s();
@@ -236,9 +236,9 @@ public final class AddDiceDialogKt {
                         } else {
                             composer2.B();
                         }
-                        p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+                        p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
                         b1.j_2.u(composer2, boxPolicy, setMeasurePolicy);
-                        p1.h_2.a_2.e setCompositionLocals = p1.h_2.a_2.e_4;
+                        p1.h_2$a_2$e setCompositionLocals = p1.h_2.a_2.e_4;
                         f0.n_2.b(0, materialized, d8.h_2.e(composer2, localMap, setCompositionLocals, composer2), composer2, 2058660585);
                         androidx.compose.ui.e_2 alignedModifier = androidx.compose.foundation.layout.c_2.a.b(companion, v0.a_2.a_3.e);
                         v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;

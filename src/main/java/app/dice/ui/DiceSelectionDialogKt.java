@@ -108,7 +108,7 @@ public final class DiceSelectionDialogKt {
                     contentComposer.e(-1323940314);
                     j0.a2_2 boxLocals = contentComposer.A();
                     p1.h_2.m.getClass();
-                    p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+                    p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
                     q0.a_2 boxContent = n1.s_2.b(contentModifier);
                     // The same guard comes before each of the three nodes. Nothing is emitted
                     // unless t() is a j0.d_2.
@@ -126,9 +126,9 @@ public final class DiceSelectionDialogKt {
                         contentComposer.B();
                     }
 
-                    p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+                    p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
                     b1.j_2.u(contentComposer, boxMeasurePolicy, setMeasurePolicy);
-                    p1.h_2.a_2.e setLocals = p1.h_2.a_2.e_4;
+                    p1.h_2$a_2$e setLocals = p1.h_2.a_2.e_4;
                     f0.n_2.b(0, boxContent, d8.h_2.e(contentComposer, boxLocals, setLocals, contentComposer), contentComposer, 2058660585);
                     v0.b_2.a_2 verticalAlignment = v0.a_2.a_3.m;
                     contentComposer.e(-483455358);

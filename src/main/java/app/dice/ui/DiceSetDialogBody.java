@@ -86,7 +86,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap inputRowLocalMap = composer.getCurrentCompositionLocalMap();
             p1.h_2.m.getClass();
-            p1.e0_2.a inputRowConstructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a inputRowConstructor = p1.h_2.a_2.b_4;
             q0.a_2 inputRowMaterializer = n1.s_2.b(inputRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 a1.i0_2.s();
@@ -160,7 +160,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
             p1.h_2.m.getClass();
             // The node constructor and the two setters below are read once and reused by every row
             // and cell in the column.
-            p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
             q0.a_2 columnMaterializer = n1.s_2.b(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 a1.i0_2.s();
@@ -172,9 +172,9 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+            p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
             b1.j_2.u(composer, columnPolicy, setMeasurePolicy);
-            p1.h_2.a_2.e setCompositionLocalMap = p1.h_2.a_2.e_4;
+            p1.h_2$a_2$e setCompositionLocalMap = p1.h_2.a_2.e_4;
             f0.n_2.b(0, columnMaterializer, d8.h_2.e(composer, columnLocalMap, setCompositionLocalMap, composer), composer, 2058660585);
 
             // Header row: title and dice count
@@ -182,7 +182,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
             // padding (6) is shared by the title row and both button cells, so changing it moves
             // all three together.
             Modifier headerModifier = androidx.compose.foundation.layout.e_2.e(columnModifier, 4, padding);
-            v.c_2.c headerArrangement = v.c_2.e;
+            v.c_2$c headerArrangement = v.c_2.e;
             v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
             composer.startReplaceableGroup(693286680);
             n1.b0_2 headerPolicy = v.l1_2.a(headerArrangement, centerVertically, composer);

@@ -44,7 +44,7 @@ public final class DiceSetItemContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             p1.h_2.m.getClass();
-            p1.e0_2.a nodeConstructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a nodeConstructor = p1.h_2.a_2.b_4;
             q0.a_2 materializer = n1.s_2.b(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 a1.i0_2.s();

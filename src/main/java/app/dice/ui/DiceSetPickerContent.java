@@ -51,7 +51,7 @@ public final class DiceSetPickerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             w.m0_2 lazyListState = listState;
-            v.c_2.g verticalArrangement = v.c_2.g;
+            v.c_2$g verticalArrangement = v.c_2.g;
             // The list content is rebuilt only when one of these captured values changes.
             Object[] keys = new Object[9];
             keys[0] = diceSetState;

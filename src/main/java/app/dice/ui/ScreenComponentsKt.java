@@ -53,7 +53,7 @@ public final class ScreenComponentsKt {
             composer.e(-1323940314);
             j0.a2_2 localMap = composer.R();
             p1.h_2.m.getClass();
-            p1.e0_2.a nodeFactory = p1.h_2.a_2.b_4;
+            p1.e0_2$a nodeFactory = p1.h_2.a_2.b_4;
             q0.a_2 boxContent = n1.s_2.b(emptyModifier);
             // If composer.a_5 is anything but a j0.d_2, execution stops here with an exception and
             // the node below is never built.
@@ -94,7 +94,7 @@ public final class ScreenComponentsKt {
                         innerComposer.e(-1323940314);
                         j0.a2_2 innerLocals = innerComposer.A();
                         p1.h_2.m.getClass();
-                        p1.e0_2.a innerNodeFactory = p1.h_2.a_2.b_4;
+                        p1.e0_2$a innerNodeFactory = p1.h_2.a_2.b_4;
                         q0.a_2 columnContent = n1.s_2.b(columnModifier);
                         if (!(innerComposer.t() instanceof j0.d_2)) {
                             a1.i0_2.s();
@@ -161,7 +161,7 @@ public final class ScreenComponentsKt {
                         innerComposer.e(-1323940314);
                         j0.a2_2 rowLocals = innerComposer.A();
                         p1.h_2.m.getClass();
-                        p1.e0_2.a innerNodeFactory = p1.h_2.a_2.b_4;
+                        p1.e0_2$a innerNodeFactory = p1.h_2.a_2.b_4;
                         q0.a_2 rowContent = n1.s_2.b(rowModifier);
                         if (!(innerComposer.t() instanceof j0.d_2)) {
                             a1.i0_2.s();
@@ -173,9 +173,9 @@ public final class ScreenComponentsKt {
                         } else {
                             innerComposer.B();
                         }
-                        p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+                        p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
                         b1.j_2.u(innerComposer, rowPolicy, setMeasurePolicy);
-                        p1.h_2.a_2.e setCompositionLocals = p1.h_2.a_2.e_4;
+                        p1.h_2$a_2$e setCompositionLocals = p1.h_2.a_2.e_4;
                         f0.n_2.b(0, rowContent, d8.h_2.e(innerComposer, rowLocals, setCompositionLocals, innerComposer),
                                 innerComposer, 2058660585);
                         androidx.compose.ui.e_2 titleBoxModifier = androidx.compose.foundation.layout.e_2.f(baseModifier, 22,
@@ -367,7 +367,7 @@ public final class ScreenComponentsKt {
                         innerComposer.e(-1323940314);
                         j0.a2_2 boxLocals = innerComposer.A();
                         p1.h_2.m.getClass();
-                        p1.e0_2.a nodeFactory = p1.h_2.a_2.b_4;
+                        p1.e0_2$a nodeFactory = p1.h_2.a_2.b_4;
                         q0.a_2 boxContent = n1.s_2.b(outerBoxModifier);
                         if (!(innerComposer.t() instanceof j0.d_2)) {
                             a1.i0_2.s();
@@ -379,9 +379,9 @@ public final class ScreenComponentsKt {
                         } else {
                             innerComposer.B();
                         }
-                        p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+                        p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
                         b1.j_2.u(innerComposer, boxPolicy, setMeasurePolicy);
-                        p1.h_2.a_2.e setCompositionLocals = p1.h_2.a_2.e_4;
+                        p1.h_2$a_2$e setCompositionLocals = p1.h_2.a_2.e_4;
                         f0.n_2.b(0, boxContent, d8.h_2.e(innerComposer, boxLocals, setCompositionLocals, innerComposer),
                                 innerComposer, 2058660585);
                         // The caller's modifier is applied to this inner column, not passed to the
@@ -391,7 +391,7 @@ public final class ScreenComponentsKt {
                                         contentModifier, v0.a_2.a_3.e)), 0.0F, 512, 1);
                         v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
                         innerComposer.e(-483455358);
-                        v.c_2.k columnArrangement = v.c_2.c;
+                        v.c_2$k columnArrangement = v.c_2.c;
                         n1.b0_2 columnPolicy = v.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         j0.a2_2 columnLocals = innerComposer.A();
@@ -443,7 +443,7 @@ public final class ScreenComponentsKt {
                             innerComposer.e(2058660585);
                             androidx.compose.ui.e_2 firstRowModifier = a2.s_2.o(baseModifier);
                             innerComposer.e(693286680);
-                            v.c_2.j rowArrangement = v.c_2.a;
+                            v.c_2$j rowArrangement = v.c_2.a;
                             v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.i;
                             n1.b0_2 firstRowPolicy = v.l1_2.a(rowArrangement, verticalAlignment, innerComposer);
                             innerComposer.e(-1323940314);
@@ -494,7 +494,7 @@ public final class ScreenComponentsKt {
                             innerComposer.e(-561484443);
                             androidx.compose.ui.e_2 sideBySideModifier = a2.s_2.o(
                                     androidx.compose.foundation.layout.e_2.d(baseModifier, 6));
-                            v.c_2.c spacedArrangement = v.c_2.e;
+                            v.c_2$c spacedArrangement = v.c_2.e;
                             innerComposer.e(693286680);
                             n1.b0_2 sideBySidePolicy = v.l1_2.a(spacedArrangement, v0.a_2.a_3.i, innerComposer);
                             innerComposer.e(-1323940314);

@@ -7,7 +7,7 @@ import ea.Unit;
 /**
  * No-op default for onFirstButtonClick, shared as one instance.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -7,7 +7,7 @@ import ea.Unit;
 /**
  * No-op default for onSecondButtonClick, shared as one instance.
  */
-public final class EmptyActionSecond extends Lambda implements Function0<Unit> {
+public final class EmptyActionSecond extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyActionSecond INSTANCE = new EmptyActionSecond();
 
     public EmptyActionSecond() {

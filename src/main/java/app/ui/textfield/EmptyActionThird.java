@@ -7,7 +7,7 @@ import ea.Unit;
 /**
  * No-op default for onThirdButtonClick, shared as one instance.
  */
-public final class EmptyActionThird extends Lambda implements Function0<Unit> {
+public final class EmptyActionThird extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyActionThird INSTANCE = new EmptyActionThird();
 
     public EmptyActionThird() {

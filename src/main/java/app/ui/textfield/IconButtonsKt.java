@@ -88,7 +88,7 @@ public final class IconButtonsKt {
                 }
                 composer.G();
                 androidx.compose.ui.e_2 clickable = e.a_2.y(fillMaxSize, (pa.a_2) obj, composer);
-                v.c_2.c horizontal = v.c_2.e;
+                v.c_2$c horizontal = v.c_2.e;
                 v0.b_2.b_3 vertical = v0.a_2.a_3.j;
                 d1.b_2 icon2 = icon;
                 float iconSize3 = iconSize2;
@@ -99,7 +99,7 @@ public final class IconButtonsKt {
                 composer.e(-1323940314);
                 a2_2 compositionLocalMap = composer.A();
                 p1.h_2.m.getClass();
-                p1.e0_2.a constructor = p1.h_2.a_2.b_4;
+                p1.e0_2$a constructor = p1.h_2.a_2.b_4;
                 q0.a_2 materialized = n1.s_2.b(clickable);
                 if (!(composer.t() instanceof j0.d_2)) {
                     // Throwing null raises a NullPointerException, so this branch never falls
@@ -322,7 +322,7 @@ public final class IconButtonsKt {
                     }
                     composer.G();
                     androidx.compose.ui.e_2 clickable = e.a_2.y(fillMaxSize, (pa.a_2) obj, composer);
-                    v.c_2.c horizontal = v.c_2.e;
+                    v.c_2$c horizontal = v.c_2.e;
                     v0.b_2.b_3 vertical = v0.a_2.a_3.j;
                     e1.d_2 icon = painter;
                     float iconSize3 = iconSize;
@@ -334,7 +334,7 @@ public final class IconButtonsKt {
                     composer.e(-1323940314);
                     a2_2 compositionLocalMap = composer.A();
                     p1.h_2.m.getClass();
-                    p1.e0_2.a constructor = p1.h_2.a_2.b_4;
+                    p1.e0_2$a constructor = p1.h_2.a_2.b_4;
                     q0.a_2 materialized = n1.s_2.b(clickable);
                     if (!(composer.t() instanceof j0.d_2)) {
                         i0_2.s();
@@ -559,7 +559,7 @@ public final class IconButtonsKt {
             composerImpl.e(-1323940314);
             a2_2 compositionLocalMap = composerImpl.R();
             p1.h_2.m.getClass();
-            p1.e0_2.a constructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a constructor = p1.h_2.a_2.b_4;
             q0.a_2 materialized = n1.s_2.b(clickable);
             if (!(composerImpl.a_5 instanceof j0.d_2)) {
                 i0_2.s();
@@ -616,7 +616,7 @@ public final class IconButtonsKt {
                     composer.e(-1323940314);
                     a2_2 rowLocalMap = composer.A();
                     p1.h_2.m.getClass();
-                    p1.e0_2.a rowConstructor = p1.h_2.a_2.b_4;
+                    p1.e0_2$a rowConstructor = p1.h_2.a_2.b_4;
                     q0.a_2 rowMaterialized = n1.s_2.b(padded);
                     if (!(composer.t() instanceof j0.d_2)) {
                         i0_2.s();
@@ -695,7 +695,7 @@ public final class IconButtonsKt {
                     }
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifier);
-                    v.c_2.c horizontal = v.c_2.e;
+                    v.c_2$c horizontal = v.c_2.e;
                     v0.b_2.b_3 vertical = v0.a_2.a_3.j;
                     e1.d_2 icon = painter;
                     float iconSize3 = iconSizeCopy;
@@ -705,7 +705,7 @@ public final class IconButtonsKt {
                     composer.e(-1323940314);
                     a2_2 rowLocalMap = composer.A();
                     p1.h_2.m.getClass();
-                    p1.e0_2.a rowConstructor = p1.h_2.a_2.b_4;
+                    p1.e0_2$a rowConstructor = p1.h_2.a_2.b_4;
                     q0.a_2 rowMaterialized = n1.s_2.b(fillMaxSize);
                     if (!(composer.t() instanceof j0.d_2)) {
                         i0_2.s();

@@ -138,7 +138,7 @@ public final class TextFieldKt {
             b0_2 columnPolicy = v.p_2.a(c_2.c, start, composerImpl);
             composerImpl.e(-1323940314);
             a2_2 columnLocalMap = composerImpl.R();
-            p1.e0_2.a constructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a constructor = p1.h_2.a_2.b_4;
             q0.a_2 columnContent = n1.s_2.b(companion);
             // Nodes are emitted only when a_5 is a j0.d_2. Otherwise i0_2.s() runs and the throw
             // ends the call.
@@ -152,9 +152,9 @@ public final class TextFieldKt {
             } else {
                 composerImpl.B();
             }
-            p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+            p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
             b1.j_2.u(composerImpl, columnPolicy, setMeasurePolicy);
-            p1.h_2.a_2.e setLocalMap = p1.h_2.a_2.e_4;
+            p1.h_2$a_2$e setLocalMap = p1.h_2.a_2.e_4;
             q.y_2.c(0, columnContent, androidx.activity.result.d_2.c(composerImpl, columnLocalMap, setLocalMap, composerImpl),
                     composerImpl, 2058660585);
             androidx.compose.ui.e_2 labelRowModifier = androidx.compose.foundation.layout.e_2.e(
@@ -301,7 +301,7 @@ public final class TextFieldKt {
                 b0_2 columnPolicy = v.p_2.a(c_2.c, start, composer);
                 composer.e(-1323940314);
                 a2_2 columnLocalMap = composer.A();
-                p1.e0_2.a constructor = p1.h_2.a_2.b_4;
+                p1.e0_2$a constructor = p1.h_2.a_2.b_4;
                 q0.a_2 columnContent = n1.s_2.b(companion);
                 if (!(composer.t() instanceof j0.d_2)) {
                     i0_2.s();
@@ -313,9 +313,9 @@ public final class TextFieldKt {
                 } else {
                     composer.B();
                 }
-                p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+                p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
                 b1.j_2.u(composer, columnPolicy, setMeasurePolicy);
-                p1.h_2.a_2.e setLocalMap = p1.h_2.a_2.e_4;
+                p1.h_2$a_2$e setLocalMap = p1.h_2.a_2.e_4;
                 f0.n_2.b(0, columnContent, d8.h_2.e(composer, columnLocalMap, setLocalMap, composer), composer, 2058660585);
                 androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(modifier,
                         ((f0.s_2) composer.v(f0.t_2.a_5)).i());
