@@ -7,7 +7,7 @@ import ui.draw.x0_2;
 
 import a2.j0_2;
 
-import androidx.compose.ui.Modifier;
+import j0.Modifier;
 
 import c0.m2_2;
 

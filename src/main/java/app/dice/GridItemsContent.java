@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.dice.data.DiceSet;

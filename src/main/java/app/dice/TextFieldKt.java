@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import j0.Composer;
+import j0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import palette.AppColors;

@@ -1,7 +1,7 @@
 // Declaration of androidx.compose.ui.Modifier, mapped in names.map; a_2 is Modifier.Companion.
 package androidx.compose.ui;
 
-public interface e_2 extends androidx.compose.ui.Modifier {
+public interface e_2 extends j0.Modifier {
     abstract class a_2 implements e_2 {
         public static a_2 c;
     }

@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.core.Helpers;

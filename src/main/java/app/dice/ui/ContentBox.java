@@ -1,8 +1,8 @@
 package app.dice.ui;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import j0.Composer;
+import j0.Modifier;
 
 import app.dice.data.DiceSet;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.dice.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import j0.Composer;
+import j0.Modifier;
 
 import app.dice.data.DiceSet;
 import dice.theme.DiceThemeBundle;

@@ -1,9 +1,9 @@
 package app.dice.ui;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import j0.Modifier;
 
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 

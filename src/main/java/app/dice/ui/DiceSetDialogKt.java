@@ -3,7 +3,7 @@ package app.dice.ui;
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import j0.Modifier;
 
 import app.dice.data.DiceSet;
 import app.dice.data.DiceSet2;

@@ -3,8 +3,8 @@ package app.dice.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import j0.Composer;
+import j0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.dice.data.DiceSet;

@@ -1,8 +1,8 @@
 package app.ui.textfield;
 
-import functions.Function0;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts onDismiss to a no-argument function; each call runs it once and returns Unit.
