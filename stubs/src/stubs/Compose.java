@@ -324,4 +324,9 @@ public final class Compose {
     public static Arrangement.HorizontalOrVertical arrangementSpaceAround() {
         return Arrangement.INSTANCE.getSpaceAround();
     }
+
+    /** aspectRatio as the files call it, with the arguments R8 dropped: the dice are square. */
+    public static androidx.compose.ui.Modifier aspectRatioSquare(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1f, false);
+    }
 }

@@ -1,5 +1,7 @@
-// Declaration of androidx.compose.ui.focus.FocusRequester, mapped in names.map.
+// Declaration of androidx.compose.ui.focus.FocusManager (the value of LocalFocusManager), mapped in
+// names.map (m is clearFocus).
 package y0;
 
-public class h_2 {
+public interface h_2 extends androidx.compose.ui.focus.FocusManager {
+    void m(boolean force);
 }
