@@ -35,6 +35,9 @@ public final class Compose {
     /** AnimateAsStateKt.animateDpAsState-AjpBEmI. */
     private static final MethodHandle ANIMATE_DP;
 
+    /** SwitchDefaults.colors-SQMK_m0. */
+    private static final MethodHandle SWITCH_COLORS;
+
     static {
         try {
             BOX_UPDATER = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
@@ -47,6 +50,10 @@ public final class Compose {
             ANIMATE_DP = MethodHandles.publicLookup().findStatic(androidx.compose.animation.core.AnimateAsStateKt.class, "animateDpAsState-AjpBEmI",
                     MethodType.methodType(androidx.compose.runtime.State.class, float.class, androidx.compose.animation.core.AnimationSpec.class,
                             String.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class));
+            SWITCH_COLORS = MethodHandles.publicLookup().findVirtual(androidx.compose.material.SwitchDefaults.class, "colors-SQMK_m0",
+                    MethodType.methodType(androidx.compose.material.SwitchColors.class, long.class, long.class, float.class, long.class,
+                            long.class, float.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class,
+                            int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -328,5 +335,19 @@ public final class Compose {
     /** aspectRatio as the files call it, with the arguments R8 dropped: the dice are square. */
     public static androidx.compose.ui.Modifier aspectRatioSquare(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1f, false);
+    }
+
+    /**
+     * SwitchDefaults.colors as the files call it (f0.l3_2.e): the checked and unchecked thumb colours
+     * and the defaults mask (1014: every other colour and alpha defaulted); R8 dropped the rest.
+     */
+    public static androidx.compose.material.SwitchColors switchColors(long checkedThumbColor, long uncheckedThumbColor,
+            Composer composer, int defaults) {
+        try {
+            return (androidx.compose.material.SwitchColors) SWITCH_COLORS.invoke(androidx.compose.material.SwitchDefaults.INSTANCE,
+                    checkedThumbColor, 0L, 0f, uncheckedThumbColor, 0L, 0f, 0L, 0L, 0L, 0L, composer, 0, 0, defaults);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 }
