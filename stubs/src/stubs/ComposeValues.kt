@@ -109,4 +109,39 @@ object ComposeValues {
 
     @JvmStatic
     fun keyboardActions(onDone: (KeyboardActionScope.() -> Unit)?): KeyboardActions = KeyboardActions(onDone = onDone)
+
+    /**
+     * Offset(x, y) as its packed value (androidx.activity.q_2.e, an R8 outline): x's bits high, y's
+     * low, as Compose packs them (the packed value itself is internal to Compose).
+     */
+    @JvmStatic
+    fun offsetOf(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    private fun unpackOffset(packed: Long) = androidx.compose.ui.geometry.Offset(
+        Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    )
+
+    /** new Shadow(color, offset, blurRadius) with the colour and offset packed, as the files make it. */
+    @JvmStatic
+    fun shadow(color: Long, offset: Long, blurRadius: Float): androidx.compose.ui.graphics.Shadow =
+        androidx.compose.ui.graphics.Shadow(Color(color.toULong()), unpackOffset(offset), blurRadius)
+
+    /**
+     * TextStyle.copy as R8 outlined it (v1.z_2.a): the copy's defaults mask (bit i set: argument i
+     * of copy keeps the style's value), colour, font size, shadow, the style and the text align.
+     * Bit 0 is the colour, 13 the shadow, 15 the text align; the arguments the files always pass
+     * null stand in between. A mask that would change anything else is refused, not ignored.
+     */
+    @JvmStatic
+    fun copyTextStyle(
+        defaults: Int, color: Long, fontSize: Long, shadow: androidx.compose.ui.graphics.Shadow?, p4: Any?,
+        style: androidx.compose.ui.text.TextStyle, p6: Any?, p7: Any?, textAlign: androidx.compose.ui.text.style.TextAlign?
+    ): androidx.compose.ui.text.TextStyle {
+        require((defaults or 0x1 or 0x2000 or 0x8000) == 0xFFFFFF) { "TextStyle copy with defaults $defaults" }
+        var result = style
+        if ((defaults and 0x1) == 0) result = result.copy(color = Color(color.toULong()))
+        if ((defaults and 0x2000) == 0) result = result.copy(shadow = shadow)
+        if ((defaults and 0x8000) == 0) result = result.copy(textAlign = textAlign ?: androidx.compose.ui.text.style.TextAlign.Unspecified)
+        return result
+    }
 }

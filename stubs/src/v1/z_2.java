@@ -1,5 +1,8 @@
-// Declaration of androidx.compose.ui.text.TextStyle, mapped in names.map.
+// Declaration of androidx.compose.ui.text.TextStyle, mapped in names.map (a, R8's outline of its
+// copy with a defaults mask, goes to stubs/ComposeValues.copyTextStyle).
 package v1;
 
 public abstract class z_2 {
+    public static native z_2 a(int defaults, long color, long fontSize, a1.b1_2 shadow, Object p4, z_2 style, Object p6, Object p7,
+            g2.h_2 textAlign);
 }
