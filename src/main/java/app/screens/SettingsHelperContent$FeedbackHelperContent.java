@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.res.StringResources_androidKt;
+import s1.StringResources_androidKt;
 import app.dice.ui.InfoDialogKt;
 import com.rennevik.rpgdicerollercompose.R;
 import kotlin.Unit;
