@@ -1,6 +1,13 @@
 // Declaration of androidx.compose.runtime.Composer under the readable name some files import,
-// mapped in names.map (its members are j_2's).
+// mapped in names.map (its members are j_2's; Companion.Empty is Composer.Empty).
 package j0;
 
 public interface Composer extends j_2 {
+    /** Composer.Companion itself, so that Composer.Companion.Empty reads it. */
+    Companion Companion = null;
+
+    /** Composer.Companion: Empty is read through getEmpty. */
+    final class Companion {
+        public static Object Empty;
+    }
 }
