@@ -9,5 +9,7 @@ public interface Composer extends j_2 {
     /** Composer.Companion: Empty is read through getEmpty. */
     final class Companion {
         public static Object Empty;
+
+        public native Object getEmpty();
     }
 }
