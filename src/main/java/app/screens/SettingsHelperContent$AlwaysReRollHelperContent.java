@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.res.StringResources_androidKt;
+import s1.StringResources_androidKt;
 import app.dice.ui.InfoDialogKt;
 import com.rennevik.rpgdicerollercompose.R;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Info dialog explaining the always-re-roll setting. `it` is the visibility state passed to the
  * dialog.
  */
-public final class SettingsHelperContent$AlwaysReRollHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$AlwaysReRollHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$AlwaysReRollHelperContent INSTANCE = new SettingsHelperContent$AlwaysReRollHelperContent();
 

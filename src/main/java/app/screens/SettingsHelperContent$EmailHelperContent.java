@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.res.StringResources_androidKt;
+import s1.StringResources_androidKt;
 import app.dice.ui.InfoDialogKt;
 import com.rennevik.rpgdicerollercompose.R;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Info dialog describing the email option. `it` is the visibility state of the dialog.
  */
-public final class SettingsHelperContent$EmailHelperContent extends Lambda implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
+public final class SettingsHelperContent$EmailHelperContent extends Lambda<Unit> implements Function3<MutableState<Boolean>, Composer, Integer, Unit> {
 
     public static final SettingsHelperContent$EmailHelperContent INSTANCE = new SettingsHelperContent$EmailHelperContent();
 
