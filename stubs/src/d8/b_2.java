@@ -6,4 +6,7 @@ public final class b_2 {
 
     /** listOf(element), sent to kotlin.collections.CollectionsKt in names.map. */
     public static native java.util.List u(Object element);
+
+    /** listOf(elements), sent to kotlin.collections.CollectionsKt in names.map. */
+    public static native java.util.List v(Object[] elements);
 }

@@ -93,30 +93,30 @@ public final class AppNavHostKt {
                 o3.h0_2 AnimatedNavHost = (o3.h0_2) obj;
                 qa.h_2.f(AnimatedNavHost, "$this$AnimatedNavHost");
                 // Transitions get the state object, not its current value.
-                HomeEnterTransition homeEnter = new HomeEnterTransition(screenOffset, springSpec, mutableState2);
-                HomeExitTransition homeExit = new HomeExitTransition(screenOffset, springSpec, mutableState2);
-                HomePopEnterTransition homePopEnter = new HomePopEnterTransition(screenOffset, springSpec, mutableState2);
-                HomePopExitTransition homePopExit = new HomePopExitTransition(screenOffset, springSpec, mutableState2);
+                PopBackRouteBuilderB homeEnter = new PopBackRouteBuilderB(screenOffset, springSpec, mutableState2);
+                NavRouteBuilder homeExit = new NavRouteBuilder(screenOffset, springSpec, mutableState2);
+                PopBackRouteBuilder homePopEnter = new PopBackRouteBuilder(screenOffset, springSpec, mutableState2);
+                ComposableRouteBuilderB homePopExit = new ComposableRouteBuilderB(screenOffset, springSpec, mutableState2);
                 k5.e_2.a(AnimatedNavHost, "home", homeEnter, homeExit, homePopEnter, homePopExit, q0.b_2.c(-1101385106, new ListItemContent(settingsViewModel, diceViewModel, detailsViewModel, databaseViewModel, navController, adManagerViewModel), true), 6);
                 k5.e_2.a(AnimatedNavHost, "ageSelect", null, null, null, null, q0.b_2.c(-1566732123, new SearchBarContent(settingsViewModel, adManagerViewModel), true), 126);
-                CollectionEnterTransition collectionEnter = new CollectionEnterTransition(screenOffset, springSpec, mutableState2);
-                CollectionExitTransition collectionExit = new CollectionExitTransition(screenOffset, springSpec, mutableState2);
+                PopBackRouteBuilderC collectionEnter = new PopBackRouteBuilderC(screenOffset, springSpec, mutableState2);
+                ComposableRouteBuilderC collectionExit = new ComposableRouteBuilderC(screenOffset, springSpec, mutableState2);
                 // Sits in the slot that HomePopEnterTransition fills for home, and receives
                 // screenOffset as its routeIndex.
                 CollectionScreenRoute collectionScreenRoute = new CollectionScreenRoute(screenOffset, springSpec, mutableState2);
-                CollectionPopExitTransition collectionPopExit = new CollectionPopExitTransition(screenOffset, springSpec, mutableState2);
+                ComposableRouteBuilderD collectionPopExit = new ComposableRouteBuilderD(screenOffset, springSpec, mutableState2);
                 k5.e_2.a(AnimatedNavHost, "collection", collectionEnter, collectionExit, collectionScreenRoute, collectionPopExit, q0.b_2.c(-989536410, new FabContent(detailsViewModel, databaseViewModel, settingsViewModel, navController), true), 6);
                 HistoryEnterTransition historyEnter = new HistoryEnterTransition(screenOffset, springSpec, mutableState2);
-                HistoryExitTransition historyExit = new HistoryExitTransition(screenOffset, springSpec, mutableState2);
-                HistoryPopEnterTransition historyPopEnter = new HistoryPopEnterTransition(screenOffset, springSpec, mutableState2);
-                HistoryPopExitTransition historyPopExit = new HistoryPopExitTransition(screenOffset, springSpec, mutableState2);
+                ComposableRouteBuilder historyExit = new ComposableRouteBuilder(screenOffset, springSpec, mutableState2);
+                PopBackRouteBuilderD historyPopEnter = new PopBackRouteBuilderD(screenOffset, springSpec, mutableState2);
+                NavigateRouteBuilder historyPopExit = new NavigateRouteBuilder(screenOffset, springSpec, mutableState2);
                 k5.e_2.a(AnimatedNavHost, "history", historyEnter, historyExit, historyPopEnter, historyPopExit, q0.b_2.c(-412340697, new HistoryScreenRoute(detailsViewModel, databaseViewModel, settingsViewModel, navController), true), 6);
                 // Sits in the slot HomeEnterTransition fills for home, and negatedNavValueB in the
                 // one HomePopExitTransition fills.
                 SettingsScreenRoute settingsScreenRoute = new SettingsScreenRoute(screenOffset, springSpec, mutableState2);
-                SettingsExitTransition settingsExit = new SettingsExitTransition(screenOffset, springSpec, mutableState2);
-                SettingsPopEnterTransition settingsPopEnter = new SettingsPopEnterTransition(screenOffset, springSpec, mutableState2);
-                NegatedNavValueB negatedNavValueB = new NegatedNavValueB(screenOffset, springSpec, mutableState2);
+                NavComposableSpec settingsExit = new NavComposableSpec(screenOffset, springSpec, mutableState2);
+                NavSlideContent settingsPopEnter = new NavSlideContent(screenOffset, springSpec, mutableState2);
+                ScreenLambda negatedNavValueB = new ScreenLambda(screenOffset, springSpec, mutableState2);
                 k5.e_2.a(AnimatedNavHost, "settings", settingsScreenRoute, settingsExit, settingsPopEnter, negatedNavValueB, q0.b_2.c(164855016, new SettingsContent(color, settingsViewModel, adManagerViewModel, isAdLoaded, navController, changed), true), 6);
                 k5.e_2.a(AnimatedNavHost, "details", null, null, null, null, q0.b_2.c(742050729, new ListScreenContent(requestAdShow, diceViewModel, settingsViewModel, detailsViewModel, navController, databaseViewModel, changed), true), 126);
                 k5.e_2.a(AnimatedNavHost, "theme", null, null, null, null, q0.b_2.c(1319246442, new ButtonContent(settingsViewModel), true), 126);

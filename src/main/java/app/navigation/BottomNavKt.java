@@ -119,7 +119,7 @@ public final class BottomNavKt {
                         new BottomBar(destination, widthState, backStackEntry, navController, offset)),
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                 q0.b_2.b(restartComposer, -1280504223,
-                        new ScreenContent(contentColor, requestAdShow, navController, diceViewModel,
+                        new DiceRollRow(contentColor, requestAdShow, navController, diceViewModel,
                                 settingsViewModel, detailsViewModel, databaseViewModel, adManagerViewModel, isOnline,
                                 destination, changed, changed1)),
                 restartComposer, 3072, 12779520, 98295);
@@ -127,7 +127,7 @@ public final class BottomNavKt {
         // recomposed alone.
         i2_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new AppScreenRestart(changed, changed1, contentColor, backStackEntry, navController,
+            scope.d = (pa.p_2) new DiceRollContent(changed, changed1, contentColor, backStackEntry, navController,
                     databaseViewModel, adManagerViewModel, detailsViewModel, diceViewModel, settingsViewModel,
                     destination, requestAdShow, flag, isOnline);
         }

@@ -20,6 +20,6 @@ public final class ComposableRouteBuilder extends qa.j_2 implements pa.l_2 {
         qa.h_2.f((q.r_2) scopeArg, "$this$composable");
         // Unlike the other builders this wraps UnsavedChangesDialogs, passing the same value and
         // state on to q.i0_2.h.
-        return q.i0_2.h(this.$shouldTransition, new UnsavedChangesDialogs(this.$value, this.$flex$delegate));
+        return q.i0_2.h(this.$shouldTransition, new NegateCountLambda(this.$value, this.$flex$delegate));
     }
 }

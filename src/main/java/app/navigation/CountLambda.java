@@ -22,6 +22,6 @@ public final class CountLambda extends Lambda implements Function1 {
         ((Number) obj).intValue();
         // The argument is unboxed and ignored. Count 3 and each 4 give 12, wrapping on int
         // overflow.
-        return Integer.valueOf(RollerScreenKt.getCount(this.$count$delegate) * this.$each);
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$count$delegate) * this.$each);
     }
 }

@@ -21,7 +21,7 @@ public final class DebugNavContent extends qa.j_2 implements pa.l_2 {
     @Override
     public final Object R(Object obj) {
         qa.h_2.f((q.r_2) obj, "$this$composable");
-        int currentValue = RollerScreenKt.readState(this.indexState);
+        int currentValue = AppNavHostKt.getDirection(this.indexState);
         System.out.print(currentValue);
         System.out.print(this.index);
         System.out.print(this.spec);

@@ -80,7 +80,7 @@ public final class DiceRollContent extends Lambda implements Function2 {
         j0.j_2 composer = (j0.j_2) obj;
         ((Number) obj2).intValue();
         // Restarts the screen composable with the captured arguments
-        CounterKt.CounterScreen(g5.o_2.n(this.$columns | 1), g5.o_2.n(this.$rows), this.$dieSet, composer, this.$palette, this.$typography, this.$database, this.$ads, this.$rollCount, this.$diceRoll, this.$diceSet, this.$die, this.$rollResult, this.$enabled, this.$visible);
+        BottomNavKt.AppScreen(g5.o_2.n(this.$columns | 1), g5.o_2.n(this.$rows), this.$dieSet, composer, this.$palette, this.$typography, this.$database, this.$ads, this.$rollCount, this.$diceRoll, this.$diceSet, this.$die, (pa.a_2) this.$rollResult, this.$enabled, this.$visible);
         return Unit.INSTANCE;
     }
 }

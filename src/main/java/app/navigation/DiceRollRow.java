@@ -145,7 +145,7 @@ public final class DiceRollRow extends Lambda implements Function3 {
             // to bits 1–3 of the second; e.g. rows 14 gives 0x70000000 and 0. Bit 0 of each is
             // dropped.
             int shiftedColumns = columns << 3;
-            RollerScreenKt.RollerScreen(null, id, onClick, navController, diceRollViewModel, settingsViewModel, diceHistoryViewModel, databaseViewModel, adViewModel, expanded, die, composer,
+            AppNavHostKt.AppNavHost(null, id, (pa.a_2) onClick, navController, diceRollViewModel, settingsViewModel, diceHistoryViewModel, databaseViewModel, adViewModel, expanded, die, composer,
                     0x9249000 | shiftedColumns & 0x70 | shiftedColumns & 0x380 | 0x70000000 & rows << 27, rows >> 3 & 0xe, 1);
             f0.n_2.c(composer);
         }

@@ -21,6 +21,6 @@ public final class NavComposableSpec extends qa.j_2 implements pa.l_2 {
     @Override
     public final Object R(Object obj) {
         qa.h_2.f((q.r_2) obj, "$this$composable");
-        return q.i0_2.h(this.spec, new NavSlideInOffset(this.index, this.indexState));
+        return q.i0_2.h(this.spec, new NegatedSelectionLambda(this.index, this.indexState));
     }
 }

@@ -16,6 +16,6 @@ public final class NavSlideOffset extends qa.j_2 implements pa.l_2 {
     public final Object R(Object obj) {
         ((Number) obj).intValue();
         // The argument is ignored. With index 2 and a state value of 100 the offset is -200.
-        return Integer.valueOf((-this.index) * RollerScreenKt.readState(this.indexState));
+        return Integer.valueOf((-this.index) * AppNavHostKt.getDirection(this.indexState));
     }
 }

@@ -324,7 +324,7 @@ public final class NavigationUi {
             activeRoute = currentEntry.A.G;
             qa.h_2.c(activeRoute);
         }
-        int screenIndex = ScreenRoutes.routeIndex(activeRoute);
+        int screenIndex = BottomNavKt.routeIndex(activeRoute);
         r.o0_2 spring = new r.o0_2<>(0.5F, 200.0F, null, 4);
         // Vertical offset of the indicator for the current screen.
         float indicatorOffset;
@@ -389,7 +389,7 @@ public final class NavigationUi {
         group.e(856873091);
         // Checks the destination argument rather than the route from currentEntry. Routes in
         // fullScreenRoutes get no top bar and no indicator, only the navigation host.
-        if (!Screen.Companion.fullScreenRoutes.contains(destination)) {
+        if (!Screen.StandaloneRoutes.routes.contains(destination)) {
             group.e(733328855);
             n1.b0_2 boxPolicy = v.i.c(v0.a_2.a_3.a, false, group);
             group.e(-1323940314);
@@ -407,7 +407,7 @@ public final class NavigationUi {
             }
             boxContent.N(w2_2.a(group, boxPolicy, setMeasurePolicy, group, boxLocalMap, setLocalMap, group), group, 0);
             group.e(2058660585);
-            TopBar(null, 0L, 0L, q0.b_2.b(group, -333693525, new TopBarContent(currentEntry, navController)), group, 3072, 7);
+            TopBar(null, 0L, 0L, q0.b_2.b(group, -333693525, new NavRailContent(currentEntry, navController)), group, 3072, 7);
             group.e(693286680);
             n1.b0_2 indicatorRowPolicy = l1_2.a(horizontalArrangement, verticalAlignment, group);
             group.e(-1323940314);
@@ -485,7 +485,7 @@ public final class NavigationUi {
         // Rebuilds NavigationHost's change-flag word from this function's flags so that each
         // argument lands in the slot NavigationHost expects. The constant bits are part of that
         // word.
-        NavigationHost.NavigationHost(null, background, requestAdShow, navController, diceViewModel, settingsViewModel, detailsViewModel,
+        AppNavHostKt.AppNavHost(null, background, requestAdShow, navController, diceViewModel, settingsViewModel, detailsViewModel,
                 databaseViewModel, adManagerViewModel, showAds, destination, group,
                 0x9249000 | changed << 3 & 0x70 | changed & 0x380 | 0x70000000 & changed1 << 24, changed1 & 0xe, 1);
         // Closes the host box and column. The W calls that follow end the remaining groups in

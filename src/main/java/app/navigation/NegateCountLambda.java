@@ -23,6 +23,6 @@ public final class NegateCountLambda extends Lambda implements Function1 {
         // The argument is unboxed and ignored. Count 3 and each 4 give -12, and the product wraps
         // on int overflow.
         int negated = -this.$each;
-        return Integer.valueOf(RollerScreenKt.getCount(this.$count$delegate) * negated);
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$count$delegate) * negated);
     }
 }

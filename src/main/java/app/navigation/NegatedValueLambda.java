@@ -18,6 +18,6 @@ public final class NegatedValueLambda extends qa.j_2 implements pa.l_2 {
         ((Number) arg).intValue();
         // Negates $value before scaling, e.g. state 2 and $value 50 give -100; Integer.MIN_VALUE
         // negates to itself.
-        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * (-this.$value));
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$flex$delegate) * (-this.$value));
     }
 }

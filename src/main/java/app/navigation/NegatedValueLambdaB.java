@@ -17,6 +17,6 @@ public final class NegatedValueLambdaB extends qa.j_2 implements pa.l_2 {
     public final Object R(Object arg) {
         ((Number) arg).intValue();
         // Negates $value before scaling; state 5 and $value 10 give -50.
-        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * (-this.$value));
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$flex$delegate) * (-this.$value));
     }
 }

@@ -17,6 +17,6 @@ public final class NegatedValueLambdaC extends qa.j_2 implements pa.l_2 {
     public final Object R(Object arg) {
         ((Number) arg).intValue();
         // Negates $value first; state 1 and $value -30 give 30.
-        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * (-this.$value));
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$flex$delegate) * (-this.$value));
     }
 }

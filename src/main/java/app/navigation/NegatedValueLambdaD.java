@@ -17,6 +17,6 @@ public final class NegatedValueLambdaD extends qa.j_2 implements pa.l_2 {
     public final Object R(Object arg) {
         ((Number) arg).intValue();
         // Negates $value before scaling; state 2 and $value 7 give -14.
-        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * (-this.$value));
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$flex$delegate) * (-this.$value));
     }
 }

@@ -18,6 +18,6 @@ public final class ValueScaleLambda extends qa.j_2 implements pa.l_2 {
         ((Number) arg).intValue();
         // Ignores its argument and reads the state on every call, e.g. state 3 and $value 40 give
         // 120.
-        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * this.$value);
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$flex$delegate) * this.$value);
     }
 }

@@ -17,6 +17,6 @@ public final class ValueScaleLambdaB extends qa.j_2 implements pa.l_2 {
     public final Object R(Object arg) {
         ((Number) arg).intValue();
         // The argument is unboxed but not used; state 2 and $value 50 give 100.
-        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * this.$value);
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$flex$delegate) * this.$value);
     }
 }

@@ -17,6 +17,6 @@ public final class ValueScaleLambdaC extends qa.j_2 implements pa.l_2 {
     public final Object R(Object arg) {
         ((Number) arg).intValue();
         // The argument is ignored; state 4 and $value 25 give 100, read fresh each call.
-        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * this.$value);
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$flex$delegate) * this.$value);
     }
 }

@@ -17,6 +17,6 @@ public final class ValueScaleLambdaD extends qa.j_2 implements pa.l_2 {
     public final Object R(Object arg) {
         ((Number) arg).intValue();
         // Reads state on every call; state 0 gives 0 whatever $value holds.
-        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * this.$value);
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$flex$delegate) * this.$value);
     }
 }

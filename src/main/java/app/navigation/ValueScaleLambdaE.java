@@ -17,6 +17,6 @@ public final class ValueScaleLambdaE extends qa.j_2 implements pa.l_2 {
     public final Object R(Object arg) {
         ((Number) arg).intValue();
         // The argument is ignored; state 3 and $value -20 give -60.
-        return Integer.valueOf(RollerScreenKt.readInt(this.$flex$delegate) * this.$value);
+        return Integer.valueOf(AppNavHostKt.getDirection(this.$flex$delegate) * this.$value);
     }
 }

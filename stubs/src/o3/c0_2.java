@@ -1,0 +1,11 @@
+// Declaration of androidx.navigation.NavDestination, mapped in names.map (G is the route, a_2.c
+// the hierarchy).
+package o3;
+
+public class c0_2 {
+    public final String G = null;
+
+    public static final class a_2 {
+        public static native kotlin.sequences.Sequence<c0_2> c(c0_2 destination);
+    }
+}
