@@ -106,7 +106,7 @@ public final class AppNavHostKt {
                 CollectionScreenRoute collectionScreenRoute = new CollectionScreenRoute(screenOffset, springSpec, mutableState2);
                 ComposableRouteBuilderD collectionPopExit = new ComposableRouteBuilderD(screenOffset, springSpec, mutableState2);
                 k5.e_2.a(AnimatedNavHost, "collection", collectionEnter, collectionExit, collectionScreenRoute, collectionPopExit, q0.b_2.c(-989536410, new FabContent(detailsViewModel, databaseViewModel, settingsViewModel, navController), true), 6);
-                HistoryEnterTransition historyEnter = new HistoryEnterTransition(screenOffset, springSpec, mutableState2);
+                DebugNavContent historyEnter = new DebugNavContent(screenOffset, springSpec, mutableState2);
                 ComposableRouteBuilder historyExit = new ComposableRouteBuilder(screenOffset, springSpec, mutableState2);
                 PopBackRouteBuilderD historyPopEnter = new PopBackRouteBuilderD(screenOffset, springSpec, mutableState2);
                 NavigateRouteBuilder historyPopExit = new NavigateRouteBuilder(screenOffset, springSpec, mutableState2);

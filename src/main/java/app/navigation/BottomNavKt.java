@@ -427,11 +427,11 @@ public final class BottomNavKt {
                         b1.j_2.u(innerComposer, measurePolicy, p1.h_2.a_2.f_4);
                         f0.n_2.b(0, skippableUpdate, d8.h_2.e(innerComposer, localMap, p1.h_2.a_2.e_4, innerComposer),
                                 innerComposer, 2058660585);
-                        p1_2.a(s1.c_2.a(screen.iconRes, innerComposer), "Nav Item",
+                        p1_2.a(s1.c_2.a(screen.iconResId, innerComposer), "Nav Item",
                                 androidx.compose.foundation.layout.d_2.c(companion, 0.0F,
                                         6 - iconOffsetState.getValue().z, 1),
                                 0L, innerComposer, 56, 8);
-                        String label = d2.j_2.w(screen.labelRes, innerComposer);
+                        String label = d2.j_2.w(screen.labelResId, innerComposer);
                         // Label size is 12 sp.
                         long fontSize = a2.s_2.n(12);
                         androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.d_2.c(companion,
@@ -505,7 +505,7 @@ public final class BottomNavKt {
                         b1.j_2.u(innerComposer, measurePolicy, p1.h_2.a_2.f_4);
                         f0.n_2.b(0, skippableUpdate, d8.h_2.e(innerComposer, localMap, p1.h_2.a_2.e_4, innerComposer),
                                 innerComposer, 2058660585);
-                        p1_2.a(s1.c_2.a(screen.iconRes, innerComposer), "Nav Item", null, 0L, innerComposer, 56, 12);
+                        p1_2.a(s1.c_2.a(screen.iconResId, innerComposer), "Nav Item", null, 0L, innerComposer, 56, 12);
                         f0.k0_2.b(innerComposer);
                     }
                     return ea.n_2.a;

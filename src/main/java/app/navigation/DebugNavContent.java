@@ -25,6 +25,6 @@ public final class DebugNavContent extends qa.j_2 implements pa.l_2 {
         System.out.print(currentValue);
         System.out.print(this.index);
         System.out.print(this.spec);
-        return q.i0_2.g(this.spec, new OffsetLambda(this.index, this.indexState));
+        return q.i0_2.g(this.spec, new ValueScaleLambda(this.index, this.indexState));
     }
 }

@@ -182,7 +182,7 @@ public final class NavigationUi {
                         }
                         b1.j_2.u(itemComposer, columnPolicy, p1.h_2.a_2.f_4);
                         f0.n_2.b(0, columnContent, d8.h_2.e(itemComposer, localMap, p1.h_2.a_2.e_4, itemComposer), itemComposer, 2058660585);
-                        p1_2.a(s1.c_2.a(itemScreen.iconRes, itemComposer), "Nav Item",
+                        p1_2.a(s1.c_2.a(itemScreen.iconResId, itemComposer), "Nav Item",
                                 androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.0F, 6 - iconOffsetState.getValue().z, 1), 0L, itemComposer,
                                 56, 8);
                         String title = d2.j_2.w(itemScreen.titleRes, itemComposer);
@@ -261,7 +261,7 @@ public final class NavigationUi {
                         }
                         b1.j_2.u(itemComposer, columnPolicy, p1.h_2.a_2.f_4);
                         f0.n_2.b(0, columnContent, d8.h_2.e(itemComposer, localMap, p1.h_2.a_2.e_4, itemComposer), itemComposer, 2058660585);
-                        p1_2.a(s1.c_2.a(itemScreen.iconRes, itemComposer), "Nav Item", null, 0L, itemComposer, 56, 12);
+                        p1_2.a(s1.c_2.a(itemScreen.iconResId, itemComposer), "Nav Item", null, 0L, itemComposer, 56, 12);
                         f0.k0_2.b(itemComposer);
                     }
                     return ea.n_2.a;
