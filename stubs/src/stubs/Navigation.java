@@ -5,11 +5,14 @@ package stubs;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.window.core.Bounds;
 import androidx.window.layout.WindowMetrics;
 
 import java.util.Collections;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -62,5 +65,18 @@ public final class Navigation {
     /** WindowMetrics keeps its Bounds private; the same bounds, made again from the Rect. */
     public static Bounds bounds(WindowMetrics metrics) {
         return new Bounds(metrics.getBounds());
+    }
+
+    /** NavOptionsBuilder's pop-up-to id, private: popUpTo(id) with an empty block sets it. */
+    public static void popUpTo(NavOptionsBuilder builder, int id) {
+        builder.popUpTo(id, popUpTo -> Unit.INSTANCE);
+    }
+
+    /** NavOptionsBuilder's inclusive, private: popUpTo again with the same id and this value. */
+    public static void setInclusive(NavOptionsBuilder builder, boolean inclusive) {
+        builder.popUpTo(builder.getPopUpToId(), popUpTo -> {
+            popUpTo.setInclusive(inclusive);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,11 +15,16 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.billing.SettingsViewModel
+import app.billing.SettingsViewModelFactory
+import app.screens.OnboardingCompleteAction
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -43,6 +49,26 @@ class NavigationTest {
 
     @Test
     fun railItemsNavigateToTheirRoutes() = tapEachItem { nav, screen -> RailItemClickAction(nav, screen).invoke() }
+
+    @Test
+    fun finishingOnboardingSavesTheFlagAndGoesHome() {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("RPGDiceRoller", Context.MODE_PRIVATE)
+        val settings = SettingsViewModelFactory(preferences).create(SettingsViewModel::class.java)
+        lateinit var nav: NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "onboard") {
+                composable("onboard") { Text("route onboard") }
+                composable(Screen.HomeScreen.instance.route) { Text("route home") }
+            }
+        }
+        rule.onNodeWithText("route onboard").assertExists()
+        // Through NavOptionsInit: popUpTo(0), not inclusive.
+        rule.runOnIdle { OnboardingCompleteAction(nav, settings).invoke() }
+        rule.onNodeWithText("route home").assertExists()
+        assertEquals("home", nav.currentBackStackEntry?.destination?.route)
+        assertTrue(preferences.getBoolean(settings.onboardingCompletedKey, false))
+    }
 
     /** A host with the app's routes, starting on Home, and one labelled item per tab. */
     private fun tapEachItem(click: (NavHostController, Screen) -> Unit) {
