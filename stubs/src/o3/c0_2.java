@@ -5,6 +5,9 @@ package o3;
 public class c0_2 {
     public final String G = null;
 
+    public c0_2(o0_2 navigator) {
+    }
+
     public static final class a_2 {
         public static native kotlin.sequences.Sequence<c0_2> c(c0_2 destination);
     }

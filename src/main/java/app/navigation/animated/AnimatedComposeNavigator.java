@@ -64,10 +64,10 @@ extends o0_2 {
          * Both arguments are checked before the destination is built.
          */
         public AnimatedDestination(AnimatedComposeNavigator animatedComposeNavigator, q0.a_2 composableLambda) {
+            super(animatedComposeNavigator);
             h_2.f(animatedComposeNavigator, "navigator");
             h_2.f(composableLambda, "content");
-            super(animatedComposeNavigator);
-            this.content = composableLambda;
+            this.content = (r_2) composableLambda;
         }
     }
 }
