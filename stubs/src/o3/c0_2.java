@@ -8,6 +8,8 @@ public class c0_2 {
     public c0_2(o0_2 navigator) {
     }
 
+    public native void o(String route);
+
     public static final class a_2 {
         public static native kotlin.sequences.Sequence<c0_2> c(c0_2 destination);
     }

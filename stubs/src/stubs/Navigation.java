@@ -3,6 +3,7 @@
 package stubs;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
@@ -10,7 +11,9 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.window.core.Bounds;
 import androidx.window.layout.WindowMetrics;
 
+import java.util.AbstractList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -78,5 +81,29 @@ public final class Navigation {
             popUpTo.setInclusive(inclusive);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * NavGraphBuilder's destination list, private: a list whose add is addDestination (the files
+     * only add to it).
+     */
+    public static List<NavDestination> destinations(NavGraphBuilder builder) {
+        return new AbstractList<NavDestination>() {
+            @Override
+            public boolean add(NavDestination destination) {
+                builder.addDestination(destination);
+                return true;
+            }
+
+            @Override
+            public NavDestination get(int index) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
     }
 }

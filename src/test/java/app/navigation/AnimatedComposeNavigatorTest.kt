@@ -4,6 +4,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.createGraph
 import app.navigation.animated.AnimatedComposables
 import app.navigation.animated.AnimatedComposeNavigator
+import app.navigation.animated.AnimatedNavGraphBuilder
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,4 +36,29 @@ class AnimatedComposeNavigatorTest {
         // Set by a pop, cleared by the next navigate.
         assertTrue(navigator.isVisible.value as Boolean)
     }
+
+    @Test
+    fun composableRegistersTheDestinationAndItsTransitions() {
+        val navigator = AnimatedComposeNavigator()
+        val nav = NavHostController(RuntimeEnvironment.getApplication())
+        nav.navigatorProvider.addNavigator(navigator)
+        val enter = { _: Any? -> null }
+        val exit = { _: Any? -> null }
+        nav.graph = nav.createGraph(startDestination = "home") {
+            // Arguments and deep links defaulted (2, 4); pop enter and pop exit take enter and exit
+            // (32, 64).
+            AnimatedNavGraphBuilder.composable(this, "home", enter, exit, null, null, AnimatedComposables.animatedContent, 2 or 4 or 32 or 64)
+            AnimatedNavGraphBuilder.composable(this, "theme", null, null, null, null, AnimatedComposables.animatedContent, 126)
+        }
+        assertEquals("home", nav.currentBackStackEntry?.destination?.route)
+        nav.navigate("theme")
+        assertEquals("theme", nav.currentBackStackEntry?.destination?.route)
+        assertSame(enter, transitions("getEnterTransitions")["home"])
+        assertSame(exit, transitions("getPopExitTransitions")["home"])
+        assertEquals(null, transitions("getEnterTransitions")["theme"])
+    }
+
+    /** Accompanist's transition maps, internal to Kotlin callers. */
+    private fun transitions(getter: String): Map<*, *> =
+        Class.forName("com.google.accompanist.navigation.animation.AnimatedNavHostKt").getMethod(getter).invoke(null) as Map<*, *>
 }
