@@ -21,10 +21,10 @@ public final class DebugNavContent extends qa.j_2 implements pa.l_2 {
     @Override
     public final Object R(Object obj) {
         qa.h_2.f((q.r_2) obj, "$this$composable");
-        int currentValue = RollerScreenKt.readState(this.indexState);
+        int currentValue = AppNavHostKt.getDirection(this.indexState);
         System.out.print(currentValue);
         System.out.print(this.index);
         System.out.print(this.spec);
-        return q.i0_2.g(this.spec, new OffsetLambda(this.index, this.indexState));
+        return q.i0_2.g(this.spec, new ValueScaleLambda(this.index, this.indexState));
     }
 }
