@@ -18,7 +18,7 @@ public final class DiceHistoryViewModel extends j0_2 {
     /**
      * Placeholder until updateHistory runs. hasHistory is what tells the two apart.
      */
-    public w1_2 history = q_2.F(new DiceRollHistory(new HistoryDiceSet(0L, null, null, 7, null)));
+    public w1_2 history = q_2.F(new DiceRollHistory(new HistoryDiceSet()));
     public final w1_2 isRefreshing = q_2.F(Boolean.FALSE);
     /**
      * Set by a fresh roll, so the details summary asks for an ad once. Entries opened from the

@@ -27,6 +27,6 @@ public final class DiceRollViewModel extends j0_2 {
         Integer num = 0;
         this.rollCount = q_2.F(num);
         this.lastRollTotal = q_2.F(num);
-        this.history = q_2.F(new HistoryDiceSet(0L, null, null, 7, null));
+        this.history = q_2.F(new HistoryDiceSet());
     }
 }

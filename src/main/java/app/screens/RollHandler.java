@@ -36,7 +36,7 @@ public final class RollHandler extends Lambda implements Function1 {
         if (HomeScreenKt.readIntState(this.modeState) == 0) {
             // A fresh set gets a new compositions list holding the existing items plus this roll.
             // The list is assigned back, and the set is left otherwise unchanged.
-            HistoryDiceSet set = new HistoryDiceSet(0L, null, null, 7, null);
+            HistoryDiceSet set = new HistoryDiceSet();
             int diceCount = ((Number) this.diceCountState.getValue()).intValue();
             int modifier = ((Number) this.modifierState.getValue()).intValue();
             ArrayList compositions = fa.w_2.C0(set.compositions);

@@ -3,7 +3,7 @@ package com.rennevik.rpgdicerollercompose.dice
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-data class HistoryDiceSet(
+data class HistoryDiceSet @JvmOverloads constructor(
     @JvmField val uId: Long = -1,
     @JvmField var diceCompositionList: List<DiceComposition> = emptyList(),
     @JvmField var name: String = "Random Roll"
