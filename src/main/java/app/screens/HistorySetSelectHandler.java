@@ -35,7 +35,7 @@ public final class HistorySetSelectHandler extends Lambda implements Function1 {
         DiceRollHistory currentDiceRollHistory = DiceRollHistory.copy(this.$selectedSet$delegate.getValue());
         currentDiceRollHistory.diceSet = newSet;
         this.$database.updateDiceRollHistory(currentDiceRollHistory);
-        this.$historyRepository.selectedHistory.setValue(currentDiceRollHistory);
+        this.$historyRepository.history.setValue(currentDiceRollHistory);
         this.$selectedSet$delegate.setValue(currentDiceRollHistory);
         MutableState<Boolean> mutableState = this.$isBottomSheetVisible$delegate;
         // This toggles rather than hides, so calling it while the sheet is hidden shows it.
