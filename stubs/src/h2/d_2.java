@@ -1,5 +1,7 @@
-// Declaration of androidx.compose.ui.unit.Density, mapped in names.map.
+// Declaration of androidx.compose.ui.unit.Density, mapped in names.map (G is toDpSize, a packed
+// size in pixels to a packed DpSize).
 package h2;
 
 public interface d_2 extends androidx.compose.ui.unit.Density {
+    long G(long size);
 }

@@ -38,6 +38,9 @@ public final class Compose {
     /** SwitchDefaults.colors-SQMK_m0. */
     private static final MethodHandle SWITCH_COLORS;
 
+    /** WindowSizeClass's synthetic constructor (width class, height class, marker). */
+    private static final MethodHandle WINDOW_SIZE_CLASS;
+
     static {
         try {
             BOX_UPDATER = MethodHandles.publicLookup().findStatic(SkippableUpdater.class, "box-impl",
@@ -54,6 +57,8 @@ public final class Compose {
                     MethodType.methodType(androidx.compose.material.SwitchColors.class, long.class, long.class, float.class, long.class,
                             long.class, float.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class,
                             int.class));
+            WINDOW_SIZE_CLASS = MethodHandles.publicLookup().findConstructor(androidx.compose.material3.windowsizeclass.WindowSizeClass.class,
+                    MethodType.methodType(void.class, int.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -346,6 +351,26 @@ public final class Compose {
         try {
             return (androidx.compose.material.SwitchColors) SWITCH_COLORS.invoke(androidx.compose.material.SwitchDefaults.INSTANCE,
                     checkedThumbColor, 0L, 0f, uncheckedThumbColor, 0L, 0f, 0L, 0L, 0L, 0L, composer, 0, 0, defaults);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** EffectsKt.LaunchedEffect with one key, as the files call it (j0.y0_2.d): R8 dropped $changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /**
+     * WindowSizeClass from its width and height class values (0 compact, 1 medium, 2 expanded), as
+     * the files build it (new i0.b_2): the real constructor is private, so this goes through its
+     * public synthetic twin.
+     */
+    public static androidx.compose.material3.windowsizeclass.WindowSizeClass windowSizeClass(int widthSizeClass, int heightSizeClass) {
+        try {
+            return (androidx.compose.material3.windowsizeclass.WindowSizeClass) WINDOW_SIZE_CLASS.invoke(widthSizeClass, heightSizeClass,
+                    (kotlin.jvm.internal.DefaultConstructorMarker) null);
         } catch (Throwable e) {
             throw rethrow(e);
         }

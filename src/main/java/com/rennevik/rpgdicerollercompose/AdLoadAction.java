@@ -24,7 +24,7 @@ public final class AdLoadAction extends qa.j_2 implements pa.a_2 {
         this.$loadingFlag.setValue(false);
         // The flag copy and the timestamp reset are handed to the loader, and it decides when they
         // run.
-        this.$adManagerViewModel.rewardedLoader.show(MainActivity.Content.getIntValue(this.$refreshCount), this.$activity, new CopyNullableFlag(this.$flagSource, this.$flagTarget), new SaveTimestampAndReset(this.$settingsViewModel));
+        this.$adManagerViewModel.rewardedLoader.show(ContentKt.getIntValue(this.$refreshCount), this.$activity, new CopyNullableFlag(this.$flagSource, this.$flagTarget), new SaveTimestampAndReset(this.$settingsViewModel));
         return n_2.a;
     }
 

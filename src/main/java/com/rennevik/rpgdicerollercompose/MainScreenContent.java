@@ -24,7 +24,7 @@ import java.util.Calendar;
 
 import pa.p_2;
 
-import qa.w_2;
+import kotlin.jvm.internal.Ref;
 
 import app.screens.OnboardScreenKt;
 
@@ -115,19 +115,19 @@ public final class MainScreenContent extends qa.j_2 implements p_2 {
             composer.G();
 
 
-            w_2 now = new w_2();
+            Ref.LongRef now = new Ref.LongRef();
             // Now is read once per composition and shared with the cooldown timer.
-            now.z = Calendar.getInstance().getTimeInMillis();
+            now.element = Calendar.getInstance().getTimeInMillis();
             SettingsViewModel settingsViewModel = this.$settingsViewModel;
             n3_2<Long> rewardedAdWatched = this.$rewardedAdWatchedState;
             composer.e(-492369756);
             Object remaining = composer.f();
-            j0.j_2.a_2.a empty = j0.j_2.a_2.a;
+            j0.j_2$a_2$a empty = j0.j_2.a_2.a;
             // The remaining-time state is built only on the first composition. Later passes reuse
             // it rather than recomputing it from the stored timestamp.
             if (remaining == empty) {
                 long watched = rewardedAdWatched.getValue().longValue();
-                long cur = now.z;
+                long cur = now.element;
                 remaining = q_2.F(SettingsViewModel.remainingTime(watched, cur));
                 composer.C(remaining);
             }
@@ -139,7 +139,7 @@ public final class MainScreenContent extends qa.j_2 implements p_2 {
             if (ContentKt.getBooleanValue(this.$nullableFlag) != null) {
                 Boolean ageGateAccepted = ContentKt.getBooleanValue(this.$nullableFlag);
                 if (ageGateAccepted.booleanValue()) {
-                    y0_2.d(n_2.a, new AdCooldownTimer(now, this.$settingsViewModel, this.$rewardedAdWatchedState, remainingTimeState, this.$showAdsState, null), composer);
+                    y0_2.d(n_2.a, new AdCooldownTimer(now, this.$settingsViewModel, this.$rewardedAdWatchedState, remainingTimeState, this.$showAdsState), composer);
                 }
             }
             composer.G();
