@@ -1,16 +1,16 @@
 package app.ui.textfield;
 
 import kotlin.jvm.internal.Intrinsics;
-import shape.CutCornerStyle;
+import shape.Cutout;
 
 /**
  * Holds button colors, border color and cut style. The fields are mutable, and equals and hashCode
  * read all three, so changing a field changes equality and the hash.
  */
 public final class CardButtonStyle {
-    public f0.j_2 colors;
+    public f0.y_2 colors;
     public long borderColor;
-    public CutCornerStyle cutCornerStyle;
+    public Cutout cutCornerStyle;
 
     @Override
     public final int hashCode() {
@@ -35,7 +35,7 @@ public final class CardButtonStyle {
         return m.toString();
     }
 
-    public CardButtonStyle(f0.j_2 colors, long borderColor, CutCornerStyle cutCornerStyle) {
+    public CardButtonStyle(f0.y_2 colors, long borderColor, Cutout cutCornerStyle) {
         this.colors = colors;
         this.borderColor = borderColor;
         this.cutCornerStyle = cutCornerStyle;
