@@ -2,5 +2,6 @@
 package j0;
 
 public abstract class i2_2 {
-    public pa.p_2 d;
+    /** Typed as Function2 so that both pa.p_2 lambdas and plain Kotlin Function2 lambdas fit. */
+    public kotlin.jvm.functions.Function2 d;
 }

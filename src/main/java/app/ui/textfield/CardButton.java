@@ -87,7 +87,7 @@ public final class CardButton {
             startRestartGroup.X();
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.p(androidx.compose.foundation.layout.f_2.g(modifier, 39), f, 0.0f, 2);
             CutCornerShape cutCornerShape = new CutCornerShape(cardButtonStyle.cutCornerStyle);
-            f0.j_2 buttonColors = cardButtonStyle.colors;
+            f0.y_2 buttonColors = cardButtonStyle.colors;
             s.q_2 borderStroke = c0.m2_2.q0(1, cardButtonStyle.borderColor);
             startRestartGroup.e(1157296644);
             boolean changed = startRestartGroup.I(onClick);
