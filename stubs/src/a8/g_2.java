@@ -4,7 +4,7 @@ package a8;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class g_2 implements Parcelable {
+public final class g_2 extends stubs.IntParcelable {
     public static final Parcelable.Creator<g_2> CREATOR = new Parcelable.Creator<g_2>() {
         @Override
         public g_2 createFromParcel(Parcel parcel) {
@@ -17,20 +17,7 @@ public final class g_2 implements Parcelable {
         }
     };
 
-    /** The version code. */
-    public final int a;
-
     public g_2(int value) {
-        this.a = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(a);
+        super(value);
     }
 }

@@ -4,7 +4,7 @@ package a8;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class k_2 implements Parcelable {
+public final class k_2 extends stubs.IntParcelable {
     public static final Parcelable.Creator<k_2> CREATOR = new Parcelable.Creator<k_2>() {
         @Override
         public k_2 createFromParcel(Parcel parcel) {
@@ -17,20 +17,7 @@ public final class k_2 implements Parcelable {
         }
     };
 
-    /** The version code. */
-    public final int a;
-
     public k_2(int value) {
-        this.a = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(a);
+        super(value);
     }
 }
