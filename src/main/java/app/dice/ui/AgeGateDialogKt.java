@@ -12,7 +12,7 @@ import app.dice.components.AlertDialogKt;
 import app.dice.components.CardButtonKt;
 import app.ui.textfield.CardButtonStyle;
 import app.ui.textfield.CardButtonStyles;
-import app.dice.components.CardSurfaceKt;
+import app.ui.textfield.SectionCardKt;
 import app.dice.components.CheckboxControlKt;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
@@ -183,7 +183,7 @@ public final class AgeGateDialogKt {
                 q0.a_2 watchCardContent = ComposableSingletons$AgeGateDialogKt.watchCardContent;
                 float cardHeight = 192;
                 float cardElevation = 0;
-                CardSurfaceKt.CardSurface(watchCardModifier, null, 0L, cardColor, 0L, 0.0F, cardHeight, cardElevation, 0.0F, watchCardContent, composer2, 819462150, 310);
+                SectionCardKt.SectionCard(watchCardModifier, null, 0L, cardColor, 0L, 0.0F, cardHeight, cardElevation, 0.0F, watchCardContent, composer2, 819462150, 310);
                 float iconSize = 32;
                 Modifier watchIconModifier = boxScope.b(androidx.compose.foundation.layout.f_2.g(modifierCompanion, iconSize), v0.a_2.a_3.b);
                 b0.d_2 watchIconShape = d2.j_2.g();
@@ -233,7 +233,7 @@ public final class AgeGateDialogKt {
                 h_2$a_2$e paySetLocalMap = p1.h_2.a_2.e_4;
                 f0.n_2.b(0, payBoxContent, d8.h_2.e(composer2, payBoxLocalMap, paySetLocalMap, composer2), composer2, 2058660585);
                 androidx.compose.foundation.layout.c_2 payBoxScope = androidx.compose.foundation.layout.c_2.a;
-                CardSurfaceKt.CardSurface(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.f(companion2, horizontalPadding, 0.0F, 2), 0.0F, mediumSpace, 0.0F, cardBottomPadding, 5)), null, 0L, a2.j0_2.j(composer2).i(), 0L, 0.0F, cardHeight, cardElevation, 0.0F, ComposableSingletons$AgeGateDialogKt.payCardContent, composer2, 819462150, 310);
+                SectionCardKt.SectionCard(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.f(companion2, horizontalPadding, 0.0F, 2), 0.0F, mediumSpace, 0.0F, cardBottomPadding, 5)), null, 0L, a2.j0_2.j(composer2).i(), 0L, 0.0F, cardHeight, cardElevation, 0.0F, ComposableSingletons$AgeGateDialogKt.payCardContent, composer2, 819462150, 310);
                 Modifier modifierAlign2 = payBoxScope.b(androidx.compose.foundation.layout.f_2.g(companion2, iconSize), v0.a_2.a_3.b);
                 b0.d_2 payIconShape = d2.j_2.g();
                 CompositionLocal payColorsLocal = ThemeLocals.themeColorsLocal;

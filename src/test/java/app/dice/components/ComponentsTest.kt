@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.graphics.Color
+import app.ui.textfield.SectionCard
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -31,7 +31,7 @@ class ComponentsTest {
     fun cardShowsContentAndCheckboxToggles() {
         rule.setContent {
             var checked by remember { mutableStateOf(false) }
-            CardSurface(color = Color.White.value.toLong(), height = 120f, elevation = 0f) {
+            SectionCard {
                 Text("card body")
             }
             Checkbox(checked, { checked = it }, Modifier.testTag("box"))

@@ -1,0 +1,59 @@
+package app.ui.textfield
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material.Surface
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.isSpecified
+import app.theme.ThemeLocals
+import app.ui.shape.CardShape
+import app.ui.shape.ShapeStyles
+
+/**
+ * The app's card: a surface in [backgroundColor] (the material surface unless given) with a 1 dp
+ * border in [borderColor] (the theme's outline unless given), at least [minWidth] wide and
+ * [height] high when given, its content in a box of [contentModifier] padded by
+ * [horizontalPadding] and [verticalPadding]. The one card behind AppCard, CardSurface,
+ * ContentPanel, DialogCard, borderedSurface, card, panel, contentCard and the other names the
+ * screens use.
+ */
+@JvmName("SectionCard")
+@Composable
+fun SectionCard(
+    modifier: Modifier = Modifier,
+    contentModifier: Modifier = Modifier,
+    borderColor: Color = Color.Unspecified,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    minWidth: Dp = Dp.Unspecified,
+    height: Dp = Dp.Unspecified,
+    horizontalPadding: Dp = 0.dp,
+    verticalPadding: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) {
+    val theme = ThemeLocals.current
+    val background = if (backgroundColor.isSpecified) backgroundColor else androidx.compose.material.MaterialTheme.colors.surface
+    val border = if (borderColor.isSpecified) borderColor else Color(theme.outline.toULong())
+    val foreground = if (contentColor.isSpecified) contentColor else contentColorFor(background)
+    val sized = modifier.widthIn(min = minWidth).then(if (height.isSpecified) Modifier.height(height) else Modifier)
+    Surface(
+        modifier = sized,
+        shape = CardShape(ShapeStyles.Style.CARD),
+        color = background,
+        contentColor = foreground,
+        border = BorderStroke(1.dp, border),
+    ) {
+        Box(contentModifier.padding(horizontal = horizontalPadding, vertical = verticalPadding)) {
+            content()
+        }
+    }
+}
