@@ -8,4 +8,7 @@ public final class s_2 {
     public static native long n(int value);
 
     public static native long r(float value, long unitType);
+
+    /** An outlined fillMaxWidth() with its default fraction. */
+    public static native androidx.compose.ui.e_2 C(androidx.compose.ui.Modifier modifier);
 }

@@ -1,7 +1,7 @@
-// Declaration of androidx.compose.runtime.Composer, mapped in names.map.
+// Declaration of androidx.compose.runtime.Composer, mapped in names.map (through runtime.Composer, its name in the dialog files).
 package j0;
 
-public interface j_2 extends androidx.compose.runtime.Composer {
+public interface j_2 extends runtime.Composer {
     a2_2 A();
 
     void B();

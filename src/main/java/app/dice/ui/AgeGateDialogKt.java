@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import app.dice.components.AlertDialogKt;
-import app.dice.components.CardButtonKt;
+import app.ui.textfield.AlertDialogHost;
+import app.ui.textfield.CardButton;
 import app.ui.textfield.CardButtonStyle;
 import app.ui.textfield.CardButtonStyles;
 import app.ui.textfield.SectionCardKt;
@@ -42,7 +42,7 @@ public final class AgeGateDialogKt {
         Intrinsics.checkNotNullParameter(onConfirmPay, "onConfirmPay");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onCheckBoxChanged, "onCheckBoxChanged");
-        Composer composerStartRestartGroup = composer.startRestartGroup(-21949189);
+        j0.k_2 composerStartRestartGroup = (j0.k_2) composer.startRestartGroup(-21949189);
         // This value is remembered without keys, so the state is created on first composition
         // only. A new doNotShowAgain on recomposition does not reset the checkbox.
         composerStartRestartGroup.startReplaceableGroup(-492369756);
@@ -53,7 +53,7 @@ public final class AgeGateDialogKt {
             composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
         composerStartRestartGroup.endReplaceableGroup();
-        final MutableState mutableState = (MutableState) objRememberedValue;
+        final j0.p1_2 mutableState = (j0.p1_2) objRememberedValue;
         // The dismiss handler is rebuilt whenever any of these four change. It therefore never
         // calls an old callback or compares against an old initial value.
         Object[] dismissKeys = {onDismiss, mutableState, doNotShowAgain, onCheckBoxChanged};
@@ -180,7 +180,7 @@ public final class AgeGateDialogKt {
                 // box with the 32-size icon and the watch button.
                 Modifier watchCardModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.h(watchCardPadding, 0.0F, mediumSpace, 0.0F, cardBottomPadding, 5));
                 long cardColor = a2.j0_2.j(composer2).i();
-                q0.a_2 watchCardContent = ComposableSingletons$AgeGateDialogKt.watchCardContent;
+                q0.a_2 watchCardContent = RemoveAdsComposables.part1Content;
                 float cardHeight = 192;
                 float cardElevation = 0;
                 SectionCardKt.SectionCard(watchCardModifier, null, 0L, cardColor, 0L, 0.0F, cardHeight, cardElevation, 0.0F, watchCardContent, composer2, 819462150, 310);
@@ -190,8 +190,8 @@ public final class AgeGateDialogKt {
                 float borderWidth = 1;
                 CompositionLocal themeColorsLocal = ThemeLocals.themeColorsLocal;
                 s.q_2 watchIconBorder = c0.m2_2.q0(borderWidth, ((ThemeColors) composer2.consume(themeColorsLocal)).outline);
-                f0.q_2.a(watchIconModifier, watchIconShape, ((ThemeColors) composer2.consume(themeColorsLocal)).surface, ((ThemeColors) composer2.consume(themeColorsLocal)).outline, watchIconBorder, 0.0F, ComposableSingletons$AgeGateDialogKt.watchIconContent, composer2, 1572864, 32);
-                Modifier modifierAlign = boxScope.b(modifierCompanion, v0.a_2.a_3.g);
+                f0.q_2.a(watchIconModifier, watchIconShape, ((ThemeColors) composer2.consume(themeColorsLocal)).surface, ((ThemeColors) composer2.consume(themeColorsLocal)).outline, watchIconBorder, 0.0F, RemoveAdsComposables.temporaryOptionContent, composer2, 1572864, 32);
+                androidx.compose.ui.e_2 modifierAlign = boxScope.b(modifierCompanion, v0.a_2.a_3.g);
                 // These are the same four keys as the dismiss handler, so the watch handler also
                 // sees the current callback, checkbox state and initial value.
                 Object[] objArr = {onConfirmWatch, mutableState, doNotShowAgain, onCheckBoxChanged};
@@ -206,7 +206,7 @@ public final class AgeGateDialogKt {
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
                 composer2.endReplaceableGroup();
-                CardButtonKt.CardButton(modifierAlign, 0.0F, null, false, (Function0) objRememberedValue3, ComposableSingletons$AgeGateDialogKt.watchButtonContent, composer2, 196608, 14);
+                CardButton.cardButton(modifierAlign, 0.0F, null, false, (Function0) objRememberedValue3, RemoveAdsComposables.watchAdContent, (j0.j_2) composer2, 196608, 14);
                 f0.k0_2.b(composer2);
                 Modifier.Companion companion2 = Modifier.Companion;
                 float smallSpace = 8;
@@ -233,12 +233,12 @@ public final class AgeGateDialogKt {
                 h_2$a_2$e paySetLocalMap = p1.h_2.a_2.e_4;
                 f0.n_2.b(0, payBoxContent, d8.h_2.e(composer2, payBoxLocalMap, paySetLocalMap, composer2), composer2, 2058660585);
                 androidx.compose.foundation.layout.c_2 payBoxScope = androidx.compose.foundation.layout.c_2.a;
-                SectionCardKt.SectionCard(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.f(companion2, horizontalPadding, 0.0F, 2), 0.0F, mediumSpace, 0.0F, cardBottomPadding, 5)), null, 0L, a2.j0_2.j(composer2).i(), 0L, 0.0F, cardHeight, cardElevation, 0.0F, ComposableSingletons$AgeGateDialogKt.payCardContent, composer2, 819462150, 310);
+                SectionCardKt.SectionCard(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.f(companion2, horizontalPadding, 0.0F, 2), 0.0F, mediumSpace, 0.0F, cardBottomPadding, 5)), null, 0L, a2.j0_2.j(composer2).i(), 0L, 0.0F, cardHeight, cardElevation, 0.0F, RemoveAdsComposables.part2Content, composer2, 819462150, 310);
                 Modifier modifierAlign2 = payBoxScope.b(androidx.compose.foundation.layout.f_2.g(companion2, iconSize), v0.a_2.a_3.b);
                 b0.d_2 payIconShape = d2.j_2.g();
                 CompositionLocal payColorsLocal = ThemeLocals.themeColorsLocal;
                 s.q_2 payIconBorder = c0.m2_2.q0(borderWidth, ((ThemeColors) composer2.consume(payColorsLocal)).outline);
-                f0.q_2.a(modifierAlign2, payIconShape, ((ThemeColors) composer2.consume(payColorsLocal)).surface, ((ThemeColors) composer2.consume(payColorsLocal)).outline, payIconBorder, 0.0F, ComposableSingletons$AgeGateDialogKt.payIconContent, composer2, 1572864, 32);
+                f0.q_2.a(modifierAlign2, payIconShape, ((ThemeColors) composer2.consume(payColorsLocal)).surface, ((ThemeColors) composer2.consume(payColorsLocal)).outline, payIconBorder, 0.0F, RemoveAdsComposables.permanentOptionContent, composer2, 1572864, 32);
                 boolean purchaseAvailable;
                 // The pay option counts as available only when productDetails and its a() are both
                 // non-null. This one flag drives both the button style and the flag passed to the
@@ -248,16 +248,16 @@ public final class AgeGateDialogKt {
                 } else {
                     purchaseAvailable = false;
                 }
-                Modifier modifierAlign3 = payBoxScope.b(companion2, v0.a_2.a_3.g);
+                androidx.compose.ui.e_2 modifierAlign3 = payBoxScope.b(companion2, v0.a_2.a_3.g);
                 CardButtonStyle payButtonStyle;
                 // Each branch opens a group with its own key, so switching style is treated as a
                 // different group. Both branches close at the single endReplaceableGroup below.
                 if (purchaseAvailable) {
                     composer2.startReplaceableGroup(517200947);
-                    payButtonStyle = CardButtonStyles.accent(composer2);
+                    payButtonStyle = CardButtonStyles.accentCardStyle((j0.j_2) composer2);
                 } else {
                     composer2.startReplaceableGroup(517200978);
-                    payButtonStyle = CardButtonStyles.theme(composer2);
+                    payButtonStyle = CardButtonStyles.themeCardStyle((j0.j_2) composer2);
                 }
                 composer2.endReplaceableGroup();
                 // Only onConfirmPay is a key here; the pay handler takes no checkbox state.
@@ -270,7 +270,7 @@ public final class AgeGateDialogKt {
                 }
                 composer2.endReplaceableGroup();
                 // The label lambda receives productDetails even when it is null.
-                CardButtonKt.CardButton(modifierAlign3, 0.0F, payButtonStyle, purchaseAvailable, (Function0) objRememberedValue4, q0.b_2.b(composer2, 1445717216, new PayButtonLabel(productDetails)), composer2, 197120, 2);
+                CardButton.cardButton(modifierAlign3, 0.0F, payButtonStyle, purchaseAvailable, (Function0) objRememberedValue4, q0.b_2.b(composer2, 1445717216, new RemoveAdsPriceLabel(productDetails)), (j0.j_2) composer2, 197120, 2);
                 // This closes the pay box: group, node, then the two outer groups, mirroring the
                 // opening order.
                 composer2.endReplaceableGroup();
@@ -304,7 +304,7 @@ public final class AgeGateDialogKt {
                 if (stateChanged || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     // The setter holds only the state, so ticking updates the checkbox locally and
                     // cannot call onCheckBoxChanged.
-                    objRememberedValue5 = new CheckedStateSetter(mutableState);
+                    objRememberedValue5 = new BooleanStateSetter(mutableState);
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 composer2.endReplaceableGroup();
@@ -328,7 +328,7 @@ public final class AgeGateDialogKt {
         }
         // Dismissal goes through the remembered handler, so a changed checkbox is also reported
         // when the dialog closes.
-        AlertDialogKt.ShowDialog((Function0) objRememberedValue2, null, false, ComposableSingletons$AgeGateDialogKt.dialogTitle, true, ComposableSingletons$AgeGateDialogKt.dialogHeaderIcon, null, 0.0F, q0.b_2.b(composerStartRestartGroup, -991851731, new DialogContent()), composerStartRestartGroup, 100887552, 198);
+        AlertDialogHost.showDialog((Function0) objRememberedValue2, null, false, RemoveAdsComposables.titleContent, true, RemoveAdsComposables.iconContent, null, 0.0F, q0.b_2.b(composerStartRestartGroup, -991851731, new DialogContent()), composerStartRestartGroup, 100887552, 198);
         // The scope is null when no restart is needed. Otherwise recomposition re-invokes this
         // function with the same captured arguments.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

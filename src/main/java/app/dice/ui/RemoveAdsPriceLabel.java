@@ -1,7 +1,7 @@
 package app.dice.ui;
 
 import com.rennevik.rpgdicerollercompose.R;
-import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * R.string.dialog_remove_ads_unavailable is shown.
  */
 public final class RemoveAdsPriceLabel extends Lambda implements Function2 {
-    public final ProductDetails productDetails;
+    public final d_2 productDetails;
 
     public final Object invoke(Object composerArg, Object changedArg) {
         j0.j_2 $composer = (j0.j_2) composerArg;
@@ -21,12 +21,12 @@ public final class RemoveAdsPriceLabel extends Lambda implements Function2 {
             String priceText;
             $composer.e(596527958);
             // Fall back to a notice when no one-time offer is available
-            if (this.productDetails != null && this.productDetails.getOneTimePurchaseOfferDetails() != null) {
-                ProductDetails.OneTimePurchaseOfferDetails offerDetails = this.productDetails.getOneTimePurchaseOfferDetails();
+            if (this.productDetails != null && this.productDetails.a() != null) {
+                d_2.a_2 offerDetails = this.productDetails.a();
                 // The getter is read a second time here, so its result is checked for null again
                 // before use.
                 Intrinsics.checkNotNull(offerDetails);
-                priceText = offerDetails.getFormattedPrice();
+                priceText = offerDetails.a;
                 Intrinsics.checkNotNullExpressionValue(priceText, "removeAdItem.oneTimePurc\u2026rDetails!!.formattedPrice");
             } else {
                 priceText = d2.j_2.w(R.string.dialog_remove_ads_unavailable, $composer);
@@ -42,7 +42,7 @@ public final class RemoveAdsPriceLabel extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RemoveAdsPriceLabel(ProductDetails productDetails) {
+    public RemoveAdsPriceLabel(d_2 productDetails) {
         super(2);
         this.productDetails = productDetails;
     }

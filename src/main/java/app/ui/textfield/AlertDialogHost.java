@@ -1,10 +1,10 @@
 package app.ui.textfield;
 
-import app.shapes.CornerShape;
+import app.ui.shape.CardShape;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import layouthelpers.PaddingHelpers;
 
@@ -13,7 +13,7 @@ import recompose.ChangedFlags;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
@@ -40,16 +40,16 @@ import material.SurfaceKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapeutil.ShapeUtils;
 
 import ui.draw.ComposeErrors;
 
-import functions.Function0;
-import functions.Function2;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AlertDialogHost {
     /**
@@ -250,7 +250,7 @@ public final class AlertDialogHost {
                         // 3 moves its slot from bits 22-24 to bits 19-21, the seventh argument's
                         // slot. The padding above uses 19 only when Float.compare finds elevation
                         // above 0, which includes NaN.
-                        DialogCard.render(cardModifier, null, 0L, ((ThemeColors) dialogComposer.consume(themeLocal)).surface, 0L,
+                        SectionCardKt.SectionCard(cardModifier, null, 0L, ((ThemeColors) dialogComposer.consume(themeLocal)).surface, 0L,
                                 0.0F, elevation, 0.0F, 0.0F,
                                 ComposableLambdas.composableLambda(dialogComposer, -759404258,
                                         new DialogCardContent(elevation, body, changed)),
@@ -280,7 +280,7 @@ public final class AlertDialogHost {
                         if (showClose) {
                             androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.layout.f_2.l(
                                     boxScope.b(modifierCompanion, Alignment.Companion.TopEnd), headerSize);
-                            CornerShape closeShape = new CornerShape(zero);
+                            CardShape closeShape = new CardShape(zero);
                             BorderStroke closeBorder = PaddingHelpers.borderStroke(borderWidth,
                                     ((ThemeColors) dialogComposer.consume(themeLocal)).strongOutline);
                             SurfaceKt.Surface(closeModifier, closeShape, ((ThemeColors) dialogComposer.consume(themeLocal)).strongOutline,

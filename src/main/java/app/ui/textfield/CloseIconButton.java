@@ -39,10 +39,10 @@ import foundationlayout.BoxLayout;
 import alignment.Alignment;
 import alignment.AlignmentBase;
 
-import functions.Function0;
-import functions.Function2;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Contents of the close button surface: a clickable, centred row holding the close icon tinted
@@ -166,7 +166,7 @@ public final class CloseIconButton extends Lambda implements Function2 {
         ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
         // The tint is read from the theme each composition, so a theme change recolours the cached
         // vector.
-        long primaryColor = themeColors.primary.value();
+        long primaryColor = themeColors.primary;
 
         int iconDirtyFlags = 0x1B0;
 

@@ -31,13 +31,13 @@ import lambdas.ComposableLambdas;
 import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
 
-import app.shapes.CornerShape;
+import app.ui.shape.CardShape;
 
 import ui.draw.ComposeErrors;
 
-import functions.Function2;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Header body drawn inside the dialog's header surface: an optional icon surface above the title
@@ -102,7 +102,7 @@ public final class DialogBodyLayout extends Lambda implements Function2 {
             // With hasIcon false nothing is emitted here, and the message box becomes the first
             // child.
             if (hasIcon) {
-                CornerShape surfaceShape = new CornerShape(0);
+                CardShape surfaceShape = new CardShape(0);
                 SurfaceKt.Surface(androidx.compose.foundation.layout.f_2.l(modifierCompanion, 20), surfaceShape,
                         ((ThemeColors) $this$Column.consume(ThemeLocals.LocalThemeColors)).strongOutline,
                         0L, null, 0.0F,
