@@ -1,0 +1,6 @@
+// javax.inject.Provider (g: get)
+package da;
+
+public interface a_2<T> {
+    T g();
+}
