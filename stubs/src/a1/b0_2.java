@@ -5,4 +5,6 @@ public final class b0_2 {
     public static native float D(long color);
 
     public static native long p(long color, long background);
+
+    public static native j0.u1_2 E(int value);
 }
