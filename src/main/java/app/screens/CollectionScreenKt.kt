@@ -56,7 +56,7 @@ import components.ToggleButton
 import components.VectorIconButton
 import components.selectedButtonColors
 import components.unselectedButtonColors
-import app.dice.data.DiceSet2
+import app.dice.data.DiceSetEntity
 import app.dice.ui.DiceSetDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,10 +74,10 @@ import kotlin.math.min
 
 @Composable
 fun DiceSetItem(
-    item: DiceSet2,
-    updateDiceSet: (DiceSet2) -> Unit,
+    item: DiceSetEntity,
+    updateDiceSet: (DiceSetEntity) -> Unit,
     changeDiceSet: () -> Unit,
-    settingsMenu: (DiceSet2) -> Unit,
+    settingsMenu: (DiceSetEntity) -> Unit,
     enabled: Boolean,
     showDetails: Boolean,
     showNotes: Boolean
@@ -123,7 +123,7 @@ fun DiceSetItem(
                 ) {
 
                     //the expand arrow only appears for sets with more than one composition
-                    if (item.compositions.size > 1){
+                    if (item.diceCompositionList.size > 1){
                         Box {
                             // The divider sits at the top centre when collapsed and moves to the
                             // bottom start when expanded.
@@ -194,9 +194,9 @@ fun DiceSetItem(
                         // Notations are joined with "+ ", so two compositions read "<first> +
                         // <second> " with a trailing space.
                         var compositionText = ""
-                        for (composition in item.compositions) {
-                            compositionText += "${composition.notation()} "
-                            if (composition != item.compositions.last()) {
+                        for (composition in item.diceCompositionList) {
+                            compositionText += "${composition.toNotation()} "
+                            if (composition != item.diceCompositionList.last()) {
                                 compositionText += "+ "
                             }
                         }
@@ -210,7 +210,7 @@ fun DiceSetItem(
         // the full icon in the accent colour.
         var favoriteIcon = painterResource(id = R.drawable.favorite_empty)
         var favoriteColor = MaterialTheme.colors.secondary.copy(alpha = 0.8f)
-        if (item.favorite) {
+        if (item.isFavorite) {
             favoriteIcon = painterResource(id = R.drawable.favorite_full)
             favoriteColor = LocalThemeColors.current.accent
         }
@@ -218,7 +218,7 @@ fun DiceSetItem(
         // The flag is flipped on the passed item itself, and that same object is handed to
         // updateDiceSet.
         PainterIconButton(favoriteIcon, Modifier.align(Alignment.TopStart), true, 32.dp, 18.dp, favoriteColor) {
-            item.favorite = !item.favorite
+            item.isFavorite = !item.isFavorite
             updateDiceSet(item)
         }
         VectorIconButton(Icons.Default.Settings, Modifier.align(Alignment.TopEnd), true, 32.dp, 18.dp, LocalThemeColors.current.accent) {
@@ -252,7 +252,7 @@ fun CollectionScreen(
         mutableStateOf(false)
     }
     val selectedSet = remember {
-        mutableStateOf<DiceSet2?>(null)
+        mutableStateOf<DiceSetEntity?>(null)
     }
 
     val searchText = remember {

@@ -80,8 +80,8 @@ import androidx.navigation.NavController
 import app.components.DiceCard
 import app.components.DiceCheckbox
 import app.components.RerollButton
-import app.data.HistoryItem
-import app.data.SavedDiceSet
+import app.dice.data.DiceRollHistory as HistoryItem
+import app.dice.data.DiceSetEntity as SavedDiceSet
 import app.dialogs.NewSetDialog
 import app.dice.ui.RerollDialog
 import app.theme.ThemeLocals.LocalThemeColors as LocalCustomColors
@@ -118,7 +118,7 @@ fun DiceCompositionItem(
     val dice = diceComposition.dice
     var stats = CompositionStats()
     if (updateState == 3) {
-        stats = DiceComposition.getStats(diceComposition)
+        stats = DiceComposition.computeStats(diceComposition)
     } else if (updateState == 2) {
         // Only the first rolledCount rolls count. For rolls [3, 5, 1] with rolledCount 2 and
         // modifier +2: count 2, sum 8, total 10.
@@ -132,8 +132,8 @@ fun DiceCompositionItem(
                 if (index > lastIndex) break
                 sum += roll
                 count++
-                if (roll <= diceComposition.dice.failThreshold) failures++
-                if (roll >= diceComposition.dice.successThreshold) successes++
+                if (roll <= diceComposition.dice.modifier) failures++
+                if (roll >= diceComposition.dice.bonus) successes++
             }
             // The modifier is added once, to total only. sum stays the raw roll sum, which is
             // shown in parentheses next to the total.
@@ -153,7 +153,7 @@ fun DiceCompositionItem(
     // The modifier is appended only when it is non-zero, and only positive values get an explicit
     // '+'. For 2 dice with modifier -1, the text ends in "2<dice>-1".
     var compositionText = "${diceComposition.diceCount}$dice"
-    var totalText = stats.total.toString()
+    var totalText = stats.totalRollScore.toString()
     var modifierText = ""
     val modifierValue = diceComposition.modifier
     if (modifierValue != 0) {
@@ -161,7 +161,7 @@ fun DiceCompositionItem(
         compositionText += diceComposition.modifier
         // The raw sum is shown only when a modifier makes it differ from the total, for example
         // "11(8)".
-        modifierText = "(${stats.sum})"
+        modifierText = "(${stats.totalScore})"
     }
 
     Box(modifier = modifier) {
@@ -302,7 +302,7 @@ fun DetailsScreen(
             updateItemIndex.value = 0
             updateSetIndex.value = 0
             // The new entry gets its database id before it is handed to the history view model.
-            entry.id = databaseViewModel.addDiceRollHistory(entry)
+            entry.uid = databaseViewModel.addDiceRollHistory(entry)
             historyViewModel.updateHistory(entry, false)
             showRerollDialog = false
         } else {
@@ -313,7 +313,7 @@ fun DetailsScreen(
                     val entry = HistoryItem(diceSet)
                     updateItemIndex.value = 0
                     updateSetIndex.value = 0
-                    entry.id = databaseViewModel.addDiceRollHistory(entry)
+                    entry.uid = databaseViewModel.addDiceRollHistory(entry)
                     historyViewModel.updateHistory(entry, false)
                     showRerollDialog = false
                 },
@@ -587,14 +587,14 @@ fun ShareDiceSetContent(
                         if (composition.modifier > 0) compositionText += "+"
                         compositionText += if (composition.modifier != 0) "${composition.modifier}" else ""
                         if (validCompositions.last() != composition) compositionText += " +"
-                        val compositionStats = DiceComposition.getStats(composition)
+                        val compositionStats = DiceComposition.computeStats(composition)
                         // Each total already includes that composition's modifier. The summed
                         // total therefore carries every modifier once, while sum stays free of
                         // modifiers.
-                        stats.total += compositionStats.total
-                        stats.sum += compositionStats.sum
-                        stats.failures += compositionStats.failures
-                        stats.successes += compositionStats.successes
+                        stats.totalRollScore += compositionStats.totalRollScore
+                        stats.totalScore += compositionStats.totalScore
+                        stats.criticalFailureCount += compositionStats.criticalFailureCount
+                        stats.criticalSuccessCount += compositionStats.criticalSuccessCount
                     }
                     Box(modifier = Modifier.widthIn(max = 384.dp)) {
                         DiceCard(
@@ -607,7 +607,7 @@ fun ShareDiceSetContent(
                                 horizontalAlignment = Alignment.CenterHorizontally,
                             ) {
                                 Text(text = compositionText)
-                                Text(text = stats.total.toString(), fontSize = 32.sp)
+                                Text(text = stats.totalRollScore.toString(), fontSize = 32.sp)
                             }
                         }
                         Surface(
@@ -793,9 +793,9 @@ fun DiceValueEditor(
                 // The fail threshold is tested first, so a value meeting both thresholds gets the
                 // fail colour. An empty text parses to null and falls through to the secondary
                 // colour.
-                val color = if (value != null && value <= diceComposition.dice.failThreshold) {
+                val color = if (value != null && value <= diceComposition.dice.modifier) {
                     LocalCustomColors.current.criticalFail
-                } else if (value != null && value >= diceComposition.dice.successThreshold) {
+                } else if (value != null && value >= diceComposition.dice.bonus) {
                     LocalCustomColors.current.criticalSuccess
                 } else {
                     MaterialTheme.colors.secondary

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.dice.data.DiceSet2;
+import app.dice.data.DiceSetEntity;
 import app.ui.CardShape;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 // DiceSetContent — a column of cards, one per dice composition of a dice set.
 // When the flag is set every composition is shown, otherwise only the first one.
 public final class DiceSetContent extends Lambda implements Function2 {
-    public final DiceSet2 diceSet; // The dice set data to display
+    public final DiceSetEntity diceSet; // The dice set data to display
     public final MutableState<Boolean> enabledState; // Whether all compositions are shown
     public final boolean showDetails;
     public final boolean showNotes;
@@ -26,7 +26,7 @@ public final class DiceSetContent extends Lambda implements Function2 {
     public final int maxItems;
 
     public DiceSetContent(
-            DiceSet2 diceSet,
+            DiceSetEntity diceSet,
             MutableState<Boolean> enabledState,
             boolean showDetails,
             boolean showNotes,
@@ -52,7 +52,7 @@ public final class DiceSetContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             v.c_2$g verticalArrangement = v.c_2.g;
-            DiceSet2 diceSet = this.diceSet;
+            DiceSetEntity diceSet = this.diceSet;
             MutableState<Boolean> enabledState = this.enabledState;
             boolean showDetails = this.showDetails;
             boolean showNotes = this.showNotes;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.billing.DiceHistoryViewModel as AccountViewModel
-import app.dice.data.DiceSet2
+import app.dice.data.DiceSetEntity
 import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
 import o3.j0_2
 import w.m0_2
@@ -17,7 +17,7 @@ import w.m0_2
 class DiceSetItemContent(
     private val selectionState: m0_2,
     private val isEditing: MutableState<Boolean>,
-    private val selectedSet: MutableState<DiceSet2?>,
+    private val selectedSet: MutableState<DiceSetEntity?>,
     private val showConfirm: MutableState<Boolean>,
     private val diceSets: State<List<Any?>>,
     private val isFavorite: State<Boolean>,
@@ -28,9 +28,9 @@ class DiceSetItemContent(
 ): @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     override fun invoke(items: LazyItemScope, index: Int) {
-        // The index must be in range and the element must be a DiceSet2, or the lookup or the cast
+        // The index must be in range and the element must be a DiceSetEntity, or the lookup or the cast
         // throws.
-        val diceSet = diceSets.value[index] as DiceSet2
+        val diceSet = diceSets.value[index] as DiceSetEntity
         val isSelecting = isEditing.value || selectionState.b()
         val isFavorite = isFavorite.value
         val isLocked = isLocked.value

@@ -99,20 +99,20 @@ public final class DiceSummaryContent extends Lambda implements Function2
       long totalSize = a2.s_2.n(32);
       // String.valueOf of a null Integer gives "null", so a null stats shows the text "null"
       // instead of a number.
-      ExpandableTextKt.expandableText(null, String.valueOf(stats != null ? Integer.valueOf(stats.total) : null), totalSize, new g2.h_2(3), primaryColor, null,
+      ExpandableTextKt.expandableText(null, String.valueOf(stats != null ? Integer.valueOf(stats.totalRollScore) : null), totalSize, new g2.h_2(3), primaryColor, null,
           null, 0, composer, 384, 225);
       // The group wraps the conditional text so the slot layout stays stable whether or not the
       // raw total is shown. With null stats both sides are null and compare equal, so nothing
       // extra is drawn.
       composer.startReplaceableGroup(802155392);
       // The raw total is shown in parentheses only when it differs from the total
-      if(!Intrinsics.areEqual(stats != null ? Integer.valueOf(stats.rawTotal) : null,
-          stats != null ? Integer.valueOf(stats.total) : null))
+      if(!Intrinsics.areEqual(stats != null ? Integer.valueOf(stats.totalScore) : null,
+          stats != null ? Integer.valueOf(stats.totalRollScore) : null))
       {
         long secondaryColor = ((ThemeColors) composer.consume(colorsLocal)).secondary;
         long rawTotalSize = a2.s_2.n(32);
         ExpandableTextKt.expandableText(null,
-            new StringBuilder().append('(').append(stats != null ? Integer.valueOf(stats.rawTotal) : null).append(')').toString(),
+            new StringBuilder().append('(').append(stats != null ? Integer.valueOf(stats.totalScore) : null).append(')').toString(),
             rawTotalSize, new g2.h_2(3), secondaryColor, null, null, 0, composer, 384, 225);
       }
       // Ends must pair with the starts in reverse order: conditional group, row groups and node,
@@ -124,7 +124,7 @@ public final class DiceSummaryContent extends Lambda implements Function2
       composer.endReplaceableGroup();
       f0.i0_2.a(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), padding,
           0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-      String results = fa.w_2.i0(composition.results, ", ", null, null, null, 62);
+      String results = fa.w_2.i0(composition.rolls, ", ", null, null, null, 62);
       ExpandableTextKt.expandableText(androidx.compose.foundation.layout.e_2.f(companion, 12, 0.0F, 2), results, a2.s_2.n(12), new g2.h_2(5), 0L,
           null, null, 0, composer, 390, 240);
       f0.k0_2.b(composer);

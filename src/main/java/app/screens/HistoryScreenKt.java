@@ -613,7 +613,7 @@ public final class HistoryScreenKt
             ss.W(false);
             j0.p1_2 expanded = (j0.p1_2) obj;
 
-            item.getId();
+            item.getClass();
             androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(defaultModifier, 0.0F, 12,
                     0.0F, 0.0F, 13);
@@ -727,7 +727,7 @@ public final class HistoryScreenKt
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         ss2.e(-1838393605);
                         // Only sets with several compositions can be expanded.
-                        if (item.diceSet.compositions.size() > 1) {
+                        if (item.diceSet.diceCompositionList.size() > 1) {
                             ss2.e(733328855);
                             n1.b0_2 innerPolicy = v.i.c(topStart, false, ss2);
                             ss2.e(-1323940314);
@@ -787,7 +787,7 @@ public final class HistoryScreenKt
                         else ss2.B();
                         f0.n_2.b(0, rowContent, e9.g_2.h(ss2, rowPolicy, setPolicy, ss2, rowMap, setLocals, ss2),
                                 ss2, 2058660585);
-                        String dateText = j7.a_2.q(item.timestamp);
+                        String dateText = j7.a_2.q(item.createdAt);
                         long dateTextSize = a2.s_2.n(14);
                         f0.o3_2.b(dateText, androidx.compose.foundation.layout.e_2.h(itemCompanion, 0.0F, 0.0F,
                                 detailsPadding, 0.0F, 11), 0L, dateTextSize,
@@ -900,14 +900,14 @@ public final class HistoryScreenKt
                         ss2.G();
                         HistoryDiceSet diceSet = item.diceSet;
                         // Joins the compositions as "a + b + c".
-                        for (DiceComposition composition : diceSet.compositions) {
+                        for (DiceComposition composition : diceSet.diceCompositionList) {
                             // Every composition text is followed by one space, so the result keeps
                             // a trailing space. An empty compositions list leaves diceText as "".
-                            diceText = androidx.activity.f_2.d(diceText).append(composition.getText()).append(' ')
+                            diceText = androidx.activity.f_2.d(diceText).append(composition.toNotation()).append(' ')
                                     .toString();
                             // "+ " is added after each composition that does not equal the element
                             // returned by fa.w_2.k0 for the list.
-                            if (!qa.h_2.a(composition, fa.w_2.k0(diceSet.compositions))) {
+                            if (!qa.h_2.a(composition, fa.w_2.k0(diceSet.diceCompositionList))) {
                                 diceText = a5.e_2.b(diceText, "+ ");
                             }
                         }

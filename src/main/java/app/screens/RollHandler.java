@@ -39,12 +39,12 @@ public final class RollHandler extends Lambda implements Function1 {
             HistoryDiceSet set = new HistoryDiceSet();
             int diceCount = ((Number) this.diceCountState.getValue()).intValue();
             int modifier = ((Number) this.modifierState.getValue()).intValue();
-            ArrayList compositions = fa.w_2.C0(set.compositions);
+            ArrayList compositions = fa.w_2.C0(set.diceCompositionList);
             DiceComposition composition = new DiceComposition(rolledDiceSet, diceCount, modifier);
             // Marked valid before it is stored.
             composition.valid = true;
             compositions.add(composition);
-            set.compositions = compositions;
+            set.diceCompositionList = compositions;
             DiceRollHistory history = new DiceRollHistory(HistoryDiceSet.copy(set));
             // The id returned by the repository is written back before the recorder sees the
             // entry, so the recorder gets it with its id set.

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel;
 
-import app.dice.data.DiceSet2;
+import app.dice.data.DiceSetEntity;
 import app.dice.data.UpdateDiceSetCoroutine;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// SaveDiceSetAction — launches UpdateDiceSetCoroutine in the database's scope to persist a DiceSet2.
+// SaveDiceSetAction — launches UpdateDiceSetCoroutine in the database's scope to persist a DiceSetEntity.
 public final class SaveDiceSetAction extends Lambda implements Function1 {
     public final DatabaseViewModel database;
 
@@ -21,7 +21,7 @@ public final class SaveDiceSetAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        DiceSet2 diceSet = (DiceSet2) p1;
+        DiceSetEntity diceSet = (DiceSetEntity) p1;
         // A null set throws here, before any work starts.
         Intrinsics.checkNotNullParameter((Object) diceSet, "diceSet");
         DatabaseViewModel ds = database;

@@ -5,13 +5,13 @@ import com.rennevik.rpgdicerollercompose.dice.HistoryDiceSet;
 
 import app.billing.DiceHistoryViewModel;
 import app.dice.data.DiceRollHistory;
-import app.dice.data.DiceSet2;
+import app.dice.data.DiceSetEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveHistoryAction2 extends Lambda implements Function0 {
-    public final DiceSet2 diceData;
+    public final DiceSetEntity diceData;
     public final DatabaseViewModel database;
     public final DiceHistoryViewModel historyRepository;
     public final o3.j0_2 navigator;
@@ -31,7 +31,7 @@ public final class SaveHistoryAction2 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SaveHistoryAction2(DiceSet2 diceSet, DatabaseViewModel databaseViewModel, DiceHistoryViewModel historyViewModel, o3.j0_2 navController) {
+    public SaveHistoryAction2(DiceSetEntity diceSet, DatabaseViewModel databaseViewModel, DiceHistoryViewModel historyViewModel, o3.j0_2 navController) {
         super(0);
         this.diceData = diceSet;
         this.database = databaseViewModel;

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.MutableState;
 
-import app.dice.data.DiceSet2;
+import app.dice.data.DiceSetEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * The argument is only null-checked; the set stored is the one captured at construction.
  */
 public final class SelectDiceSetAction extends Lambda implements Function1 {
-    public final DiceSet2 selectedSet;
-    public final MutableState<DiceSet2> selectedSetState;
+    public final DiceSetEntity selectedSet;
+    public final MutableState<DiceSetEntity> selectedSetState;
     public final MutableState<Boolean> dialogOpen;
     public final MutableState<Boolean> menuOpen;
 
     @Override
     public final Object invoke(Object obj) {
-        DiceSet2 it = (DiceSet2) obj;
+        DiceSetEntity it = (DiceSetEntity) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Stores the set first, then raises both the dialog flag and the menu flag.
         this.selectedSetState.setValue(this.selectedSet);
@@ -28,7 +28,7 @@ public final class SelectDiceSetAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SelectDiceSetAction(DiceSet2 diceSet, MutableState<DiceSet2> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
+    public SelectDiceSetAction(DiceSetEntity diceSet, MutableState<DiceSetEntity> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
         super(1);
         this.selectedSet = diceSet;
         this.selectedSetState = mutableState;

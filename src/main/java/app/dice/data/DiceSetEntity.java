@@ -2,6 +2,8 @@ package app.dice.data;
 
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -21,5 +23,24 @@ public final class DiceSetEntity {
         this.name = name;
         this.createdAt = createdAt;
         this.isFavorite = isFavorite;
+    }
+
+    /**
+     * A new set, not yet stored. Each defaultsMask bit replaces an argument with its default: 2 an
+     * empty composition list, 4 an empty name; 8 sets createdAt to now. The set starts as no
+     * favourite.
+     */
+    public DiceSetEntity(List<DiceComposition> diceCompositionList, String name, int defaultsMask) {
+        this(0L, (defaultsMask & 2) != 0 ? Collections.emptyList() : diceCompositionList,
+                (defaultsMask & 4) != 0 ? "" : name,
+                (defaultsMask & 8) != 0 ? Calendar.getInstance().getTimeInMillis() : 0L, false);
+    }
+
+    /**
+     * A copy holding the same composition list; callers that change the compositions give the
+     * copy a new list.
+     */
+    public static DiceSetEntity copy(DiceSetEntity set) {
+        return new DiceSetEntity(set.uid, set.diceCompositionList, set.name, set.createdAt, set.isFavorite);
     }
 }

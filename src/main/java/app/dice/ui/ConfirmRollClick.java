@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.dice.data.DiceSet2;
+import app.dice.data.DiceSetEntity;
 import j0.MutableState;
 import pa.Function0;
 import qa.Lambda;
@@ -11,13 +11,13 @@ import ea.Unit;
  * Confirms a roll only when no differing selection is pending.
  */
 public final class ConfirmRollClick extends Lambda implements Function0 {
-    public final DiceSet2 $selectedRoll;
+    public final DiceSetEntity $selectedRoll;
     public final MutableState<Boolean> $showDialogState;
     public final MutableState<Boolean> $showErrorState;
     public final Function0<Unit> $onConfirm;
-    public final MutableState<DiceSet2> $rollsState;
+    public final MutableState<DiceSetEntity> $rollsState;
 
-    public ConfirmRollClick(DiceSet2 selectedRoll, Function0<Unit> onConfirm, MutableState<DiceSet2> rollsState,
+    public ConfirmRollClick(DiceSetEntity selectedRoll, Function0<Unit> onConfirm, MutableState<DiceSetEntity> rollsState,
             MutableState<Boolean> showErrorState, MutableState<Boolean> showDialogState) {
         super(0);
         this.$selectedRoll = selectedRoll;

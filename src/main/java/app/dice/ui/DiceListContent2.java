@@ -2,7 +2,7 @@ package app.dice.ui;
 
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 
-import app.dice.data.DiceSet2;
+import app.dice.data.DiceSetEntity;
 
 /**
  * Builds the lazy list body, with one item per entry of the list state.
@@ -12,7 +12,7 @@ public final class DiceListContent2 extends qa.j_2 implements pa.l_2 {
     public final j0.p1_2<DiceComposition> compositionState;
     public final boolean enabled;
     public final j0.p1_2<Boolean> selectedState;
-    public final j0.p1_2<DiceSet2> listState;
+    public final j0.p1_2<DiceSetEntity> listState;
     public final w.m0_2 lazyListState;
     public final boolean showHeader;
     public final j0.p1_2<Boolean> dismissState;
@@ -41,7 +41,7 @@ public final class DiceListContent2 extends qa.j_2 implements pa.l_2 {
         // moment; an empty list yields no items.
         final int size = DiceListKt.listValue(this.listState).entries.size();
         boolean enabled = this.enabled;
-        j0.p1_2<DiceSet2> list = this.listState;
+        j0.p1_2<DiceSetEntity> list = this.listState;
         j0.p1_2<DiceComposition> composition = this.compositionState;
         j0.p1_2<Boolean> dismiss = this.dismissState;
         j0.p1_2<Boolean> confirm = this.confirmState;

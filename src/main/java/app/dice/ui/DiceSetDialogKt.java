@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import j0.Modifier;
 
 import app.dice.data.DiceSet;
-import app.dice.data.DiceSet2;
+import app.dice.data.DiceSetEntity;
 import app.theme.ThemeColors;
 import app.ui.layout.ContentContainerKt;
 import app.ui.textfield.AlertDialogHost;
@@ -28,16 +28,16 @@ import p1.h_2$a_2$e;
  */
 public final class DiceSetDialogKt {
     /**
-     * Edits a working copy of existingDiceSet, or a fresh DiceSet2 when it is null, and hands the
+     * Edits a working copy of existingDiceSet, or a fresh DiceSetEntity when it is null, and hands the
      * result to onAdd or onUpdate. A null existingDiceSet means add mode: there is a dismiss
      * button, there is no delete button, and no unsaved-changes prompt is shown. diceList and the
      * four callbacks are checked on entry.
      */
     public static final void DiceSetDialog(List<DiceSet> diceList, boolean compositionFlag, boolean contentFlag,
             float contentSize, float compositionSize, boolean contentOption, boolean contentExtraOption,
-            boolean compositionOption, boolean compositionExtraOption, DiceSet2 existingDiceSet,
-            pa.Function0<ea.Unit> onDismiss, pa.Function1<? super DiceSet2, ea.Unit> onUpdate,
-            pa.Function1<? super DiceSet2, ea.Unit> onAdd, pa.Function1<? super DiceSet2, ea.Unit> onDelete,
+            boolean compositionOption, boolean compositionExtraOption, DiceSetEntity existingDiceSet,
+            pa.Function0<ea.Unit> onDismiss, pa.Function1<? super DiceSetEntity, ea.Unit> onUpdate,
+            pa.Function1<? super DiceSetEntity, ea.Unit> onAdd, pa.Function1<? super DiceSetEntity, ea.Unit> onDelete,
             j0.Composer composer, int changed, int changed1) {
         qa.Intrinsics.f(diceList, "diceList");
         qa.Intrinsics.f(onDismiss, "onDismiss");
@@ -54,11 +54,11 @@ public final class DiceSetDialogKt {
             // This runs only while the slot is still Empty, so existingDiceSet is read once. Later
             // calls with another existingDiceSet keep the first copy. The 30 for a new set is
             // passed through unchanged.
-            diceSetSlot = androidx.activity.q_2.F(existingDiceSet == null ? new DiceSet2(null, null, 30) : existingDiceSet);
+            diceSetSlot = androidx.activity.q_2.F(existingDiceSet == null ? new DiceSetEntity(null, null, 30) : existingDiceSet);
             composerImpl.P0(diceSetSlot);
         }
         composerImpl.W(false);
-        j0.MutableState<DiceSet2> diceSetState = (j0.MutableState<DiceSet2>) diceSetSlot;
+        j0.MutableState<DiceSetEntity> diceSetState = (j0.MutableState<DiceSetEntity>) diceSetSlot;
         composerImpl.e(-492369756);
         Object unsavedChangesSlot = composerImpl.g0();
         if (unsavedChangesSlot == empty) {
@@ -216,16 +216,16 @@ public final class DiceSetDialogKt {
                         // With no selected composition, confirming only closes the prompt and
                         // leaves the set unchanged.
                         if ((DiceComposition) selectedComposition.getValue() != null) {
-                            DiceSet2 updatedSet = DiceSet2.copy(DiceSetDialogKt.readDiceSet(diceSetState));
+                            DiceSetEntity updatedSet = DiceSetEntity.copy(DiceSetDialogKt.readDiceSet(diceSetState));
                             DiceComposition composition = selectedComposition.getValue();
                             qa.Intrinsics.checkNotNull(composition);
-                            ArrayList compositions = fa.w_2.C0(updatedSet.compositions);
+                            ArrayList compositions = fa.w_2.C0(updatedSet.diceCompositionList);
                             // ArrayList.remove drops only the first element equal to the
                             // selection. A duplicate composition in the list survives one removal.
                             compositions.remove(composition);
-                            updatedSet.compositions = compositions;
+                            updatedSet.diceCompositionList = compositions;
                             // The state gets the new copy rather than an edited original. Code
-                            // holding the earlier DiceSet2 does not see this change.
+                            // holding the earlier DiceSetEntity does not see this change.
                             diceSetState.setValue(updatedSet);
                         }
                         selectedComposition.setValue(null);
@@ -286,10 +286,10 @@ public final class DiceSetDialogKt {
                 final class ConfirmResetList extends qa.Lambda implements pa.Function0 {
                     @Override
                     public final Object invoke() {
-                        DiceSet2 updatedSet = DiceSet2.copy(DiceSetDialogKt.readDiceSet(diceSetState));
-                        // The copy gets a new empty list, so the earlier DiceSet2 keeps its
+                        DiceSetEntity updatedSet = DiceSetEntity.copy(DiceSetDialogKt.readDiceSet(diceSetState));
+                        // The copy gets a new empty list, so the earlier DiceSetEntity keeps its
                         // compositions.
-                        updatedSet.compositions = new ArrayList<>();
+                        updatedSet.diceCompositionList = new ArrayList<>();
                         diceSetState.setValue(updatedSet);
                         resetListDialogVisible.setValue(Boolean.FALSE);
                         selectedComposition.setValue(null);
@@ -442,13 +442,13 @@ public final class DiceSetDialogKt {
                     public final Object invoke(Object argument) {
                         DiceComposition composition = (DiceComposition) argument;
                         qa.Intrinsics.f(composition, "it");
-                        DiceSet2 updatedSet = DiceSet2.copy(DiceSetDialogKt.readDiceSet(diceSetState));
+                        DiceSetEntity updatedSet = DiceSetEntity.copy(DiceSetDialogKt.readDiceSet(diceSetState));
                         // The selection is read when saving, not when the editor opened. Clearing
                         // it in between turns an edit into an add.
                         if ((DiceComposition) selectedComposition.getValue() != null) {
                             DiceComposition previous = selectedComposition.getValue();
                             qa.Intrinsics.checkNotNull(previous);
-                            ArrayList compositions = fa.w_2.C0(updatedSet.compositions);
+                            ArrayList compositions = fa.w_2.C0(updatedSet.diceCompositionList);
                             // indexOf matches by equals, so only the first equal composition is
                             // replaced.
                             int indexOf = compositions.indexOf(previous);
@@ -457,13 +457,13 @@ public final class DiceSetDialogKt {
                             if (indexOf != -1) {
                                 compositions.set(indexOf, composition);
                             }
-                            updatedSet.compositions = compositions;
+                            updatedSet.diceCompositionList = compositions;
                         } else {
-                            ArrayList compositions = fa.w_2.C0(updatedSet.compositions);
+                            ArrayList compositions = fa.w_2.C0(updatedSet.diceCompositionList);
                             // A new composition is appended at the end, even if an equal one is
                             // already present.
                             compositions.add(composition);
-                            updatedSet.compositions = compositions;
+                            updatedSet.diceCompositionList = compositions;
                         }
                         diceSetState.setValue(updatedSet);
                         DiceSetDialogKt.writeFlag(dialogShown, false);
@@ -520,7 +520,7 @@ public final class DiceSetDialogKt {
         focusManagerRef.element = composerImpl.v(androidx.compose.ui.platform.q1_2.f_4);
         // Read once per pass. It both enables and styles the save button, so saving needs at least
         // one composition.
-        boolean hasCompositions = !((DiceSet2) diceSetState.getValue()).compositions.isEmpty();
+        boolean hasCompositions = !((DiceSetEntity) diceSetState.getValue()).diceCompositionList.isEmpty();
         j2.q_2 properties = new j2.q_2(false, 23);
 
         // Asks before discarding changes to an existing set
@@ -749,11 +749,11 @@ public final class DiceSetDialogKt {
     }
 
     /**
-     * Casts the state's value to DiceSet2. A state holding anything else throws
+     * Casts the state's value to DiceSetEntity. A state holding anything else throws
      * ClassCastException.
      */
-    public static final DiceSet2 readDiceSet(j0.MutableState state) {
-        return (DiceSet2) state.getValue();
+    public static final DiceSetEntity readDiceSet(j0.MutableState state) {
+        return (DiceSetEntity) state.getValue();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.dice.data.DiceSet2;
+import app.dice.data.DiceSetEntity;
 
 /**
  * Focus callback for the label field. It commits textState into itemState when the field loses
@@ -10,12 +10,12 @@ public final class NameInputHandler extends qa.j_2 implements pa.l_2 {
     public final j0.p1_2<String> labelState;
     public final j0.p1_2<String> textState;
     public final j0.p1_2<Boolean> errorState;
-    public final j0.p1_2<DiceSet2> itemState;
+    public final j0.p1_2<DiceSetEntity> itemState;
 
     public NameInputHandler(j0.p1_2<String> labelState,
                      j0.p1_2<String> textState,
                      j0.p1_2<Boolean> errorState,
-                     j0.p1_2<DiceSet2> itemState) {
+                     j0.p1_2<DiceSetEntity> itemState) {
         super(1);
         this.labelState = labelState;
         this.textState = textState;
@@ -36,10 +36,10 @@ public final class NameInputHandler extends qa.j_2 implements pa.l_2 {
                 if (errorState.getValue()) {
                     errorState.setValue(false);
                 }
-                // The result of DiceSet2.copyOf is edited and then set back, rather than editing
+                // The result of DiceSetEntity.copyOf is edited and then set back, rather than editing
                 // the value held by itemState.
-                DiceSet2 item = DiceSet2.copyOf(DiceSetEditorKt.value(itemState));
-                item.label = textState.getValue();
+                DiceSetEntity item = DiceSetEntity.copy(DiceSetEditorKt.value(itemState));
+                item.name = textState.getValue();
                 itemState.setValue(item);
             } else {
                 errorState.setValue(true);

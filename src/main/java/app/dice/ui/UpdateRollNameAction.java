@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.dice.data.DiceSet2;
+import app.dice.data.DiceSetEntity;
 import ea.Unit;
 import j0.MutableState;
 import pa.Function0;
@@ -27,13 +27,13 @@ import qa.Lambda;
  * - Otherwise invokes `onCreate` when `rollDefinition` is null, else `onUpdate`
  */
 public final class UpdateRollNameAction extends Lambda implements Function0 {
-    public final DiceSet2 rollDefinition;
+    public final DiceSetEntity rollDefinition;
 
-    public final Function1<DiceSet2, Unit> onCreate;
-    public final Function1<DiceSet2, Unit> onUpdate;
+    public final Function1<DiceSetEntity, Unit> onCreate;
+    public final Function1<DiceSetEntity, Unit> onUpdate;
 
     public final MutableState<String> nameState;
-    public final MutableState<DiceSet2> rollState;
+    public final MutableState<DiceSetEntity> rollState;
     public final MutableState<Boolean> showNameError;
 
     @Override
@@ -41,11 +41,11 @@ public final class UpdateRollNameAction extends Lambda implements Function0 {
         // The text field is copied into the roll before the empty check. Otherwise a cleared field
         // would be judged by the stale name.
         if (!Intrinsics.a(this.nameState.getValue(), StateUtils.readRoll(this.rollState).name)) {
-            DiceSet2 roll = StateUtils.readRoll(this.rollState);
+            DiceSetEntity roll = StateUtils.readRoll(this.rollState);
             String value = this.nameState.getValue();
             roll.getClass();
             Intrinsics.f(value, "<set-?>");
-            // This writes into the DiceSet2 object already held by rollState. rollState itself is
+            // This writes into the DiceSetEntity object already held by rollState. rollState itself is
             // never reassigned.
             roll.name = value;
         }
@@ -59,11 +59,11 @@ public final class UpdateRollNameAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public UpdateRollNameAction(DiceSet2 rollDefinition, Function1<? super DiceSet2, Unit> onCreate, Function1<? super DiceSet2, Unit> onUpdate, MutableState<String> nameState, MutableState<DiceSet2> rollState, MutableState<Boolean> showNameError) {
+    public UpdateRollNameAction(DiceSetEntity rollDefinition, Function1<? super DiceSetEntity, Unit> onCreate, Function1<? super DiceSetEntity, Unit> onUpdate, MutableState<String> nameState, MutableState<DiceSetEntity> rollState, MutableState<Boolean> showNameError) {
         super(0);
         this.rollDefinition = rollDefinition;
-        this.onCreate = (Function1<DiceSet2, Unit>) onCreate;
-        this.onUpdate = (Function1<DiceSet2, Unit>) onUpdate;
+        this.onCreate = (Function1<DiceSetEntity, Unit>) onCreate;
+        this.onUpdate = (Function1<DiceSetEntity, Unit>) onUpdate;
         this.nameState = nameState;
         this.rollState = rollState;
         this.showNameError = showNameError;

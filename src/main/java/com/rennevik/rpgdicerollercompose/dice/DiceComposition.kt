@@ -41,6 +41,7 @@ class DiceComposition(
     }
 
     companion object {
+        @JvmStatic
         fun computeStats(composition: DiceComposition): CompositionStats {
             val rolls = composition.rolls
             rolls.isEmpty()
