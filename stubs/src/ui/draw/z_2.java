@@ -1,10 +1,12 @@
 // Declaration of androidx.compose.ui.graphics.Color under the second minified name the theme code
 // uses (the same class as a1.z_2), mapped in names.map: c White; b(color, alpha) the copy
-// with another alpha, c(a, b) equals, i(color) toString. h is read and unused (stubs.ThemeValues).
+// with another alpha, f Transparent, c(a, b) equals, i(color) toString. h is read and unused (stubs.ThemeValues).
 package ui.draw;
 
 public final class z_2 {
     public static long c;
+
+    public static long f;
 
     public static int h;
 

@@ -1,13 +1,13 @@
 package app.dice;
 
-import ui.draw.b1_2;
+import a1.b1_2;
 import ui.draw.i0_2;
 import a1.x0_2$a;
 
 import a2.j0_2;
 
 import app.dice.data.DiceSet;
-import app.shape.DiceShape;
+import app.ui.shape.CardShape;
 import app.theme.ThemeColors;
 import palette.Palette;
 import app.theme.ThemeLocals;
@@ -142,7 +142,7 @@ public final class DiceCard extends qa.j_2 implements pa.p_2 {
                 }
                 f0.n_2.b(0, rowContent, e9.g_2.h(composer, rowPolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap, composer),
                         composer, 2058660585);
-                String sizeText = String.valueOf(current.size);
+                String sizeText = String.valueOf(current.dieCount);
                 j0.o3_2 themeColors = ThemeLocals.LocalThemeColors;
                 long sizeColor = ((ThemeColors) composer.v(themeColors)).strongOutline;
                 // Size and bonus text use z*12 with a floor of 8. At z=0.5 the result 6 becomes 8.
@@ -174,7 +174,7 @@ public final class DiceCard extends qa.j_2 implements pa.p_2 {
                 // the theme favourite colour.
                 long tint = a1.z_2.b(j0_2.j(composer).f(), 0.2F);
                 composer.e(-1412273907);
-                if (current.favorite) {
+                if (current.isFavorite) {
                     s1.c_2.a(com.rennevik.rpgdicerollercompose.R.drawable.favorite_full, composer);
                     tint = ((ThemeColors) composer.v(ThemeLocals.LocalThemeColors)).favorite;
                 }
@@ -185,9 +185,9 @@ public final class DiceCard extends qa.j_2 implements pa.p_2 {
                 x0_2$a rectangleShape = a1.x0_2.a;
                 composer.e(-1412273205);
                 // The background takes the tint only for a favourite die.
-                long background = current.favorite ? tint : j0_2.j(composer).k();
+                long background = current.isFavorite ? tint : j0_2.j(composer).k();
                 composer.G();
-                f0.q_2.a(favoriteModifier, rectangleShape, background, 0L, m2_2.q0(1, tint), 0, DiceCardSingletons.favoriteContent,
+                f0.q_2.a(favoriteModifier, rectangleShape, background, 0L, m2_2.q0(1, tint), 0, ComposableSingletons.emptyContent,
                         composer, 1769520, 8);
             }
             composer.G();
@@ -195,7 +195,7 @@ public final class DiceCard extends qa.j_2 implements pa.p_2 {
             // The edit badge appears only when showEdit is set and the die is not a default one.
             // Tapping it selects the die.
             if (editVisible && !current.isDefault) {
-                f0.q_2.a(androidx.compose.foundation.layout.f_2.l(boxScope.b(companion, v0.a_2.a_3.c), 32), new DiceShape(0), 0L, 0L,
+                f0.q_2.a(androidx.compose.foundation.layout.f_2.l(boxScope.b(companion, v0.a_2.a_3.c), 32), new CardShape(0), 0L, 0L,
                         m2_2.q0(1, ((ThemeColors) composer.v(ThemeLocals.LocalThemeColors)).accent), 0.0F,
                         q0.b_2.b(composer, -1015040562, new DiceLabelContent(current, select)), composer, 1572864, 44);
             }

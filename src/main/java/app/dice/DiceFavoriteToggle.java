@@ -17,7 +17,7 @@ public final class DiceFavoriteToggle extends qa.j_2 implements pa.a_2 {
         DiceSet current = die;
         // The favorite flag is flipped on the shared DiceSet itself before the callback runs, so
         // onToggle receives the new value.
-        current.favorite ^= true;
+        current.isFavorite ^= true;
         onToggle.R(current);
         return ea.n_2.a;
     }

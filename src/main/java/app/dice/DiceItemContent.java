@@ -59,7 +59,7 @@ public final class DiceItemContent extends qa.j_2 implements pa.p_2 {
             boolean toggleChanged = composer.I(toggle);
             Object toggleCallback = composer.f();
             if (toggleChanged || toggleCallback == j0.j_2.a_2.a) {
-                toggleCallback = new DiceToggleForwarder(toggle);
+                toggleCallback = new DiceClickForwarder(toggle);
                 composer.C(toggleCallback);
             }
             composer.G();
@@ -69,7 +69,7 @@ public final class DiceItemContent extends qa.j_2 implements pa.p_2 {
             boolean selectChanged = composer.I(select);
             Object selectCallback = composer.f();
             if (selectChanged || selectCallback == j0.j_2.a_2.a) {
-                selectCallback = new DiceSelectForwarder(select);
+                selectCallback = new DiceClickForwarder(select);
                 composer.C(selectCallback);
             }
             composer.G();
@@ -79,7 +79,7 @@ public final class DiceItemContent extends qa.j_2 implements pa.p_2 {
             // Bits of flags are moved into DiceView's changed mask. For example, flags 0x380
             // shifted by 3 becomes 0x1C00 and passes the 0x1C00 mask.
             DiceScreenKt.DiceView(itemModifier, item, null, isEnabled, true, isSelected, listStateFlag, true, itemElevation,
-                    toggleListener, selectListener, false, composer,
+                    (pa.Function1) toggleListener, (pa.Function1) selectListener, false, (j0.Composer) composer,
                     itemFlags << 15 & 0xe000000 | (0xc06046 | shifted & 0x1c00 | shifted & 0x70000), 0, 2052);
         }
         return ea.n_2.a;

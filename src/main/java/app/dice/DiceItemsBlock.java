@@ -52,7 +52,7 @@ public final class DiceItemsBlock extends qa.j_2 implements pa.r_2 {
             // A click selects dice[index] through onSelect. The inner content gets onLongPress in
             // its onSelect slot and size as its flags.
             f0.q_2.a(e.a_2.y(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 2),
-                    new DiceItemSelect(onSelect, dice, index), composer), null, a1.z_2.f, 0L, null, 0,
+                    new DiceSelectAtIndex(onSelect, dice, index), composer), null, a1.z_2.f, 0L, null, 0,
                     q0.b_2.b(composer, 1898526148, new DiceItemContent(dice, index, listState, enabled, selected, elevation,
                             onToggle, columns, onLongPress, size)), composer, 1769856, 26);
         }

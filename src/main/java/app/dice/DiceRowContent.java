@@ -65,7 +65,7 @@ public final class DiceRowContent extends qa.j_2 implements pa.p_2 {
             // Unlike the grid cell, this mask also keeps bits 0x380000. For example, flags 0x70000
             // shifted by 3 becomes 0x380000.
             DiceScreenKt.DiceView(itemModifier, item, null, isEnabled, false, isSelected, isHighlighted, false, itemElevation,
-                    selectListener, noOpClick, isCurrent, composer,
+                    (pa.Function1) selectListener, (pa.Function1) (pa.l_2) noOpClick, isCurrent, (j0.Composer) composer,
                     itemFlags << 15 & 0xe000000 | (0xc06046 | shifted & 0x1c00 | 0x70000 & shifted | shifted & 0x380000), 6, 4);
         }
         return ea.n_2.a;

@@ -1,6 +1,6 @@
 package app.dice;
 
-import ui.draw.Color;
+import ui.draw.z_2;
 import ui.draw.Shape;
 import ui.draw.i0_2;
 import ui.draw.x0_2;
@@ -26,9 +26,9 @@ import java.util.List;
 import app.dice.data.DiceSet;
 
 import app.ui.textfield.ActionButtonKt;
-import app.ui.textfield.ContentPanelKt;
+import app.ui.textfield.SectionCardKt;
 
-import o9.CardShape;
+import app.ui.shape.CardShape;
 
 import p1.e0_2$a;
 
@@ -119,7 +119,7 @@ public final class DiceScreenKt {
             // panel's own content modifier.
             float topPadding = 19;
             Modifier panelModifier = androidx.compose.foundation.layout.e_2.h(modifier2, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            long background = Color.f;
+            long background = z_2.f;
             Modifier contentModifier = androidx.compose.foundation.layout.e_2.h(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             Function1 onLongClick3 = onLongClick2;
             // Every value the grid needs is read from the outer arguments captured here, each time
@@ -171,7 +171,7 @@ public final class DiceScreenKt {
                         // changes all four together.
                         float spacing = 4;
                         x.g_2.a(columns, null, state, new f1_2(spacing, spacing, spacing, spacing), false, null, null, null, false,
-                                new DiceListGridContent(cellSize, changedFlags1, changedFlags, state, items, itemClick, diceUpdate, longClick, enabledFlag, selectedFlag), $composer, 3072, 498);
+                                new DiceGridContent(cellSize, changedFlags1, changedFlags, state, items, itemClick, diceUpdate, longClick, enabledFlag, selectedFlag), $composer, 3072, 498);
                         k0_2.b($composer);
                     }
                     return Unit.a;
@@ -181,7 +181,7 @@ public final class DiceScreenKt {
                     super(2);
                 }
             }
-            ContentPanelKt.ContentPanel(panelModifier, contentModifier, 0L, background, 0L, 192, 0.0F, 0, 0.0F, q0.b_2.b($composer2, -1965212142, new DiceListContent()), $composer2, 818089008, 340);
+            SectionCardKt.SectionCard(panelModifier, contentModifier, 0L, background, 0L, 192, 0.0F, 0, 0.0F, q0.b_2.b($composer2, -1965212142, new DiceListContent()), $composer2, 818089008, 340);
             Modifier buttonModifier = boxScope.b(companion, v0.a_2.a_3.b);
             $composer2.e(1157296644);
             boolean callbackChanged = $composer2.I(onDeleteSelected2);
@@ -206,7 +206,7 @@ public final class DiceScreenKt {
                 $composer2.P0(remembered);
             }
             $composer2.W(false);
-            ActionButtonKt.ActionButton(buttonModifier, 0.0F, null, false, (Function0) remembered, ComposableSingletons_dice_list_row_androidKt.buttonContent, $composer2, 196608, 14);
+            ActionButtonKt.ActionButton(buttonModifier, 0.0F, null, false, (Function0) remembered, ComposableSingletons.addDiceButton, $composer2, 196608, 14);
             o8.s_2.b($composer2, false, true, false, false);
         }
         // When a restart scope exists, DiceListRestart calls DiceList again with this call's
@@ -388,7 +388,7 @@ public final class DiceScreenKt {
             // is handed to both the card content and the badge content.
             fontChange.z = intrinsicSize / 128;
             Modifier sizeModifier = androidx.compose.foundation.layout.f_2.o(Modifier.Companion.c, intrinsicSize);
-            long background = Color.f;
+            long background = z_2.f;
             boolean toggle = onToggle;
             Modifier innerModifier = modifier2;
             boolean diceSize2 = diceSize;
@@ -445,7 +445,7 @@ public final class DiceScreenKt {
                         float surfaceElevation = 0;
                         // The card fill is colorScheme.k() at 80% alpha, with surface elevation 0
                         // and a border of width 1.
-                        long cardColor = Color.b(colorScheme.k(), 0.8F);
+                        long cardColor = z_2.b(colorScheme.k(), 0.8F);
                         float borderWidth = 1;
                         long borderColor;
                         if (highlighted) {
@@ -456,11 +456,11 @@ public final class DiceScreenKt {
                             borderColor = ((ThemeColors) $composer.v(ThemeLocals.LocalThemeColors)).highlight;
                         } else {
                             $composer.e(1900521908);
-                            borderColor = Color.b(j0_2.j($composer).f(), 0.4F);
+                            borderColor = z_2.b(j0_2.j($composer).f(), 0.4F);
                         }
                         $composer.G();
                         f0.q_2.a(cardModifier, cardShape, cardColor, 0L, m2_2.q0(borderWidth, borderColor), surfaceElevation,
-                                q0.b_2.b($composer, -2025201334, new DiceViewCardContent(cardContentModifier, shownDice, enabledFlag, diceSizeFlag, changedFlags, scale, showTextFlag, showHideIconFlag, selectedFlag, longClickAction, hideIconAction)), $composer,
+                                q0.b_2.b($composer, -2025201334, new DiceCard((androidx.compose.ui.e_2) cardContentModifier, shownDice, enabledFlag, diceSizeFlag, changedFlags, scale, showTextFlag, showHideIconFlag, selectedFlag, (pa.l_2) longClickAction, (pa.l_2) hideIconAction)), $composer,
                                 1769478, 8);
                         // The badge is 24 in size and is emitted after the card in the same box.
                         Modifier badgeModifier = androidx.compose.foundation.layout.f_2.g(boxScope.b(companion, v0.a_2.a_3.g),
@@ -472,10 +472,10 @@ public final class DiceScreenKt {
                             badgeBorderColor = ((ThemeColors) $composer.v(ThemeLocals.LocalThemeColors)).highlight;
                         } else {
                             $composer.e(1900527369);
-                            badgeBorderColor = Color.b(j0_2.j($composer).f(), 0.4F);
+                            badgeBorderColor = z_2.b(j0_2.j($composer).f(), 0.4F);
                         }
                         $composer.G();
-                        f0.q_2.a(badgeModifier, badgeShape, 0L, 0L, m2_2.q0(borderWidth, badgeBorderColor), 0.0F, q0.b_2.b($composer, -1144381453, new DiceViewBadgeContent(shownDice, scale, highlighted)),
+                        f0.q_2.a(badgeModifier, badgeShape, 0L, 0L, m2_2.q0(borderWidth, badgeBorderColor), 0.0F, q0.b_2.b($composer, -1144381453, new DiceSubtitle(shownDice, scale, highlighted)),
                                 $composer, 1572864, 44);
                         k0_2.b($composer);
                     }
@@ -538,7 +538,7 @@ public final class DiceScreenKt {
         // DiceList does it.
         v0_2 gridState = ad.d_2.r($composer2);
         if (showEmpty || !showEmpty) {
-            long background = Color.f;
+            long background = z_2.f;
             boolean showLabel2 = showLabel;
             final class SelectedDiceContent extends Lambda implements Function2 {
                 @Override
@@ -585,7 +585,7 @@ public final class DiceScreenKt {
                         x.b_2.a_2 columns = new x.b_2.a_2(cellSize);
                         float spacing = 4;
                         x.g_2.a(columns, null, state, new f1_2(spacing, spacing, spacing, spacing), false, null, null, null, false,
-                                new SelectedDiceGridContent(cellSize, changedFlags, current, items, itemClick, diceUpdate, enabledFlag, selectedFlag, labelFlag), $composer, 3072, 498);
+                                new GridContent(cellSize, changedFlags, current, items, itemClick, diceUpdate, enabledFlag, selectedFlag, labelFlag), $composer, 3072, 498);
                         k0_2.b($composer);
                     }
                     return Unit.a;
@@ -597,7 +597,7 @@ public final class DiceScreenKt {
             }
             // No modifiers are passed to the panel, so the top offset of 19 used by DiceList is
             // not applied here.
-            ContentPanelKt.ContentPanel(null, null, 0L, background, 0L, 0.0F, 0.0F, 0, 0.0F, q0.b_2.b($composer2, 1953246754, new SelectedDiceContent()), $composer2, 817892352,
+            SectionCardKt.SectionCard(null, null, 0L, background, 0L, 0.0F, 0.0F, 0, 0.0F, q0.b_2.b($composer2, 1953246754, new SelectedDiceContent()), $composer2, 817892352,
                     375);
         }
         // On restart, SelectedDiceRestart passes the resolved modifier and showLabel with the

@@ -48,9 +48,9 @@ public final class GridItemsContent extends Lambda implements Function4 {
             }
             // The click lambda captures this cell's index, so each cell's click is tied to its own
             // position in $items.
-            Modifier modifier = e.a_2.y(androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 2), new GridItemsClick(this.$onItemClick, this.$items, index), composer);
+            Modifier modifier = e.a_2.y(androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 2), new ListItemClickAction((pa.Function1) this.$onItemClick, this.$items, index), composer);
             long color = a1.z_2.f;
-            f0.q_2.a(modifier, b0.h_2.a(4), color, 0L, null, 0, q0.b_2.b(composer, -1467938128, new GridItemsBody(this.$items, index, this.$itemState, this.$showBorder, this.$showLabel, this.$showPlaceholder, this.$itemPadding, this.$itemContent, this.$columnCount)), composer, 1769856, 24);
+            f0.q_2.a(modifier, b0.h_2.a(4), color, 0L, null, 0, q0.b_2.b(composer, -1467938128, new DiceRowContent(this.$items, index, this.$itemState, this.$showBorder, this.$showLabel, this.$showPlaceholder, this.$itemPadding, (pa.l_2) this.$itemContent, this.$columnCount)), composer, 1769856, 24);
             return Unit.INSTANCE;
         }
 

@@ -32,7 +32,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // Only bits 4–6 of changed are forwarded, ORed into the fixed value 0x6030c46.
-            DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(Modifier.Companion), this.dice, null, true, false, false, false, false, 192, null, null, false, composer, 0x6030c46 | (this.changed & 112), 0, 3796);
+            DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(Modifier.Companion), this.dice, null, true, false, false, false, false, 192, null, null, false, (j0.Composer) composer, 0x6030c46 | (this.changed & 112), 0, 3796);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 
 import kotlinx.coroutines.delay
 
+@JvmName("loadingAnimation")
 @Composable
 fun LoadingAnimation(
     modifier: Modifier = Modifier,

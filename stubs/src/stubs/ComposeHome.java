@@ -1,0 +1,29 @@
+// Helpers for the Home screen's files (app/dice, app/dice/ui, app/screens): calls that R8 outlined
+// or merged so that no real member fits; names.map sends those calls here.
+package stubs;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeHome {
+    private ComposeHome() {
+    }
+
+    /**
+     * Closes a layout's groups in order, as the outline o8.s_2.b does: each flag ends the node when
+     * true, else a replaceable group. (false, true, false, false) closes a Box, Row or Column.
+     */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
+    /** The diamond the badges and round icons are cut to: every corner cut by half the side. */
+    public static androidx.compose.foundation.shape.CutCornerShape cutCornerShape() {
+        return androidx.compose.foundation.shape.CutCornerShapeKt.CutCornerShape(50);
+    }
+}
