@@ -133,6 +133,7 @@ object ComposeValues {
      * null stand in between. A mask that would change anything else is refused, not ignored.
      */
     @JvmStatic
+    @JvmName("copyTextStyle")
     fun copyTextStyle(
         defaults: Int, color: Long, fontSize: Long, shadow: androidx.compose.ui.graphics.Shadow?, p4: Any?,
         style: androidx.compose.ui.text.TextStyle, p6: Any?, p7: Any?, textAlign: androidx.compose.ui.text.style.TextAlign?
