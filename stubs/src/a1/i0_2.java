@@ -4,4 +4,6 @@ package a1;
 
 public final class i0_2 {
     public static native void s();
+
+    public static native gd.v1_2 w(Object scope, Object context, int start, kotlin.jvm.functions.Function2<?, ?, ?> block, int defaults);
 }

@@ -9,4 +9,6 @@ public final class b_2 {
 
     /** listOf(elements), sent to kotlin.collections.CollectionsKt in names.map. */
     public static native java.util.List v(Object[] elements);
+
+    public static native java.util.List b(String[] elements);
 }

@@ -1,9 +1,11 @@
 // Declaration of an R8 merged static holder (no real class): names.map sends u to Room's
-// getQueryDispatcher and y to clickable (the composer R8 passed along is not needed).
+// getQueryDispatcher, v to viewModelScope and y to clickable (the composer R8 passed along is not needed).
 package e;
 
 public final class a_2 {
     public static native gd.y_2 u(q3.v_2 database);
+
+    public static native Object v(androidx.lifecycle.ViewModel viewModel);
 
     public static native androidx.compose.ui.e_2 y(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer);

@@ -6,5 +6,8 @@ package f0;
 public final class n_2 {
     public static native void b(int changed, q0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key);
 
+    /** b for the files that type the materializer as ComposableLambda by its readable name. */
+    public static native void b(int changed, q0.ComposableLambda materializer, Object updater, androidx.compose.runtime.Composer composer, int key);
+
     public static native void c(androidx.compose.runtime.Composer composer);
 }

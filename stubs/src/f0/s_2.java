@@ -27,4 +27,7 @@ public abstract class s_2 {
     public native long k();
 
     public native long l();
+
+    /** getPrimary, under the name HistoryIconRow calls it by. */
+    public native long getPrimaryColor();
 }

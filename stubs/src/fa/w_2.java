@@ -3,4 +3,9 @@ package fa;
 
 public final class w_2 {
     public static native java.util.List H0(Iterable first, Iterable second);
+
+    public static native Object k0(java.util.List list);
+
+    public static native String i0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int defaults);
 }

@@ -19,4 +19,17 @@ public final class c_2 {
     public static c_2$g g;
 
     public static c_2$g h;
+
+    /** Arrangement.Horizontal, as DiceItemContent names it. */
+    public interface e_2 extends c_2$j {
+    }
+
+    /** Arrangement.HorizontalOrVertical, as DiceItemContent names it. */
+    public interface h extends c_2$j, c_2$k {
+    }
+
+    /** Arrangement.Absolute (a Left). */
+    public static final class a_2 {
+        public static e_2 a;
+    }
 }

@@ -2,4 +2,6 @@
 package w;
 
 public abstract class m0_2 {
+    /** isScrollInProgress */
+    public native boolean b();
 }

@@ -5,5 +5,7 @@ package androidx.activity;
 public final class q_2 {
     public static native j0.w1_2 F(Object value);
 
+    public static native j0.p1_2 H(Object source, Object initial, androidx.compose.runtime.Composer composer);
+
     public static native long e(float x, float y);
 }

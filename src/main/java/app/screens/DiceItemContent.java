@@ -78,8 +78,8 @@ public final class DiceItemContent extends Lambda implements Function2
       composer.startReplaceableGroup(2058660585);
       Modifier diceModifier = androidx.compose.foundation.layout.b_2.a(companion);
       DiceSet dice = composition.dice;
-      SimpleDiceSelectionCallback onSelect = SimpleDiceSelectionCallback.instance;
-      SimpleDiceRollConsumer onRoll = SimpleDiceRollConsumer.instance;
+      NoOpDiceSetHandler onSelect = NoOpDiceSetHandler.INSTANCE;
+      NoOpRollConsumer onRoll = NoOpRollConsumer.INSTANCE;
       // Forwards the caller's change flags to the dice view's parameters
       int shifted = index << 6;
       // Bits 4–6, 10–12 and 7–9 of index land in the 0x1c00, 0x70000 and 0x380000 fields. For
@@ -160,7 +160,7 @@ public final class DiceItemContent extends Lambda implements Function2
       composer.startReplaceableGroup(2058660585);
       // The count is appended straight after the label text; any separator must come from the
       // string resource.
-      ExpandableTextKt.expandableText(null, d2.j_2.w(R.string.dice_count, composer) + composition.count,
+      ExpandableTextKt.expandableText(null, d2.j_2.w(R.string.dice_count, composer) + composition.diceCount,
           a2.s_2.n(12), null, 0L, null, null, 0, composer, 384, 249);
       StringBuilder builder = new StringBuilder()
           .append(d2.j_2.w(R.string.dice_modifier, composer));

@@ -2,9 +2,9 @@ package app.screens;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
+import q0.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import app.dice.ExpandableTextKt;

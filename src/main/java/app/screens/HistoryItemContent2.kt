@@ -18,7 +18,7 @@ class HistoryItemContent2(
     private val isHighlighted: State<Boolean>,
     private val clipboard: j0_2,
     private val account: AccountViewModel
-): @Composable LazyItemScope.(Int) -> Unit {
+): @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(items: LazyItemScope, index: Int) {
         // The index must be in range and the element must be a DiceRollHistory, or the lookup or

@@ -17,7 +17,7 @@ import app.dice.data.DeleteRollHistoryCoroutine;
 import app.dice.data.DiceRepository;
 import app.dice.data.DiceRollHistory;
 
-import dialogs.ConfirmDialogKt;
+import app.dice.ui.ConfirmDialogKt;
 
 import j0.j_2$a_2$a;
 
@@ -31,7 +31,7 @@ import p1.h_2$a_2$e;
 
 import app.billing.PreferenceFlow;
 
-import shapes.ChevronShape;
+import shapes.TabShape;
 
 import app.theme.ThemeLocals;
 
@@ -126,8 +126,8 @@ public final class HistoryScreenKt
         // one-element list {"LOADING"} is the value shown until the query emits, and the check
         // below tests for exactly that list.
         j0.p1_2 diceRolls = androidx.activity.q_2.H(all
-                ? dao.rollHistoryDao.searchAllRolls("%" + filter + "%")
-                : dao.rollHistoryDao.searchRolls("%" + filter + "%"),
+                ? dao.rollHistoryDao.searchDescending("%" + filter + "%")
+                : dao.rollHistoryDao.searchAscending("%" + filter + "%"),
                 d8.b_2.b(new String[]{"LOADING"}),
                 ss
         );
@@ -224,7 +224,7 @@ public final class HistoryScreenKt
                 ss.P0(dismissRemove);
             }
             ss.W(false);
-            ConfirmDialogKt.confirmDialog(removeMsg, confirmRemove, (pa.a_2) dismissRemove, ss, 0);
+            ConfirmDialogKt.ConfirmDialog(removeMsg, confirmRemove, (pa.a_2) dismissRemove, ss, 0);
         }
         ss.W(false);
 
@@ -270,7 +270,7 @@ public final class HistoryScreenKt
                 ss.P0(dismissClear);
             }
             ss.W(false);
-            ConfirmDialogKt.confirmDialog(clearMsg, confirmClear, (pa.a_2) dismissClear, ss, 0);
+            ConfirmDialogKt.ConfirmDialog(clearMsg, confirmClear, (pa.a_2) dismissClear, ss, 0);
         }
         ss.W(false);
         v0.b_2.a_2 vCenter = v0.a_2.a_3.m;
@@ -347,30 +347,30 @@ public final class HistoryScreenKt
                     // selected for any value of showAll.
                     if (showAllState.getValue().booleanValue()) {
                         ss2.e(909734128);
-                        historySearchButtonStyle = CardButtonStyles.selected(ss2);
+                        historySearchButtonStyle = CardButtonStyles.accentCardStyle(ss2);
                     } else {
                         ss2.e(909734159);
-                        historySearchButtonStyle = CardButtonStyles.unselected(ss2);
+                        historySearchButtonStyle = CardButtonStyles.themeCardStyle(ss2);
                     }
                     ss2.G();
                     CardButton.cardButton(searchBarModifier, buttonWidth,
                             historySearchButtonStyle,
                             false, new EnableAllAction(viewModel),
-                            HistoryScreenSingletons.showAllButtonContent, ss2, 197174, 8);
+                            HistoryScreenLabels.newestLabel, ss2, 197174, 8);
                     a2.i0_2.f(androidx.compose.foundation.layout.f_2.o(rowCompanion, 16), ss2, 6);
                     androidx.compose.ui.e_2 gMod = androidx.compose.foundation.layout.f_2.g(rowCompanion, buttonHeight);
                     CardButtonStyle cbs2;
                     if (!showAllState.getValue().booleanValue()) {
                         ss2.e(909734715);
-                        cbs2 = CardButtonStyles.selected(ss2);
+                        cbs2 = CardButtonStyles.accentCardStyle(ss2);
                     } else {
                         ss2.e(909734746);
-                        cbs2 = CardButtonStyles.unselected(ss2);
+                        cbs2 = CardButtonStyles.themeCardStyle(ss2);
                     }
                     ss2.G();
                     CardButton.cardButton(gMod, buttonWidth, cbs2, false,
                             new DismissPreferencesAction(viewModel),
-                            HistoryScreenSingletons.showFilteredButtonContent, ss2,
+                            HistoryScreenLabels.oldestLabel, ss2,
                             197174, 8);
                     f0.k0_2.b(ss2);
                 }
@@ -431,7 +431,7 @@ public final class HistoryScreenKt
                     }
                     ss2.G();
                     CardButton.cardButton(null, 0.0F, null, false, (pa.a_2) obj,
-                            HistoryScreenSingletons.clearHistoryButtonContent, ss2, 196608, 15);
+                            HistoryScreenLabels.clearHistoryButton, ss2, 196608, 15);
                 }
                 return ea.n_2.a;
             }
@@ -461,7 +461,7 @@ public final class HistoryScreenKt
                     // itself, so it reads the same list the count came from.
                     int count = ((List) diceRolls.getValue()).size();
                     q01.b(listScope, count, null,
-                            q0.b_2.c(-431058291, new HistoryListItem(listState, selectedRoll, showRemoveDialog,
+                            q0.b_2.c(-431058291, new HistoryItemContent2(listState, selectedRoll, showRemoveDialog,
                                     diceRolls, showStats, showHistory, navController, detailsViewModel), true), 6);
                     return ea.n_2.a;
                 }
@@ -704,7 +704,7 @@ public final class HistoryScreenKt
                         CardContainers.card(androidx.compose.foundation.layout.e_2.h(itemCompanion, 0.0F,
                                 detailsPadding, 0.0F, 0.0F, 13), null,
                                 a1.z_2.b(a2.j0_2.j(ss2).f(), 0.4F), 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F,
-                                q0.b_2.b(ss2, 368371905, new HistoryItemDetails(item, expanded, isCompact,
+                                q0.b_2.b(ss2, 368371905, new SettingsScreenKt$DiceCompositionList$1(item, expanded, isCompact,
                                         showDetails, highlighted, presentinx2)), ss2, 805306374, 506);
                         androidx.compose.ui.e_2 chevronBoxModifier = androidx.compose.foundation.layout.f_2.g(
                                 androidx.compose.foundation.layout.f_2.e(itemCompanion, 1.0F),
@@ -756,16 +756,16 @@ public final class HistoryScreenKt
                             Object toggle = ss2.f();
                             // The toggle is cached while expanded is the same state object.
                             if (expandedChanged || toggle == j0.j_2.a_2.a) {
-                                toggle = new ExpandToggleAction(expanded);
+                                toggle = new ToggleBooleanAction(expanded);
                                 ss2.C(toggle);
                             }
                             ss2.G();
                             f0.q_2.a(b2.r_2.l(androidx.compose.foundation.layout.f_2.g(
                                     e.a_2.y(chevronModifier, (pa.a_2) toggle, ss2), iconSize),
-                                    !HistoryScreenKt.isExpanded(expanded) ? 180.0F : 0.0F), new ChevronShape(),
+                                    !HistoryScreenKt.isExpanded(expanded) ? 180.0F : 0.0F), new TabShape(),
                                     ((ThemeColors) ss2.v(colorsLocal)).getBorderColor(), 0L,
                                     c0.m2_2.q0(1, ((ThemeColors) ss2.v(colorsLocal)).getBorderColor()), 0.0F,
-                                    HistoryScreenSingletons.expandIconContent, ss2, 1572864, 40);
+                                    HistoryScreenLabels.historyIconRow, ss2, 1572864, 40);
                             f0.k0_2.b(ss2);
                         }
                         ss2.G();

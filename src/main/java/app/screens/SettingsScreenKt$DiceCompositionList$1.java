@@ -89,11 +89,11 @@ public final class SettingsScreenKt$DiceCompositionList$1 extends Lambda<Unit> i
         // unmatched start or end breaks recomposition.
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        q0.a_2 materializer = n1.s_2.b(modifier);
         // Creating layout nodes needs a UI applier; invalidApplier throws otherwise.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -106,13 +106,13 @@ public final class SettingsScreenKt$DiceCompositionList$1 extends Lambda<Unit> i
         } else {
             composer.useNode();
         }
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        b1.j_2.u(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         MaterializerOutline.materializeAndStartGroup(0, materializer, LocalsOutline.setAndWrap(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
-        Iterable compositions = history.latestRoll.compositions;
+        Iterable compositions = history.diceSet.diceCompositionList;
         // When collapsed, subList(0, 1) needs at least one element. On an empty list it throws,
         // the unchanged list stays, and the loop draws no card.
         try {
-            compositions = CompositionListKt.isExpanded(expanded) ? history.latestRoll.compositions : history.latestRoll.compositions.subList(0, 1);
+            compositions = HistoryScreenKt.isExpanded(expanded) ? history.diceSet.diceCompositionList : history.diceSet.diceCompositionList.subList(0, 1);
         } catch (Exception e) {
             // An empty list is shown as it is.
         }
@@ -120,19 +120,19 @@ public final class SettingsScreenKt$DiceCompositionList$1 extends Lambda<Unit> i
         for (DiceComposition composition : (Iterable<DiceComposition>) compositions) {
             // Stats are recomputed for each composition on every recomposition and handed to its
             // card.
-            CompositionStats stats = DiceComposition.statsOf(composition);
+            CompositionStats stats = DiceComposition.computeStats(composition);
             CornerShape shape = new CornerShape(8);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
             // The background is onSurface at 80% alpha and the 1 dp border is surface at 40%, both
             // read from the current Material colors.
-            long background = ColorOutline.withAlpha(((Colors) composer.consume(localColors)).getOnSurface(), 0.8F);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, ColorOutline.withAlpha(((Colors) composer.consume(localColors)).getSurface(), 0.4F));
+            long background = ColorOutline.withAlpha(((f0.s_2) (Object) composer.consume(localColors)).k(), 0.8F);
+            s.q_2 border = c0.m2_2.q0(1, ColorOutline.withAlpha(((f0.s_2) (Object) composer.consume(localColors)).f(), 0.4F));
             // Full width with 2 dp top padding, then 4 dp on both sides. Default mask 40 leaves
             // contentColor and elevation at their defaults, so the 0L and 0.0F passed here are
             // ignored.
-            CardKt.Card(PaddingKt.padding$default(PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion,
+            f0.q_2.a(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.h(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, 2, 0.0F, 0.0F, 13), 4, 0.0F, 2), shape, background, 0L, border, 0.0F,
-                    ComposableLambdaKt.composableLambda(composer, -1155648890, new DiceCompositionCard(composition, primaryFlag, secondaryFlag, tertiaryFlag, style, stats)), composer, 1572870, 40);
+                    q0.b_2.b(composer, -1155648890, new DiceItemContent(composition, primaryFlag, secondaryFlag, tertiaryFlag, style, stats)), composer, 1572870, 40);
         }
         // The first end closes the loop's group; the remaining calls close the column's groups and
         // node opened above.
