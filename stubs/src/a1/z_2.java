@@ -5,6 +5,9 @@
 package a1;
 
 public final class z_2 {
+    /** The packed value of a boxed Color (unbox-impl). */
+    public long a;
+
     public static long b;
 
     public static long c;

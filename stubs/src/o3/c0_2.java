@@ -5,6 +5,9 @@ package o3;
 public class c0_2 {
     public final String G = null;
 
+    /** A static read R8 left before the hierarchy walk; sent to stubs.ComposeNav.companionRead. */
+    public static int H;
+
     public c0_2(o0_2 navigator) {
     }
 

@@ -2,7 +2,7 @@
 // stiffness, threshold, defaults) is its defaults constructor.
 package r;
 
-public class o0_2<T> {
+public class o0_2<T> implements i<T> {
     public o0_2(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
     }
 }

@@ -52,7 +52,7 @@ public final class AppNavHostKt {
         System.out.print(screenOffset);
         composerImplN.e(-492369756);
         Object objG0 = composerImplN.g0();
-        j0.j_2.a_2.a composerEmpty = j0.j_2.a_2.a;
+        j0.j_2$a_2$a composerEmpty = j0.j_2.a_2.a;
         // Built only when the composer gives composerEmpty. Otherwise the stored object is reused,
         // so the starting route is captured once.
         if (objG0 == composerEmpty) {

@@ -127,7 +127,7 @@ public final class BottomNavKt {
         // recomposed alone.
         i2_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = (pa.p_2) new DiceRollContent(changed, changed1, contentColor, backStackEntry, navController,
+            scope.d = new DiceRollContent(changed, changed1, contentColor, backStackEntry, navController,
                     databaseViewModel, adManagerViewModel, detailsViewModel, diceViewModel, settingsViewModel,
                     destination, requestAdShow, flag, isOnline);
         }

@@ -105,7 +105,7 @@ public final class DiceRollRow extends Lambda implements Function3 {
             composer.e(-1323940314);
             a2_2 localMap = composer.A();
             p1.h_2.m.getClass();
-            e0_2.a constructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a constructor = p1.h_2.a_2.b_4;
             q0.a_2 materialized = n1.s_2.b(fillModifier);
             // Never falls through: throw null raises NullPointerException if a1.i0_2.s() returns.
             if (!(composer.t() instanceof j0.d_2)) {
@@ -118,9 +118,9 @@ public final class DiceRollRow extends Lambda implements Function3 {
             } else {
                 composer.B();
             }
-            p1.h_2.a_2.c setMeasurePolicy = p1.h_2.a_2.f_4;
+            p1.h_2$a_2$c setMeasurePolicy = p1.h_2.a_2.f_4;
             b1.j_2.u(composer, columnPolicy, setMeasurePolicy);
-            p1.h_2.a_2.e setLocalMap = p1.h_2.a_2.e_4;
+            p1.h_2$a_2$e setLocalMap = p1.h_2.a_2.e_4;
             f0.n_2.b(0, materialized, d8.h_2.e(composer, localMap, setLocalMap, composer), composer, 2058660585);
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.c(modifier, paddingValues));
             composer.e(733328855);

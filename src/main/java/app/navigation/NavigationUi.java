@@ -185,7 +185,7 @@ public final class NavigationUi {
                         p1_2.a(s1.c_2.a(itemScreen.iconResId, itemComposer), "Nav Item",
                                 androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.0F, 6 - iconOffsetState.getValue().z, 1), 0L, itemComposer,
                                 56, 8);
-                        String title = d2.j_2.w(itemScreen.titleRes, itemComposer);
+                        String title = d2.j_2.w(itemScreen.labelResId, itemComposer);
                         long fontSize = a2.s_2.n(12);
                         androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.0F,
                                 28 - labelOffsetState.getValue().z, 1);
@@ -440,7 +440,7 @@ public final class NavigationUi {
             s.q_2 border = m2_2.q0(1, ((ThemeColors) group.v(localColors)).outline);
             // Transparent fill with a 1-wide outline border. The shape and color make it read as a
             // frame around the selected item.
-            f0.q_2.a(indicatorModifier, indicatorShape, transparent, ((ThemeColors) group.v(localColors)).outline, border, elevation, NavigationUiSingletons.indicatorContent, group, 1769856, 0);
+            f0.q_2.a(indicatorModifier, indicatorShape, transparent, ((ThemeColors) group.v(localColors)).outline, border, elevation, NavRailHolder.railLambda, group, 1769856, 0);
             // Closes the indicator row and then the box, in reverse order of opening. Both calls
             // must stay paired with the groups opened above.
             o8.s_2.b(group, false, true, false, false);
@@ -619,7 +619,7 @@ public final class NavigationUi {
                         qa.h_2.f(paddedModifier, "<this>");
                         androidx.compose.ui.e_2 semanticsModifier = t1.n_2.a(paddedModifier, false, a0.a_2.A);
                         v0.b_2.a_2 alignment = v0.a_2.a_3.m;
-                        pa.q_2<v.r_2, j0.j_2, Integer, ea.n_2> columnContent = content;
+                        pa.q_2 columnContent = content;
                         int dirtyFlags = finalDirty;
                         columnComposer.e(-483455358);
                         n1.b0_2 columnPolicy = v.p_2.a(v.c_2.c, alignment, columnComposer);
