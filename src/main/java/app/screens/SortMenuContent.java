@@ -3,7 +3,7 @@ package app.screens;
 import app.theme.Theme;
 import app.billing.SettingsViewModel;
 import j0.Composer;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import pa.Function3;
 import qa.Intrinsics;
 import qa.Lambda;
@@ -16,7 +16,7 @@ import ea.Unit;
 public final class SortMenuContent extends Lambda implements Function3 {
     public final SettingsViewModel viewModel;
     public final MutableState<Boolean> showMenuState;
-    public final j0.n3_2<Long> selectedIdState;
+    public final androidx.compose.runtime.State<Long> selectedIdState;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -42,7 +42,7 @@ public final class SortMenuContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SortMenuContent(MutableState<Boolean> showState, j0.n3_2<Long> selectedId, SettingsViewModel viewModel) {
+    public SortMenuContent(MutableState<Boolean> showState, androidx.compose.runtime.State<Long> selectedId, SettingsViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
         this.showMenuState = showState;
