@@ -53,8 +53,4 @@ object ComposeStart {
 
     @JvmStatic
     fun circleShape(): Shape = CircleShape
-
-    /** CutCornerShape(50), the icon badges' shape, which R8 outlined into d2.j_2.g. */
-    @JvmStatic
-    fun badgeShape(): androidx.compose.foundation.shape.CutCornerShape = androidx.compose.foundation.shape.CutCornerShape(50)
 }
