@@ -5,5 +5,8 @@ package a1;
 public final class i0_2 {
     public static native void s();
 
+    /** Path(): a new AndroidPath. */
+    public static native h_2 c();
+
     public static native gd.v1_2 w(Object scope, Object context, int start, kotlin.jvm.functions.Function2<?, ?, ?> block, int defaults);
 }

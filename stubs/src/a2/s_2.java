@@ -11,6 +11,9 @@ public final class s_2 {
 
     public static native long r(float value, long unitType);
 
+    /** TextUnit.isUnspecified. */
+    public static native boolean q(long value);
+
     /** An outlined fillMaxWidth() with its default fraction. */
     public static native androidx.compose.ui.e_2 C(androidx.compose.ui.Modifier modifier);
 }

@@ -2,6 +2,7 @@
 // outlined or whose Kotlin names are mangled, which names.map sends here.
 package stubs
 
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -53,4 +54,8 @@ object ComposeStart {
 
     @JvmStatic
     fun circleShape(): Shape = CircleShape
+
+    @JvmStatic
+    fun wrapContentHeight(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        modifier.wrapContentHeight()
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import app.dice.components.AlertDialogKt;
+import app.ui.textfield.AlertDialogHost;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class InfoDialogKt {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         Intrinsics.checkNotNullParameter(topText, "topText");
         Intrinsics.checkNotNullParameter(description, "description");
-        Composer composerStartRestartGroup = composer.startRestartGroup(358638231);
+        j0.k_2 composerStartRestartGroup = (j0.k_2) composer.startRestartGroup(358638231);
         // A defaulted slot is marked 6, 48, 384 or 3072, which reads the same as "unchanged" under
         // the skip mask.
         if ((defaults & 1) != 0) {
@@ -183,7 +183,7 @@ public final class InfoDialogKt {
             }
             // Title and body are wrapped with fixed keys, and both read the dirty flags captured
             // in this pass.
-            AlertDialogKt.ShowDialog((Function0) objRememberedValue, null, false, q0.b_2.b(composerStartRestartGroup, -75596576, new DialogTitle()), false, null, null, 0.0F, q0.b_2.b(composerStartRestartGroup, -554625499, new DialogBody()), composerStartRestartGroup, 100666368, 246);
+            AlertDialogHost.showDialog((Function0) objRememberedValue, null, false, q0.b_2.b(composerStartRestartGroup, -75596576, new DialogTitle()), false, null, null, 0.0F, q0.b_2.b(composerStartRestartGroup, -554625499, new DialogBody()), composerStartRestartGroup, 100666368, 246);
         } else {
             // Nothing changed, so the existing dialog is left as it is.
             composerStartRestartGroup.skipToGroupEnd();

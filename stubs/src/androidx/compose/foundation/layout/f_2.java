@@ -23,4 +23,7 @@ public final class f_2 {
     public static native androidx.compose.ui.e_2 o(androidx.compose.ui.Modifier modifier, float width);
 
     public static native androidx.compose.ui.e_2 p(androidx.compose.ui.Modifier modifier, float min, float max, int defaults);
+
+    /** wrapContentHeight() with its defaults (R8 outlined the $default call). */
+    public static native androidx.compose.ui.e_2 q(androidx.compose.ui.Modifier modifier);
 }
