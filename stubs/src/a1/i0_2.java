@@ -4,4 +4,6 @@ package a1;
 
 public final class i0_2 {
     public static native void s();
+
+    public static native Object J(Object coroutine, Object receiver, Object block);
 }

@@ -3,4 +3,8 @@ package a1;
 
 public final class t0_2 {
     public static native String d(int value);
+
+    public static native String b(int value);
+
+    public static native StringBuilder j(char first);
 }

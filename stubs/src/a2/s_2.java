@@ -8,4 +8,6 @@ public final class s_2 {
     public static native long n(int value);
 
     public static native long r(float value, long unitType);
+
+    public static native long e(float x, float y);
 }

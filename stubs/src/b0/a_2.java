@@ -1,5 +1,5 @@
 // Declaration of androidx.compose.foundation.shape.CornerBasedShape, mapped in names.map.
 package b0;
 
-public abstract class a_2 implements androidx.compose.ui.graphics.Shape {
+public abstract class a_2 extends stubs.ShapeDeclaration {
 }

@@ -8,4 +8,6 @@ public final class m2_2 {
     public static native s.p0_2 F0(androidx.compose.runtime.Composer composer);
 
     public static native androidx.compose.ui.e_2 K0(androidx.compose.ui.Modifier modifier, s.p0_2 state);
+
+    public static Object H;
 }

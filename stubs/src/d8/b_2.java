@@ -9,4 +9,14 @@ public final class b_2 {
 
     /** listOf(elements), sent to kotlin.collections.CollectionsKt in names.map. */
     public static native java.util.List v(Object[] elements);
+
+    public static native Object c(vc.y_2 type);
+
+    public static native db.j_2 o(vc.y_2 type);
+
+    public static native vc.y_2 D(vc.y_2 type);
+
+    public static native vc.y_2 q(gb.x0_2 typeParameter);
+
+    public static native vc.y_2 x(vc.y_2 type);
 }

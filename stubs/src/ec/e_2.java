@@ -3,4 +3,8 @@ package ec;
 
 public final class e_2 {
     public static native e_2 m(String name);
+
+    public boolean A;
+
+    public native String i();
 }

@@ -3,4 +3,8 @@ package fa;
 
 public final class w_2 {
     public static native java.util.List H0(Iterable first, Iterable second);
+
+    public static native vc.y0_2 k0(java.util.List list);
+
+    public static native java.util.List q0(Object first, Object second);
 }

@@ -3,4 +3,6 @@ package g5;
 
 public final class o_2 {
     public static native int n(int flags);
+
+    public static native android.content.res.Resources j(j0.j_2 composer);
 }

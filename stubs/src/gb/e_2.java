@@ -3,4 +3,12 @@ package gb;
 
 public interface e_2 {
     java.util.List y();
+
+    Object c_5();
+
+    ec.e_2 getName();
+
+    e_2 b();
+
+    int l();
 }

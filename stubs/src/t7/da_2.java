@@ -7,4 +7,6 @@ public abstract class da_2 {
     public native da_2 a_7();
 
     public native Object n();
+
+    public native long f();
 }

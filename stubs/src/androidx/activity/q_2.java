@@ -6,4 +6,6 @@ public final class q_2 {
     public static native j0.w1_2 F(Object value);
 
     public static native long e(float x, float y);
+
+    public static Object U;
 }

@@ -275,7 +275,7 @@ class Helpers : y62, zd_2, gt, ee1, b8.a_2, iz1, a1_2 {
         }
 
         @JvmStatic
-        fun mapKotlinType(kotlinType: y_2, mode: v_2, writeGenericType: q_2): Any {
+        fun mapKotlinType(kotlinType: y_2, mode: v_2, writeGenericType: q_2<*, *, *, *>): Any {
             val factory = w0_2.F
             val configuration = l3_2.A
             // Suspend function types are mapped as function types with an extra continuation parameter
@@ -517,7 +517,7 @@ class Helpers : y62, zd_2, gt, ee1, b8.a_2, iz1, a1_2 {
         }
 
         @JvmStatic
-        fun coroutineScope(block: pa.p_2, completion: ia.d_2<Any?>): Any? {
+        fun coroutineScope(block: pa.p_2<*, *, *>, completion: ia.d_2<Any?>): Any? {
             val scope = ld.q_2<Any?>(completion, completion.context)
             return a1.i0_2.J(scope, scope, block)
         }
@@ -571,7 +571,7 @@ class Helpers : y62, zd_2, gt, ee1, b8.a_2, iz1, a1_2 {
         }
 
         @JvmStatic
-        fun androidx.compose.ui.e_2.onSizeChanged(onSizeChanged: pa.l_2): androidx.compose.ui.e_2 {
+        fun androidx.compose.ui.e_2.onSizeChanged(onSizeChanged: pa.l_2<*, *>): androidx.compose.ui.e_2 {
             return this.a(n0_2(onSizeChanged))
         }
 

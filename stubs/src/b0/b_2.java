@@ -1,0 +1,5 @@
+// androidx.compose.foundation.shape.CornerSize
+package b0;
+
+public interface b_2 {
+}

@@ -1,0 +1,8 @@
+// Declaration of a minified library name that the first commit uses; not mapped yet, kept as a stand-in.
+package m7;
+
+public final class lx1 {
+    public static lx1 b;
+    public static lx1 c;
+    public static lx1 d;
+}
