@@ -19,4 +19,5 @@ public final class b_2 {
     public static native vc.y_2 q(gb.x0_2 typeParameter);
 
     public static native vc.y_2 x(vc.y_2 type);
+    public static native java.util.List b(String[] elements);
 }

@@ -4,7 +4,7 @@ package vc;
 public abstract class y_2 {
     public native Object getAnnotations();
 
-    public native java.util.List T0();
+    public native java.util.List<y0_2> T0();
 
     /** The type constructor; R8's name for its type is not in the files. */
     public native Constructor V0();
