@@ -20,4 +20,12 @@ public final class n_2 {
         }
         return value;
     }
+
+    /** checkNotNull without a message. */
+    public static <T> T h(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

@@ -1,0 +1,7 @@
+// Declaration of a minified library name that the first commit uses; not mapped yet, kept as a stand-in.
+package m7;
+
+public final class jc1 {
+    public jc1(int kind, Object target) {
+    }
+}

@@ -1,0 +1,10 @@
+// Declaration of a minified library name that the first commit uses; not mapped yet, kept as a stand-in.
+package m7;
+
+public class m40 implements h40 {
+    public android.view.View B;
+
+    public native void e();
+
+    public native void f();
+}

@@ -1,0 +1,7 @@
+// Declaration of a minified library name that the first commit uses; not mapped yet, kept as a stand-in.
+package m7;
+
+public final class z7_2 {
+    public byte[] b;
+    public java.util.Map c;
+}
