@@ -3,4 +3,10 @@ package fa;
 
 public final class w_2 {
     public static native java.util.List H0(Iterable first, Iterable second);
+
+    /** CollectionsKt.first(List), sent there by names.map. */
+    public static native Object c0(java.util.List list);
+
+    /** CollectionsKt.toMutableList(Collection), sent there by names.map. */
+    public static native java.util.ArrayList C0(java.util.Collection collection);
 }

@@ -6,4 +6,8 @@ package j2;
 public final class q_2 {
     public q_2(boolean usePlatformDefaultWidth, int defaults) {
     }
+
+    /** The age dialog's properties, of which R8 kept only the defaults mask. */
+    public q_2(int defaults) {
+    }
 }

@@ -26,4 +26,21 @@ public final class ComposeHome {
     public static androidx.compose.foundation.shape.CutCornerShape cutCornerShape() {
         return androidx.compose.foundation.shape.CutCornerShapeKt.CutCornerShape(50);
     }
+
+    /** The Resources of the composition's context (LocalContext), as the merged g5.o_2.j reads them. */
+    public static android.content.res.Resources resources(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources();
+    }
+
+    /**
+     * new DialogProperties(defaults) as the age dialog builds it: DialogProperties(dismissOnBackPress,
+     * dismissOnClickOutside, usePlatformDefaultWidth) with mask 4 (the last defaulted, true); R8
+     * kept only the mask, the two dismiss flags it passed being constants: false, as the dialog
+     * ignores dismiss requests (AgeDialogNoOp).
+     */
+    public static androidx.compose.ui.window.DialogProperties ageDialogProperties(int defaults) {
+        return new androidx.compose.ui.window.DialogProperties(false, false, true);
+    }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.dice.data.DiceSet;
 
-import app.ui.textfield.ActionButtonKt;
+import app.ui.textfield.CardButton;
 import app.ui.textfield.SectionCardKt;
 
 import app.ui.shape.CardShape;
@@ -206,7 +206,7 @@ public final class DiceScreenKt {
                 $composer2.P0(remembered);
             }
             $composer2.W(false);
-            ActionButtonKt.ActionButton(buttonModifier, 0.0F, null, false, (Function0) remembered, ComposableSingletons.addDiceButton, $composer2, 196608, 14);
+            CardButton.cardButton((androidx.compose.ui.e_2) buttonModifier, 0.0F, null, false, (Function0) remembered, ComposableSingletons.addDiceButton, $composer2, 196608, 14);
             o8.s_2.b($composer2, false, true, false, false);
         }
         // When a restart scope exists, DiceListRestart calls DiceList again with this call's

@@ -3,10 +3,10 @@ package app.dice.ui;
 import android.content.Context;
 
 import app.ui.textfield.AlertDialogHost;
-import components.DialogButtonColors;
-import components.DialogButtonDefaults;
-import components.DialogButtonKt;
-import components.DialogCardKt;
+import app.ui.textfield.CardButton;
+import app.ui.textfield.CardButtonStyle;
+import app.ui.textfield.CardButtonStyles;
+import app.ui.textfield.SectionCardKt;
 
 import p1.e0_2$a;
 import p1.h_2$a_2$c;
@@ -68,13 +68,13 @@ public final class AgeDialogKt {
                         } else {
                             enabled = false;
                         }
-                        DialogButtonColors colors;
+                        CardButtonStyle colors;
                         if (enabled) {
                             buttonComposer.e(-79191350);
-                            colors = DialogButtonDefaults.activeColors(buttonComposer);
+                            colors = CardButtonStyles.accentCardStyle(buttonComposer);
                         } else {
                             buttonComposer.e(-79191319);
-                            colors = DialogButtonDefaults.inactiveColors(buttonComposer);
+                            colors = CardButtonStyles.themeCardStyle(buttonComposer);
                         }
                         buttonComposer.G();
                         pa.l_2<? super Integer, ea.n_2> confirm = onConfirmAge;
@@ -89,8 +89,8 @@ public final class AgeDialogKt {
                             buttonComposer.C(confirmAction);
                         }
                         buttonComposer.G();
-                        DialogButtonKt.DialogButton(null, 0.0F, colors, enabled, (pa.a_2) confirmAction,
-                                q0.b_2.b(buttonComposer, 864852588, new AgeConfirmButtonContent(selectedGroup, enabled)), buttonComposer, 197120,
+                        CardButton.cardButton(null, 0.0F, colors, enabled, (pa.a_2) confirmAction,
+                                q0.b_2.b(buttonComposer, 864852588, new AgeGroupButtonText(selectedGroup, enabled)), buttonComposer, 197120,
                                 3);
                     }
                     return ea.n_2.a;
@@ -177,8 +177,8 @@ public final class AgeDialogKt {
                         f0.o3_2.b(d2.j_2.w(com.rennevik.rpgdicerollercompose.R.string.dialog_confirm_age_group_text,
                                 bodyComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 bodyComposer, 0, 0, 131070);
-                        DialogCardKt.DialogCard(androidx.compose.foundation.layout.e_2.f(companion, 32, 0.0F, 2), null, 0L, 0L, 0L, 0.0F,
-                                0.0F, 0.0F, 0.0F, q0.b_2.b(bodyComposer, -2026934141, new AgeGroupListContent(groups, selection)), bodyComposer,
+                        SectionCardKt.SectionCard(androidx.compose.foundation.layout.e_2.f(companion, 32, 0.0F, 2), null, 0L, 0L, 0L, 0.0F,
+                                0.0F, 0.0F, 0.0F, q0.b_2.b(bodyComposer, -2026934141, new OptionListContent(groups, selection)), bodyComposer,
                                 805306374, 510);
                         // These twelve calls close the box, outer column and inner column opened
                         // above, innermost first. Their order must match the openings.
@@ -203,7 +203,7 @@ public final class AgeDialogKt {
                 }
             }
             // Dismiss requests go to AgeDialogNoOp and change no state here.
-            AlertDialogHost.showDialog(AgeDialogNoOp.INSTANCE, properties, false, AgeDialogSingletons.titleContent, false, null,
+            AlertDialogHost.showDialog(AgeDialogNoOp.INSTANCE, properties, false, DialogLambdas.titleComposable, false, null,
                     q0.b_2.b(composerImpl, -942046344, new AgeOptionsContent(dirtyFlags)), 192,
                     q0.b_2.b(composerImpl, 461822842, new AgeDialogBody()), composerImpl, 114822582, 48);
         }

@@ -3,7 +3,6 @@ package app.dice.ui;
 import j0.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.core.Helpers;
 import com.rennevik.rpgdicerollercompose.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +40,7 @@ public final class AgeGroupButtonText extends Lambda implements Function2 {
             composer.e(-804967077);
             watcherIndex = R.string.dialog_confirm_age_group_button_too_young;
         }
-        String watcher = Helpers.getStringResource(watcherIndex, composer);
+        String watcher = d2.j_2.w(watcherIndex, composer);
         composer.G();
         f0.o3_2.b(watcher, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import j0.Composer;
 import j0.Modifier;
 
+import app.dice.DiceAnimationKt;
 import app.dice.data.DiceSet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

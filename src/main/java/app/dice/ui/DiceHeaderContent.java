@@ -30,7 +30,7 @@ public final class DiceHeaderContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.c, 1f), 8, 6);
-        Object theme = DiceThemeRegistry.themes.get(this.state.themeKey);
+        Object theme = DiceThemeRegistry.themes.get(this.state.diceTheme);
         // Throws if themeKey has no entry in DiceThemeRegistry.themes, so every DiceSet shown here
         // needs a registered theme.
         Intrinsics.checkNotNull(theme);

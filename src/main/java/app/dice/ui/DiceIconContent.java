@@ -27,7 +27,7 @@ public final class DiceIconContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.c, 1f), 8, 6);
-        Object theme = DiceThemeRegistry.themes.get(this.state.themeKey);
+        Object theme = DiceThemeRegistry.themes.get(this.state.diceTheme);
         // Throws when themeKey has no registered theme.
         Intrinsics.checkNotNull(theme);
         // Same text as DiceHeaderContent but with 0 in the color slot instead of strongOutline,

@@ -26,7 +26,7 @@ public final class DiceSelectCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(this.diceState.getValue().kind);
+        this.onSelect.invoke(this.diceState.getValue().diceSkinType);
         return Unit.INSTANCE;
     }
 }

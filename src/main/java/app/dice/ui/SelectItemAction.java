@@ -23,7 +23,7 @@ public final class SelectItemAction extends qa.j_2 implements a_2 {
     @Override
     public final Object z() {
         // The selection is read at call time, not at construction. A null selection throws here.
-        this.onSelect.R(this.selectedDiceState.getValue().theme);
+        this.onSelect.R(this.selectedDiceState.getValue().diceTheme);
         return n_2.a;
     }
 }

@@ -1,0 +1,30 @@
+// Helpers for the Home screen's files that call Kotlin's mangled names (which Java cannot);
+// names.map sends the outlined or internal calls here.
+package stubs
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TileMode
+
+object ComposeHomeValues {
+    /**
+     * new LinearGradient(colors, start, end, tileMode) with no stops, as GradientButtonKt builds
+     * it (the constructor is internal): Brush.linearGradient over the same values.
+     */
+    @JvmStatic
+    fun linearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int): Brush =
+        Brush.linearGradient(colors, offsetOf(start), offsetOf(end), tileModeOf(tileMode))
+
+    /** The Offset packed in [packed]: x in the high 32 bits, y in the low, as float bits. */
+    private fun offsetOf(packed: Long) =
+        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+    /** TileMode by its value: 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal. */
+    private fun tileModeOf(value: Int): TileMode = when (value) {
+        1 -> TileMode.Repeated
+        2 -> TileMode.Mirror
+        3 -> TileMode.Decal
+        else -> TileMode.Clamp
+    }
+}
