@@ -9,4 +9,9 @@ public final class w_2 {
 
     /** CollectionsKt.toMutableList(Collection), sent there by names.map. */
     public static native java.util.ArrayList C0(java.util.Collection collection);
+
+    public static native Object k0(java.util.List list);
+
+    public static native String i0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int defaults);
 }
