@@ -10,4 +10,7 @@ public final class s_2 {
     public static native androidx.compose.ui.e_2 o(androidx.compose.ui.Modifier modifier);
 
     public static native long r(float value, long unitType);
+
+    /** An outlined fillMaxWidth() with its default fraction. */
+    public static native androidx.compose.ui.e_2 C(androidx.compose.ui.Modifier modifier);
 }
