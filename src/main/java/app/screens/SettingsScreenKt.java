@@ -32,7 +32,7 @@ public final class SettingsScreenKt {
         Configuration configuration = (Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // collectAsState ties this composition to settings, so each new value triggers
         // recomposition.
-        SettingsState value = (SettingsState) SnapshotStateKt.collectAsState(settingsViewModel.settings, startRestartGroup).getValue();
+        SettingsState value = (SettingsState) SnapshotStateKt.collectAsState(settingsViewModel.settings, null, startRestartGroup, 8, 1).getValue();
         if ((value == null || value.themeMode != 2 ? 0 : 1) == 0) {
             int orientation = configuration.orientation;
         }
