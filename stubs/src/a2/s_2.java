@@ -14,6 +14,8 @@ public final class s_2 {
     /** TextUnit.isUnspecified. */
     public static native boolean q(long value);
 
+    public static native long e(float x, float y);
+
     /** An outlined fillMaxWidth() with its default fraction. */
     public static native androidx.compose.ui.e_2 C(androidx.compose.ui.Modifier modifier);
 }

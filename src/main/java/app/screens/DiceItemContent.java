@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.components.DiceViewKt;
 import app.dice.ExpandableTextKt;
 import app.dice.data.DiceSet;
-import app.panels.PanelKt;
+import app.ui.textfield.SectionCardKt;
 import com.rennevik.rpgdicerollercompose.R;
 import com.rennevik.rpgdicerollercompose.dice.CompositionStats;
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
@@ -177,7 +177,7 @@ public final class DiceItemContent extends Lambda implements Function2
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      PanelKt.panel(androidx.compose.foundation.layout.e_2.f(companion, spacing, 0.0F, 2), null,
+      SectionCardKt.SectionCard(androidx.compose.foundation.layout.e_2.f(companion, spacing, 0.0F, 2), null,
           a1.z_2.b(((f0.s_2) composer.consume(colorsLocal)).f(), 0.4F), a1.z_2.f, 0L, 0.0F, 0.0F, 0.0F, 0.0F,
           q0.b_2.b(composer, 1063568299, new DiceSummaryContent(composition, stats)), composer, 805309446, 498);
       // These twelve ends close the inner row, the box and the outer row in turn, each as content

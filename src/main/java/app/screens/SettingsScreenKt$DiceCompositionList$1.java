@@ -28,7 +28,7 @@ import app.compose.ColorOutline;
 import app.compose.LocalsOutline;
 import app.compose.MaterializerOutline;
 import app.dice.data.DiceRollHistory;
-import app.shapes.CornerShape;
+import app.ui.shape.CardShape;
 import com.rennevik.rpgdicerollercompose.dice.CompositionStats;
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class SettingsScreenKt$DiceCompositionList$1 extends Lambda<Unit> i
             // Stats are recomputed for each composition on every recomposition and handed to its
             // card.
             CompositionStats stats = DiceComposition.computeStats(composition);
-            CornerShape shape = new CornerShape(8);
+            CardShape shape = new CardShape(8);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
             // The background is onSurface at 80% alpha and the 1 dp border is surface at 40%, both
             // read from the current Material colors.
