@@ -2,7 +2,7 @@
 // (new DialogProperties(defaults) is its default-arguments constructor, through stubs.Compose.dialogProperties).
 package dialog;
 
-public final class DialogProperties {
+public class DialogProperties {
     public DialogProperties(int defaults) {
     }
 }

@@ -2,6 +2,9 @@
 // names.map sends the outlined or internal calls here.
 package stubs
 
+import androidx.compose.material.CheckboxColors
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -27,4 +30,13 @@ object ComposeHomeValues {
         3 -> TileMode.Decal
         else -> TileMode.Clamp
     }
+
+    /**
+     * CheckboxDefaults.colors as R8 outlined it (c0.m2_2.s0, with the composer and changed flags):
+     * the unchecked box colour and the checked one, the others at their defaults.
+     */
+    @JvmStatic
+    @Composable
+    fun checkboxColors(uncheckedColor: Long, checkedColor: Long): CheckboxColors =
+        CheckboxDefaults.colors(checkedColor = Color(checkedColor.toULong()), uncheckedColor = Color(uncheckedColor.toULong()))
 }

@@ -70,7 +70,7 @@ public final class AddDiceDialogKt {
             // later recompositions.
             composerImpl.e(-492369756);
             Object countSlot = composerImpl.g0();
-            j0.j_2.a_2.a empty = j0.j_2.a_2.a;
+            j0.j_2$a_2$a empty = j0.j_2.a_2.a;
             if (countSlot == empty) {
                 countSlot = androidx.activity.q_2.F(1);
                 composerImpl.P0(countSlot);
@@ -161,7 +161,7 @@ public final class AddDiceDialogKt {
                         float buttonWidth = 128;
                         // onDismiss is the fifth argument here and in the outer call, so its
                         // change bits at 13–15 pass through unshifted.
-                        CardButton.cardButton(null, buttonWidth, null, false, function0, DialogComposables.cancelLabel, composer2, flags & 0xe000 | 0x30030, 13);
+                        CardButton.cardButton(null, buttonWidth, null, false, function0, DialogComposables.cancelButtonLabel, composer2, flags & 0xe000 | 0x30030, 13);
                         a2.i0_2.f(androidx.compose.foundation.layout.f_2.o(companion, 16), composer2, 6);
                         // The confirm action is rebuilt if the callback or any of the three state
                         // holders changes, so it never reports stale state.
@@ -173,13 +173,13 @@ public final class AddDiceDialogKt {
                         }
                         Object confirmSlot = composer2.f();
                         if (anyChanged || confirmSlot == j0.j_2.a_2.a) {
-                            confirmSlot = new ConfirmAddAction(function3, countState, modifierState, addToTotalState);
+                            confirmSlot = new SubmitAction(function3, countState, modifierState, addToTotalState);
                             composer2.C(confirmSlot);
                         }
                         composer2.G();
                         // 196656 is 0x30030, the same constant the cancel button gets, but without
                         // forwarded change bits because this action is remembered above.
-                        CardButton.cardButton(null, buttonWidth, null, false, (pa.a_2) confirmSlot, DialogComposables.addLabel, composer2, 196656, 13);
+                        CardButton.cardButton(null, buttonWidth, null, false, (pa.a_2) confirmSlot, DialogComposables.addButtonLabel, composer2, 196656, 13);
                         f0.k0_2.b(composer2);
                     }
                     return ea.n_2.a;

@@ -2,7 +2,7 @@ package app.dice.ui;
 
 import j0.Composer;
 
-import app.dice.data.DiceEntry;
+import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Button label that reads "add" for a new entry and "update" when editing an existing one.
  */
 public final class AddOrUpdateButtonLabel extends Lambda implements Function2 {
-    public final DiceEntry existing;
+    public final DiceComposition existing;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -40,7 +40,7 @@ public final class AddOrUpdateButtonLabel extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AddOrUpdateButtonLabel(DiceEntry existing) {
+    public AddOrUpdateButtonLabel(DiceComposition existing) {
         super(2);
         this.existing = existing;
     }

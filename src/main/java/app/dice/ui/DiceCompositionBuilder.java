@@ -34,7 +34,7 @@ public final class DiceCompositionBuilder extends Lambda implements Function0 {
     public final Object invoke() {
         // States are read when the handler runs, not when it is built, so the latest values are
         // used.
-        DiceComposition dice = new DiceComposition(diceSetState.getValue(), DiceCompositionDialogKt.readCount(diceCountState), DiceCompositionDialogKt.readModifier(bonusState));
+        DiceComposition dice = new DiceComposition(diceSetState.getValue(), DiceDialogKt2.DiceCompositionDialog$lambda$0((j0.p1_2) diceCountState), DiceDialogKt2.DiceCompositionDialog$lambda$3((j0.p1_2) bonusState));
         dice.valid = showSumState.getValue().booleanValue();
         onCompose.invoke(dice);
         return Unit.INSTANCE;

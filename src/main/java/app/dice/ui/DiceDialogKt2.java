@@ -2,12 +2,12 @@ package app.dice.ui;
 
 import android.content.Context;
 
-import app.components.AppDialogKt;
-import app.components.DialogButtonKt;
+import app.ui.textfield.AlertDialogHost;
+import app.ui.textfield.CardButton;
 import app.dice.data.DiceSet;
 import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
-import app.widgets.ExpandableKt;
+import app.screens.HomeScreenKt;
 
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 
@@ -79,7 +79,7 @@ public final class DiceDialogKt2 {
         Object rememberedAddToTotal = composerImpl.g0();
         if (rememberedAddToTotal == empty) {
             // In add mode the roll counts toward the total unless the user unticks it.
-            rememberedAddToTotal = androidx.activity.q_2.F(composition != null ? composition.addToTotal : true);
+            rememberedAddToTotal = androidx.activity.q_2.F(composition != null ? composition.valid : true);
             composerImpl.P0(rememberedAddToTotal);
         }
         composerImpl.W(false);
@@ -226,7 +226,7 @@ public final class DiceDialogKt2 {
             composerImpl.W(false);
             pa.a_2 onCancelAction = (pa.a_2) onCancel;
             unsavedState = unsavedChangesState;
-            AlertDialogHost.showDialog(message, onSaveAction, onDiscardAction, onCancelAction, composerImpl, 0);
+            UnsavedChangesDialogs.showSaveDialog(message, onSaveAction, onDiscardAction, onCancelAction, composerImpl, 0);
         } else {
             selectionState = showDiceSelection;
             unsavedState = unsavedChangesState;
@@ -323,7 +323,7 @@ public final class DiceDialogKt2 {
                     float buttonWidth;
                     // The cancel button runs the same edit check as a dismiss request, so
                     // cancelling also asks before dropping edits. Both buttons share width 128.
-                    DialogButtonKt.DialogButton(null, buttonWidth = 128, null, false, new ConfirmCheckAction(editedComposition, dismiss, count, modifier, dice, unsaved), DiceDialogSingletons.cancelButtonContent,
+                    CardButton.cardButton(null, buttonWidth = 128, null, false, new ConfirmCheckAction(editedComposition, dismiss, count, modifier, dice, unsaved), CancelButtonSingletons.cancelButtonLambda,
                             innerComposer, 196656, 13);
                     a2.i0_2.f(androidx.compose.foundation.layout.f_2.o(baseModifier, 16), innerComposer, 6);
                     Object[] keys = new Object[5];
@@ -341,14 +341,14 @@ public final class DiceDialogKt2 {
                     // them changes.
                     Object onConfirmAction = innerComposer.f();
                     if (invalid || onConfirmAction == j0.j_2.a_2.a) {
-                        ConfirmAddAction confirmAction;
+                        DiceCompositionBuilder confirmAction;
                         // Unlike the save in the prompt, confirming also hands over addToTotal.
-                        confirmAction = new ConfirmAddAction(onConfirm, dice, count, modifier, addToTotal);
+                        confirmAction = new DiceCompositionBuilder(onConfirm, dice, count, modifier, addToTotal);
                         innerComposer.C(confirmAction);
                         onConfirmAction = confirmAction;
                     }
                     innerComposer.G();
-                    DialogButtonKt.DialogButton(null, buttonWidth, null, false, (pa.a_2) onConfirmAction, q0.b_2.b(innerComposer, 496102629, new ConfirmButtonContent(editedComposition)), innerComposer,
+                    CardButton.cardButton(null, buttonWidth, null, false, (pa.a_2) onConfirmAction, q0.b_2.b(innerComposer, 496102629, new AddOrUpdateButtonLabel(editedComposition)), innerComposer,
                             196656, 13);
                     f0.k0_2.b(innerComposer);
                 }
@@ -428,9 +428,9 @@ public final class DiceDialogKt2 {
                     f0.n_2.b(0, columnContent, e9.g_2.h(innerComposer, columnPolicy, setMeasurePolicy, innerComposer, columnLocalMap, setLocalMap, innerComposer), innerComposer, 2058660585);
                     // The options content receives every editing state and is shown inside an
                     // Expandable driven by the home-screen flag.
-                    ExpandableKt.Expandable(null, v0.a_2.a_3.j, null, homeScreenVisible,
+                    HomeScreenKt.AdaptiveLayout(null, v0.a_2.a_3.j, null, homeScreenVisible,
                             q0.b_2.b(innerComposer, 230796275,
-                            new DiceCompositionOptions(selection, sum, reroll, flags, dice, count, modifier, diceCheckbox, addToTotalVisible, localContext, addToTotal)), innerComposer,
+                            new DiceActionContent(selection, sum, reroll, flags, dice, count, modifier, diceCheckbox, addToTotalVisible, localContext, addToTotal)), innerComposer,
                             flags >> 15 & 0x1c00 | 0x6030, 5);
                     f0.n_2.c(innerComposer);
                 }
@@ -441,7 +441,7 @@ public final class DiceDialogKt2 {
                 super(2);
             }
         }
-        AppDialogKt.AppDialog(onDismissRequest, dialogProperties, false, titleContent, false, null, q0.b_2.b(composerImpl, 1832413206, buttonsContent), 272,
+        AlertDialogHost.showDialog(onDismissRequest, dialogProperties, false, titleContent, false, null, q0.b_2.b(composerImpl, 1832413206, buttonsContent), 272,
                 q0.b_2.b(dialogComposer = composerImpl, 1657290904, new BodyContent()), dialogComposer, 114822192, 52);
         j0.i2_2 scope = dialogComposer.Z();
         // A restart is installed only when a scope is returned.

@@ -69,7 +69,7 @@ public final class OptionListContent extends Lambda implements Function2 {
             b1.j_2.u(composer, ie, setMeasurePolicy);
             h_2$a_2$e setLocals = p1.h_2.a_2.e_4;
             f0.n_2.b(0, function3, d8.h_2.e(composer, currentCompositionLocalMap, setLocals, composer), composer, 2058660585);
-            Modifier a_3 = SizeKt.e(Modifier.Companion, 1.0f);
+            Modifier a_3 = androidx.compose.foundation.layout.f_2.e(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy ie4 = v.p_2.a(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -92,7 +92,7 @@ public final class OptionListContent extends Lambda implements Function2 {
             for (String option : options) {
                 int index2 = index + 1;
                 v0.b_2.b_3 option_align = v0.a_2.a_3.j;
-                Modifier option_modifier = PaddingKt.e(Modifier.Companion, 8, 4);
+                Modifier option_modifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion, 8, 4);
                 Integer option_key = index;
                 // Remember the click action per option index
                 composer.startReplaceableGroup(511388516);
@@ -140,11 +140,11 @@ public final class OptionListContent extends Lambda implements Function2 {
                 boolean option_check_p = composer.changed(check_key) | state_changed;
                 Object oncheck_val = composer.rememberedValue();
                 if (option_check_p || oncheck_val == Composer.Companion.getEmpty()) {
-                    oncheck_val = new SetIntStateAction(index, selectedIndex);
+                    oncheck_val = new SetIntValueAction(index, selectedIndex);
                     composer.updateRememberedValue(oncheck_val);
                 }
                 composer.endReplaceableGroup();
-                n9.b_2.a(checked, (Function1) oncheck_val, null, false, null, null, composer, 0, 60);
+                app.dice.components.CheckboxControlKt.Checkbox(checked, (Function1) oncheck_val, null, false, null, null, composer, 0, 60);
                 f0.o3_2.b(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endReplaceableGroup();
                 composer.endNode();

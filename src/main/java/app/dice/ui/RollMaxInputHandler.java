@@ -76,16 +76,16 @@ public final class RollMaxInputHandler extends Lambda implements Function1 {
                     if (errorVisibleState.getValue().booleanValue()) {
                         errorVisibleState.setValue(Boolean.FALSE);
                     }
-                    diceSet.max = max;
+                    diceSet.dieCount = max;
                     DiceSet target = diceSet;
-                    target.result = target.max;
-                    maxLabelState.setValue(String.valueOf(diceSet.result));
+                    target.bonus = target.dieCount;
+                    maxLabelState.setValue(String.valueOf(diceSet.bonus));
                 }
             }
             // This runs on every exit, so a rejected entry is replaced by the current max. With
             // max 6, typing "abc" shows an error and the text returns to "6".
             inputTextState.setValue("");
-            lastValueState.setValue(String.valueOf(diceSet.max));
+            lastValueState.setValue(String.valueOf(diceSet.dieCount));
         }
         return Unit.INSTANCE;
     }
