@@ -1,7 +1,12 @@
-// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map.
+// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map (b the
+// multiParagraph, c the packed size).
 package v1;
 
 public abstract class x_2 {
+    public MultiParagraph b;
+
+    public long c;
+
     public native boolean d();
 
     public native int f(int lineIndex, boolean visibleEnd);

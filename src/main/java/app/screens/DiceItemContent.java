@@ -1,11 +1,11 @@
 package app.screens;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import app.components.DiceViewKt;
+import q0.ComposableLambda;
+import j0.Modifier;
+import app.dice.DiceScreenKt;
 import app.dice.ExpandableTextKt;
 import app.dice.data.DiceSet;
 import app.ui.textfield.SectionCardKt;
@@ -84,7 +84,7 @@ public final class DiceItemContent extends Lambda implements Function2
       int shifted = index << 6;
       // Bits 4–6, 10–12 and 7–9 of index land in the 0x1c00, 0x70000 and 0x380000 fields. For
       // example, index 0x30 gives shifted 0xc00 and flags 0x36c06c46.
-      DiceViewKt.diceView(diceModifier, dice, null, selected, false, enabled, highlighted, false, 64, onSelect, onRoll, false, composer,
+      DiceScreenKt.DiceView(diceModifier, dice, null, selected, false, enabled, highlighted, false, 64, onSelect, onRoll, false, composer,
           shifted & 0x70000 | (shifted & 0x1c00 | 0x36c06046) | index << 12 & 0x380000, 6, 2052);
       Modifier paddedModifier = androidx.compose.foundation.layout.e_2.d(companion, 6);
       float spacing = 8;

@@ -4,7 +4,7 @@ import ui.draw.i0_2;
 
 import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
-import app.ui.shapes.CornerShape;
+import app.ui.shape.CardShape;
 import app.ui.shapes.LabelShape;
 
 import c0.m2_2;
@@ -129,7 +129,7 @@ public final class IconButtonsKt {
         }
 
         q0.a_2 content = q0.b_2.b(composerImpl, 1833641327, new RenderIconContent(onClick, dirty));
-        CornerShape circleShape = new CornerShape(0);
+        CardShape circleShape = new CardShape(0);
         androidx.compose.ui.e_2 modifier5 = modifier3;
         s.q_2 border2 = borderStroke;
         // Filled buttons use tint as the background. Unfilled ones use a1.z_2.f and rely on the
@@ -293,7 +293,7 @@ public final class IconButtonsKt {
             long finalTint = tint;
             composerImpl.X();
             androidx.compose.ui.e_2 modifier3 = androidx.compose.foundation.layout.f_2.l(modifier2, size);
-            CornerShape circleShape = new CornerShape(0);
+            CardShape circleShape = new CardShape(0);
             s.q_2 border2 = m2_2.q0(1, tint);
             // As in the vector form, a filled button paints its background in the tint. The icon
             // below switches to the f0.t_2.a_5 color so it stays distinct from the fill.
@@ -682,7 +682,7 @@ public final class IconButtonsKt {
 
             androidx.compose.ui.e_2 iconPadModifier2 = boxScope.b(androidx.compose.foundation.layout.f_2.l(modifier2, size), labelAlignment);
             // elevation is 0 here, the same value the other forms pass to CornerShape.
-            CornerShape iconShape = new CornerShape(elevation);
+            CardShape iconShape = new CardShape(elevation);
             float iconSizeCopy = size2;
 
             final class RenderLeadingIcon extends qa.j_2 implements pa.p_2 {

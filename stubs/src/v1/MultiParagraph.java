@@ -1,0 +1,7 @@
+// Declaration of androidx.compose.ui.text.MultiParagraph (the type of TextLayoutResult.b), mapped
+// in names.map (d the width).
+package v1;
+
+public final class MultiParagraph {
+    public float d;
+}
