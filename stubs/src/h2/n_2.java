@@ -1,4 +1,5 @@
-// Declaration of androidx.compose.ui.unit.TextUnit, mapped in names.map.
+// Declaration of androidx.compose.ui.unit.TextUnit, mapped in names.map (the boxed value: its
+// constructor is box-impl, a the packed value, c(packed) the number).
 package h2;
 
 public final class n_2 {
@@ -13,4 +14,8 @@ public final class n_2 {
 
     /** getValue-impl: the number without its unit. */
     public static native float c(long packedValue);
+
+    public n_2(long packed) {
+
+    public static native float c(long packed);
 }

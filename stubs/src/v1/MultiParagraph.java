@@ -2,5 +2,9 @@
 package v1;
 
 public abstract class MultiParagraph {
+// Declaration of androidx.compose.ui.text.MultiParagraph (the type of TextLayoutResult.b), mapped
+// in names.map (d the width).
+
+public final class MultiParagraph {
     public float d;
 }

@@ -1,4 +1,5 @@
-// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map.
+// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map (b the
+// multiParagraph, c the packed size).
 package v1;
 
 public abstract class x_2 {
@@ -6,6 +7,7 @@ public abstract class x_2 {
     public MultiParagraph b;
 
     /** The layout's size, a packed IntSize (getSize). */
+
     public long c;
 
     public native boolean d();
