@@ -3,5 +3,8 @@
 package a1;
 
 public final class i0_2 {
+    /** launch with its defaults, the start given as 0 (sent to stubs.ComposeNav.launch). */
+    public static native gd.v1_2 w(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block, int defaults);
+
     public static native void s();
 }

@@ -4,6 +4,9 @@ package d8;
 public final class b_2 {
     public static native Object c(vc.g0_2 type);
 
+    /** arrayListOf(elements), sent to kotlin.collections.CollectionsKt in names.map. */
+    public static native java.util.ArrayList b(Object[] elements);
+
     /** listOf(element), sent to kotlin.collections.CollectionsKt in names.map. */
     public static native java.util.List u(Object element);
 

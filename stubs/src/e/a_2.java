@@ -3,6 +3,9 @@
 package e;
 
 public final class a_2 {
+    /** IntOffset(x, y) packed, a member R8 merged here. */
+    public static native long g(int x, int y);
+
     public static native gd.y_2 u(q3.v_2 database);
 
     public static native androidx.compose.ui.e_2 y(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,

@@ -8,4 +8,6 @@ public final class i {
     public native int i();
 
     public native int j();
+
+    public native Object animateScrollToPage(int page, float pageOffset, kotlin.coroutines.Continuation continuation);
 }

@@ -18,8 +18,14 @@ public final class ComposeNav {
     /** SingleValueAnimationKt.animateColorAsState-euL9pac (colour, spec, label, listener, composer, flags). */
     private static final MethodHandle ANIMATE_COLOR;
 
+    /** Arrangement.spacedBy-0680j_4 (space). */
+    private static final MethodHandle SPACED_BY;
+
     static {
         try {
+            SPACED_BY = MethodHandles.publicLookup().findVirtual(androidx.compose.foundation.layout.Arrangement.class,
+                    "spacedBy-0680j_4", MethodType.methodType(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.class,
+                            float.class));
             ANIMATE_COLOR = MethodHandles.publicLookup().findStatic(androidx.compose.animation.SingleValueAnimationKt.class,
                     "animateColorAsState-euL9pac", MethodType.methodType(State.class, long.class, AnimationSpec.class,
                             String.class, Function1.class, Composer.class, int.class, int.class));
@@ -96,5 +102,38 @@ public final class ComposeNav {
     /** RowScope.weight(modifier, 1f, fill): the items' equal share of the row. */
     public static Modifier weight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, boolean fill) {
         return scope.weight(modifier, 1.0F, fill);
+    }
+
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope with the empty context. */
+    public static kotlinx.coroutines.CoroutineScope compositionScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer);
+    }
+
+    /** launch(context, start = DEFAULT, block) on scope; a null context is the empty one. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block,
+            int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Arrangement.spacedBy(space): new SpacedAligned(space, true, its start-alignment lambda). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space, boolean rtlMirror,
+            Object alignment) {
+        try {
+            return (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) SPACED_BY.invoke(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE, space);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The alignment lambda spacedBy passes; spacedBy above supplies its own, so this is not read. */
+    public static Object spacedByAlignment() {
+        return null;
     }
 }

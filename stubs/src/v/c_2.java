@@ -4,6 +4,12 @@
 package v;
 
 public final class c_2 {
+    /** Arrangement.SpacedAligned; new i(space, true, d_2.A) is spacedBy(space), sent to stubs.ComposeNav.spacedBy. */
+    public static final class i {
+        public i(float space, boolean rtlMirror, Object alignment) {
+        }
+    }
+
     public static c_2$j a;
 
     public static c_2$d b;

@@ -143,7 +143,7 @@ public final class AgeBirthdayContent extends Lambda implements Function2 {
             // Unlike the field callbacks, this action is built anew on every pass. It receives all
             // three states and all three error lists.
             ResetSelectionAction resetSelectionAction = new ResetSelectionAction(firstState, secondState, thirdState, firstErrors, secondErrors, thirdErrors);
-            OutlinedSurfaceKt.ClickableOutlinedSurface(null, 0.0f, resetSelectionAction, false, DetailsScreenSingletons.resetButtonContent, composer, 24576, 11);
+            OutlinedSurfaceKt.ClickableOutlinedSurface(null, 0.0f, resetSelectionAction, false, ComposableCache.resetButtonLambda, composer, 24576, 11);
             f0.k0_2.b(composer);
         } else {
             composer.w();

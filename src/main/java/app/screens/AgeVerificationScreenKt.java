@@ -72,13 +72,13 @@ public final class AgeVerificationScreenKt {
                     // The selection is created only on first composition, starting at the
                     // placeholder. Later recompositions keep the user's choice.
                     Object yearState = bodyComposer.f();
-                    j0.j_2.a_2.a emptySlot = j0.j_2.a_2.a;
+                    j0.j_2$a_2$a emptySlot = j0.j_2.a_2.a;
                     if (yearState == emptySlot) {
                         yearState = androidx.activity.q_2.F(years.get(0));
                         bodyComposer.C(yearState);
                     }
                     bodyComposer.G();
-                    j0.p1_2 selectedYear = (j0.p1_2) yearState;
+                    j0.MutableState selectedYear = (j0.MutableState) yearState;
                     bodyComposer.e(-492369756);
                     Object monthState = bodyComposer.f();
                     if (monthState == emptySlot) {
@@ -86,7 +86,7 @@ public final class AgeVerificationScreenKt {
                         bodyComposer.C(monthState);
                     }
                     bodyComposer.G();
-                    j0.p1_2 selectedMonth = (j0.p1_2) monthState;
+                    j0.MutableState selectedMonth = (j0.MutableState) monthState;
                     bodyComposer.e(-492369756);
                     Object dayState = bodyComposer.f();
                     if (dayState == emptySlot) {
@@ -94,7 +94,7 @@ public final class AgeVerificationScreenKt {
                         bodyComposer.C(dayState);
                     }
                     bodyComposer.G();
-                    j0.p1_2 selectedDay = (j0.p1_2) dayState;
+                    j0.MutableState selectedDay = (j0.MutableState) dayState;
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
                     b0.g_2 defaultShape = b0.h_2.a;
@@ -102,7 +102,7 @@ public final class AgeVerificationScreenKt {
                     float borderWidth = 1;
                     long borderColor = Palette.borderColor;
                     f0.q_2.a(headerModifier, headerShape, 0L, 0L, c0.m2_2.q0(borderWidth, borderColor), 0.0F,
-                            AgeVerificationSingletons.headerContent, bodyComposer, 1572870, 44);
+                            ComposableCache.onboardImageLambda, bodyComposer, 1572870, 44);
                     float padding = 32;
                     androidx.compose.ui.e_2 pickerColumnModifier = androidx.compose.foundation.layout.e_2.f(modifier, 0.0F, padding, 1);
                     v0.b_2.a_2 pickerAlignment = v0.a_2.a_3.m;
@@ -127,7 +127,7 @@ public final class AgeVerificationScreenKt {
                     f0.n_2.b(0, pickerMaterializer, d8.h_2.e(bodyComposer, pickerCompositionLocalMap, p1.h_2.a_2.e_4, bodyComposer), bodyComposer, 2058660585);
                     f0.q_2.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e_2.f(modifier, padding,
                             0.0F, 2)), null, 0L, 0L, c0.m2_2.q0(borderWidth, borderColor), 0.0F,
-                            q0.b_2.b(bodyComposer, -273694543, new DatePickerContent(selectedYear, selectedMonth, selectedDay, years, months, days)), bodyComposer, 1572870, 46);
+                            q0.b_2.b(bodyComposer, -273694543, new AgeBirthdayContent(selectedYear, selectedMonth, selectedDay, years, months, days)), bodyComposer, 1572870, 46);
                     // These are read after the picker is emitted, so the button below reflects the
                     // current selection.
                     String year = (String) selectedYear.getValue();

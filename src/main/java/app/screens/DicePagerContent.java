@@ -24,7 +24,7 @@ public final class DicePagerContent extends qa.j_2 implements pa.r_2 {
             j0.s1_2 compositionLocal = j0.f0_2.a;
             // The page must be within $pages. The pager's page count is list.size(), so indexes
             // stay in range.
-            OnboardingScreensKt.PageContent(this.$pages.get(page), composer, 8);
+            OnboardingScreens.OnboardingPage(this.$pages.get(page), composer, 8);
         }
         return ea.n_2.a;
     }

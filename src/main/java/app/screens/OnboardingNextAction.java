@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.billing.SettingsViewModel;
-import ui.draw.o0_2;
+import a1.o0_2;
 import pa.Function0;
 import ea.Unit;
 import qa.Lambda;

@@ -165,7 +165,7 @@ public final class OnboardingScreens {
                 }
             }
             startRestartGroup.X();
-            j0.o3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
             // Integer forms of the three sizes. They are keys of the offset function below, so a
             // change in any of them rebuilds it.
             int indicatorPx = ((h2.d_2) startRestartGroup.v(localDensity)).G0(indicatorSize);
@@ -234,7 +234,7 @@ public final class OnboardingScreens {
                 // slot (0x70). That matches shape2 being the second argument.
                 f0.q_2.a(dotModifier, shape2, a1.z_2.f, 0L,
                         c0.m2_2.q0(1, ((f0.s_2) startRestartGroup.v(f0.t_2.a_5)).c()), 0,
-                        IndicatorSingletons.dotContent, startRestartGroup, dirty >> 18 & 0x70 | 0x1b0180, 8);
+                        PreviewComposables.topBarContent, startRestartGroup, dirty >> 18 & 0x70 | 0x1b0180, 8);
             }
             o8.s_2.b(startRestartGroup, false, false, true, false);
             startRestartGroup.W(false);
@@ -306,7 +306,7 @@ public final class OnboardingScreens {
                 border = c0.m2_2.q0(1, Palette.borderColor);
             }
             f0.q_2.a(indicatorModifier, null, indicatorColor, 0L, border, elevation,
-                    IndicatorSingletons.activeDotContent, startRestartGroup, 1769472, 10);
+                    PreviewComposables.bottomBarContent, startRestartGroup, 1769472, 10);
             o8.s_2.b(startRestartGroup, false, true, false, false);
         }
         // On re-entry, PagerContent runs again with the resolved values captured here and changed
@@ -430,8 +430,8 @@ public final class OnboardingScreens {
                     androidx.compose.ui.e_2 pagerModifier = androidx.compose.foundation.layout.e_2.h(
                             androidx.compose.foundation.layout.f_2.b(companion, 0.84F), 0.0F, 0.0F, 0.0F, 19, 7);
                     j0.o3_2 localColors = f0.t_2.a_5;
-                    n9.a_2.a(pagerModifier, null, 0L, 0L, ((f0.s_2) content.v(localColors)).c(), 0.0F, 192, 0.0F, 0,
-                            q0.b_2.b(content, 1859745114, new PagerPageContent(pageList, state)), content, 907542534,
+                    app.ui.textfield.SectionCardKt.SectionCard(pagerModifier, null, 0L, 0L, ((f0.s_2) content.v(localColors)).c(), 0.0F, 192, 0.0F, 0,
+                            q0.b_2.b(content, 1859745114, new PagerColumnContent(pageList, state)), content, 907542534,
                             174);
                     androidx.compose.ui.e_2 buttonBoxModifier = boxScope.b(companion, v0.a_2.a_3.g);
                     content.e(733328855);
@@ -458,16 +458,16 @@ public final class OnboardingScreens {
                     // clickState, clickViewModel and clickController are assigned inside this
                     // call. PagerButtonContent and SkipClick then reuse them, so this call must
                     // stay ahead of both.
-                    n9.p_2.a(null, 0.0F, null, false,
-                            new PagerButtonClick(clickState = state, clickViewModel = viewModel,
+                    app.ui.textfield.CardButton.cardButton(null, 0.0F, null, false,
+                            new OnboardingNextAction(clickState = state, clickViewModel = viewModel,
                                     clickController = controller, scope),
-                            q0.b_2.b(content, -1029878659, new PagerButtonContent(clickState)), content, 196608, 15);
+                            q0.b_2.b(content, -1029878659, new NextButtonLabel(clickState)), content, 196608, 15);
                     f0.n_2.c(content);
                     // The skip text hands only the controller and the view model to SkipClick. It
                     // never receives the pager state or the scope.
                     androidx.compose.ui.e_2 skipModifier = androidx.compose.foundation.e_2.c(
                             androidx.compose.foundation.layout.e_2.h(companion, 0.0F, 22, 0.0F, 12, 5),
-                            new SkipClick(clickController, clickViewModel));
+                            new OnboardingCompleteAction(clickController, clickViewModel));
                     String skipText = d2.j_2.w(com.rennevik.rpgdicerollercompose.R.string.screen_onboard_skip,
                             content);
                     long fontSize = a2.s_2.n(22);

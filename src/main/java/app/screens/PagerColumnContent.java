@@ -104,7 +104,7 @@ public final class PagerColumnContent extends qa.j_2 implements pa.p_2 {
             }
             f0.n_2.b(0, indicatorMaterializer, e9.g_2.h(composer, indicatorMeasurePolicy, setMeasurePolicy, composer, indicatorCompositionLocalMap, setCompositionLocalMap, composer), composer, 2058660585);
             // It uses the same pagerState as the pager, so the indicator follows the visible page.
-            OnboardingScreensKt.PagerIndicator(pagerState, null, 0, null, 0.0F, 0.0F, 0.0F, null, composer, 0, 254);
+            OnboardingScreens.PagerContent(pagerState, null, 0, null, 0.0F, 0.0F, 0.0F, null, composer, 0, 254);
             f0.n_2.c(composer);
         }
         return ea.n_2.a;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import q0.ComposableLambda;
 
 /**
  * Built once when the class loads and shared by every caller.
