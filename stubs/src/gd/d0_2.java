@@ -1,5 +1,6 @@
-// Declaration of kotlinx.coroutines.CoroutineScope, mapped in names.map.
+// kotlinx.coroutines.CoroutineScope
 package gd;
 
 public interface d0_2 {
+    ia.f_2 getCoroutineContext();
 }

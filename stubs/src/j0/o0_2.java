@@ -5,6 +5,6 @@ package j0;
 public final class o0_2 {
     public final gd.d0_2 z = null;
 
-    public o0_2(ld.d_2 coroutineScope) {
+    public o0_2(gd.d0_2 coroutineScope) {
     }
 }

@@ -1,6 +1,9 @@
-// Declaration of kotlinx.coroutines.internal.ContextScope, mapped in names.map to its interface
-// CoroutineScope (the scope createCompositionCoroutineScope returns).
+// kotlinx.coroutines.internal.ContextScope
 package ld;
 
-public interface d_2 {
+public final class d_2 implements gd.d0_2 {
+    public d_2(kotlin.coroutines.CoroutineContext context) {
+    }
+
+    public native ia.f_2 getCoroutineContext();
 }

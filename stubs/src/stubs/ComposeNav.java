@@ -104,19 +104,10 @@ public final class ComposeNav {
         return scope.weight(modifier, 1.0F, fill);
     }
 
-    /** rememberCoroutineScope's scope: createCompositionCoroutineScope with the empty context. */
-    public static kotlinx.coroutines.CoroutineScope compositionScope(Composer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope with the empty context (a ContextScope). */
+    public static kotlinx.coroutines.internal.ContextScope compositionScope(Composer composer) {
+        return (kotlinx.coroutines.internal.ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 composer);
-    }
-
-    /** launch(context, start = DEFAULT, block) on scope; a null context is the empty one. */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, kotlin.jvm.functions.Function2 block,
-            int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** Arrangement.spacedBy(space): new SpacedAligned(space, true, its start-alignment lambda). */
