@@ -11,6 +11,9 @@ public final class s_2 {
 
     public static native long r(float value, long unitType);
 
+    /** TextUnit.isUnspecified. */
+    public static native boolean q(long value);
+
     public static native long e(float x, float y);
 
     /** An outlined fillMaxWidth() with its default fraction. */
