@@ -7,8 +7,6 @@ public final class s_2 {
 
     public static native long n(int value);
 
-    public static native boolean q(long value);
-
     public static native androidx.compose.ui.e_2 o(androidx.compose.ui.Modifier modifier);
 
     public static native long r(float value, long unitType);

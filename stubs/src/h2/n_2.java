@@ -14,8 +14,4 @@ public final class n_2 {
 
     /** getValue-impl: the number without its unit. */
     public static native float c(long packedValue);
-
-    public n_2(long packed) {
-
-    public static native float c(long packed);
 }
