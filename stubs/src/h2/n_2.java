@@ -1,4 +1,5 @@
-// Declaration of androidx.compose.ui.unit.TextUnit, mapped in names.map.
+// Declaration of androidx.compose.ui.unit.TextUnit, mapped in names.map (the boxed value: its
+// constructor is box-impl, a the packed value, c(packed) the number).
 package h2;
 
 public final class n_2 {
