@@ -21,7 +21,7 @@ import app.ui.shape.ShapeStyles
 /**
  * The app's card: a surface in [backgroundColor] (the material surface unless given) with a 1 dp
  * border in [borderColor] (the theme's outline unless given), at least [minWidth] wide and
- * [height] high when given, its content in a box of [contentModifier] padded by
+ * [height] high when above 0, its content in a box of [contentModifier] padded by
  * [horizontalPadding] and [verticalPadding]. The one card behind AppCard, CardSurface,
  * ContentPanel, DialogCard, borderedSurface, card, panel, contentCard and the other names the
  * screens use.
@@ -44,7 +44,7 @@ fun SectionCard(
     val background = if (backgroundColor.isSpecified) backgroundColor else androidx.compose.material.MaterialTheme.colors.surface
     val border = if (borderColor.isSpecified) borderColor else Color(theme.outline.toULong())
     val foreground = if (contentColor.isSpecified) contentColor else contentColorFor(background)
-    val sized = modifier.widthIn(min = minWidth).then(if (height.isSpecified) Modifier.height(height) else Modifier)
+    val sized = modifier.widthIn(min = minWidth).then(if (height.isSpecified && height > 0.dp) Modifier.height(height) else Modifier)
     Surface(
         modifier = sized,
         shape = CardShape(ShapeStyles.Style.CARD),
