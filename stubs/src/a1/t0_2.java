@@ -3,4 +3,7 @@ package a1;
 
 public final class t0_2 {
     public static native String d(int value);
+
+    /** An outlined new StringBuilder().append(c): stubs.ComposeHome.stringBuilder. */
+    public static native StringBuilder j(char first);
 }

@@ -27,6 +27,11 @@ public final class ComposeHome {
         return androidx.compose.foundation.shape.CutCornerShapeKt.CutCornerShape(50);
     }
 
+    /** A StringBuilder starting with [first], as the outline a1.t0_2.j builds it. */
+    public static StringBuilder stringBuilder(char first) {
+        return new StringBuilder().append(first);
+    }
+
     /** The Resources of the composition's context (LocalContext), as the merged g5.o_2.j reads them. */
     public static android.content.res.Resources resources(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(

@@ -38,7 +38,7 @@ public final class CompositionItemContent extends qa.j_2 implements pa.p_2 {
             DiceComposition composition = this.composition;
             // The click is attached to the row's own modifier, so the whole row area is the tap
             // target for this composition.
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(fillMaxSize, new DiceCompositionClick(composition, callback));
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(fillMaxSize, new DiceCompositionClick(composition, (pa.Function1) callback));
             c_2$c arrangement = v.c_2.e;
             v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
             composer.e(693286680);

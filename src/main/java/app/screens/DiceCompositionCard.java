@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dice.DiceScreenKt;
 import app.dice.ExpandableTextKt;
-import app.shapes.CornerShape;
+import app.ui.shape.CardShape;
 import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
 
@@ -85,7 +85,7 @@ public final class DiceCompositionCard extends qa.j_2 implements pa.p_2 {
             // 19-21. Example: flags 0x10 adds 0x400. The constant sets no bit inside those three
             // masks, so the parts never overlap.
             DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(companion), composition.dice, null, z, false, z2, z3, false, 64,
-                    NoOpDiceSetHandler.INSTANCE, NoOpItemHandler.INSTANCE, false, composer,
+                    NoOpDiceSetHandler.INSTANCE, NoOpItemHandler.INSTANCE, false, (j0.Composer) composer,
                     i << 6 & 0x1c00 | 0x36c06046 | i << 9 & 0x70000 | i << 18 & 0x380000, 6, 2052);
             androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.c_2.c(a2.i0_2.j(androidx.compose.foundation.layout.e_2.d(companion,
                     6), b0.h_2.a(8)), a2.j0_2.j(composer).i());
@@ -131,7 +131,7 @@ public final class DiceCompositionCard extends qa.j_2 implements pa.p_2 {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.e_2 weighted = build.a(new LayoutWeightElement(true));
+            androidx.compose.ui.e_2 weighted = build.a(new LayoutWeightElement(1.0F, true));
             composer.e(-483455358);
             n1.b0_2 columnMeasurePolicy = v.p_2.a(v.c_2.f, v0.a_2.a_3.l, composer);
             composer.e(-1323940314);
@@ -192,7 +192,7 @@ public final class DiceCompositionCard extends qa.j_2 implements pa.p_2 {
             // The card row has no click handler of its own. onClick reaches the user only through
             // CompositionItemContent inside this 32-unit box, which has a 1-unit strong outline
             // border.
-            f0.q_2.a(androidx.compose.foundation.layout.f_2.l(boxScope.b(companion, v0.a_2.a_3.c), 32), new CornerShape(0), 0L, 0L,
+            f0.q_2.a(androidx.compose.foundation.layout.f_2.l(boxScope.b(companion, v0.a_2.a_3.c), 32), new CardShape(0), 0L, 0L,
                     c0.m2_2.q0(1, ((ThemeColors) composer.v(ThemeLocals.LocalThemeColors)).strongOutline), 0.0F,
                     q0.b_2.b(composer, 1587904483, new CompositionItemContent(composition, function1)), composer, 1572864, 44);
             f0.n_2.c(composer);

@@ -56,12 +56,12 @@ public final class DiceCompositionItem extends qa.j_2 implements pa.r_2 {
                 composer.e(-688041347);
                 itemModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c,
                         0.0F, 2, 0.0F, 0.0F, 13), 4, 0.0F, 2);
-                onItemClick = new SelectableCompositionClick(diceComposition, this.$onClick);
+                onItemClick = new DiceCompositionClickHandler(diceComposition, this.$onClick);
             } else {
                 composer.e(-688040883);
                 itemModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                         1.0F), 0.0F, 2, 0.0F, 0.0F, 13), 4, 0.0F, 2);
-                onItemClick = new CompositionClick(diceComposition, this.$onClick);
+                onItemClick = new DiceCompositionClickAction(diceComposition, this.$onClick);
             }
             androidx.compose.ui.e_2 clickableModifier = e.a_2.y(itemModifier, onItemClick, composer);
             // This single G call follows either branch, so neither branch may return before it.
