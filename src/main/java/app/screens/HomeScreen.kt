@@ -61,7 +61,7 @@ import app.dice.ui.ManipulateDiceDialog
 import app.dice.ui.ResetConfirm
 import app.theme.ThemeLocals.LocalThemeColors
 import app.ui.textfield.CardButton
-import app.ui.textfield.CardButtonStyles
+import app.widgets.ButtonStyles as CardButtonStyles
 import app.ui.textfield.ContentPanel
 import app.ui.textfield.SectionCard
 import com.rennevik.rpgdicerollercompose.R
@@ -119,7 +119,7 @@ fun DiceSetSection(
                 if (advancedDiceSet.compositions.isNotEmpty()) {
                     Text(
                         text = " - " + advancedDiceSet.compositions.size,
-                        color = LocalThemeColors.current.subtitleColor,
+                        color = Color(LocalThemeColors.current.subtitleColor.toULong()),
                         overflow = TextOverflow.Visible,
                         maxLines = 1,
                     )
@@ -650,7 +650,7 @@ fun HomeScreen(
                     val composition = DiceComposition(selectedDice.value!!, count, modifierValue)
                     // The checked flag from the dialog is copied onto the new composition after it
                     // is built.
-                    composition.isChecked = checked
+                    composition.valid = checked
                     list.add(composition)
                     set.compositions = list
                     diceViewModel.history.value = set
@@ -706,9 +706,8 @@ fun HomeScreen(
                         SectionCard(
                             modifier = Modifier.padding(top = 16.dp),
                             contentModifier = Modifier.padding(top = 19.dp),
-                            borderColor = LocalThemeColors.current.cardColor,
+                            borderColor = Color(LocalThemeColors.current.cardColor.toULong()),
                             height = 232.dp,
-                            elevation = 0.dp,
                         ) {
                             // Mode 0 shows the count and modifier inputs. Any other mode shows the
                             // composition list.

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.ThemeColors;
 
-import buttons.ButtonColors;
-import buttons.ButtonStyles;
+import shape.CutCornerShape;
+import shape.Cutout;
 
 import c0.m2_2;
 
@@ -39,7 +39,6 @@ import qa.Lambda;
 
 import recompose.ChangedFlags;
 
-import rows.ComposeRows;
 
 import v.n1_2;
 
@@ -142,10 +141,10 @@ public final class InputFieldsKt {
             // Reading the theme colors through consume ties this scope to that local. A new
             // outline color then recomposes the panel.
             f0.q_2.a(androidx.compose.foundation.layout.f_2.g(currentModifier, 38),
-                    new ButtonColors(ButtonStyles.Primary.Filled), surfaceColor, 0L,
+                    new CutCornerShape(Cutout.Notched.INSTANCE), surfaceColor, 0L,
                     m2_2.q0(1, ((ThemeColors) composerImpl.consume(ThemeLocals.LocalThemeColors)).lightOutline), 4,
                     q0.b_2.b(composerImpl, -2062542965, new ContentPanelSlotLambda()), composerImpl, 1769856, 8);
-            ComposeRows.endRow(composerImpl, false, true, false, false);
+            o8.s_2.b(composerImpl, false, true, false, false);
         }
         i2_2 scope = composerImpl.endRestartGroup();
         // A null scope means no restart scope was recorded, so nothing is registered for reruns.
@@ -244,7 +243,7 @@ public final class InputFieldsKt {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             long surfaceColor = a1.z_2.f;
             Modifier surfaceModifier = androidx.compose.foundation.layout.f_2.g(currentModifier, 38);
-            ButtonColors surfaceShape = new ButtonColors(ButtonStyles.Secondary.Filled);
+            CutCornerShape surfaceShape = new CutCornerShape(Cutout.NoCutout.INSTANCE);
             s.q_2 border = m2_2.q0(1, ((ThemeColors) composerImpl.consume(ThemeLocals.LocalThemeColors)).lightOutline);
             int slotDirty = dirty;
             final class TwoButtonRowSlotLambda extends Lambda implements Function2 {
@@ -293,7 +292,7 @@ public final class InputFieldsKt {
             Function0 leftClick = (Function0) leftAction;
             float buttonSize = 20;
             o1_2.a(leftClick, boxScope.b(androidx.compose.foundation.layout.f_2.l(companion, buttonSize),
-                    v0.a_2.a_3.d), false, null, HistoryLambda.LeftLabel, composerImpl, 24576, 12);
+                    v0.a_2.a_3.d), false, null, TextPreviewContent.labelPreview, composerImpl, 24576, 12);
             // This uses its own replaceable group, so the right wrapper's remembered slot never
             // collides with the left one, even though both use the same key.
             composerImpl.startReplaceableGroup(1157296644);
@@ -316,8 +315,8 @@ public final class InputFieldsKt {
             }
             composerImpl.end(false);
             o1_2.a((Function0) rightAction, boxScope.b(androidx.compose.foundation.layout.f_2.l(companion, buttonSize),
-                    v0.a_2.a_3.f), false, null, HistoryLambda.RightLabel, composerImpl, 24576, 12);
-            ComposeRows.endRow(composerImpl, false, true, false, false);
+                    v0.a_2.a_3.f), false, null, TextPreviewContent.altPreview, composerImpl, 24576, 12);
+            o8.s_2.b(composerImpl, false, true, false, false);
         }
         i2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -526,7 +525,7 @@ public final class InputFieldsKt {
                         null, null, 0L, null, new g2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                         shiftedDirty & 0xe | 0xc30, 0, 130544);
             }
-            ComposeRows.endRow(composerImpl, false, false, true, false);
+            o8.s_2.b(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         i2_2 scope = composerImpl.endRestartGroup();
@@ -779,7 +778,7 @@ public final class InputFieldsKt {
                         null, null, 0L, null, new g2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                         shiftedDirty & 0xe | 0xc30, 0, 130544);
             }
-            ComposeRows.endRow(composerImpl, false, false, true, false);
+            o8.s_2.b(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         i2_2 scope = composerImpl.endRestartGroup();
