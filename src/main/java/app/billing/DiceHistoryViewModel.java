@@ -18,8 +18,8 @@ public final class DiceHistoryViewModel extends j0_2 {
     /**
      * Placeholder until updateHistory runs. hasHistory is what tells the two apart.
      */
-    public w1_2 history = q_2.F(new DiceRollHistory(new HistoryDiceSet()));
-    public final w1_2 isRefreshing = q_2.F(Boolean.FALSE);
+    public w1_2<DiceRollHistory> history = q_2.F(new DiceRollHistory(new HistoryDiceSet()));
+    public final w1_2<Boolean> isRefreshing = q_2.F(Boolean.FALSE);
     /**
      * Set by a fresh roll, so the details summary asks for an ad once. Entries opened from the
      * history leave it alone.

@@ -77,19 +77,19 @@ import androidx.compose.ui.unit.toSize
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.components.DiceCard
-import app.components.DiceCheckbox
-import app.components.RerollButton
+import app.ui.textfield.SectionCard as DiceCard
+import app.dice.components.Checkbox as DiceCheckbox
+import app.ui.textfield.CardButton as RerollButton
 import app.dice.data.DiceRollHistory as HistoryItem
 import app.dice.data.DiceSetEntity as SavedDiceSet
 import app.dialogs.NewSetDialog
 import app.dice.ui.RerollDialog
-import app.theme.ThemeLocals.LocalThemeColors as LocalCustomColors
+import app.theme.LocalThemeColors as LocalCustomColors
 import app.billing.DiceHistoryViewModel
 import app.billing.DiceRollViewModel as DiceViewModel
 import app.billing.SettingsViewModel
-import app.widgets.DiceImage
-import app.widgets.DiceText
+import app.dice.DiceAnimation as DiceImage
+import app.ui.AppText as DiceText
 import com.rennevik.rpgdicerollercompose.R
 import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
 import com.rennevik.rpgdicerollercompose.dice.CompositionStats

@@ -25,6 +25,11 @@ public final class DiceSetEntity {
         this.isFavorite = isFavorite;
     }
 
+    /** A new set of these compositions under this name, created now. */
+    public DiceSetEntity(List<DiceComposition> diceCompositionList, String name) {
+        this(diceCompositionList, name, 8);
+    }
+
     /**
      * A new set, not yet stored. Each defaultsMask bit replaces an argument with its default: 2 an
      * empty composition list, 4 an empty name; 8 sets createdAt to now. The set starts as no

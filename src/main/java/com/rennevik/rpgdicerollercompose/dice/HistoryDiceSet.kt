@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class HistoryDiceSet @JvmOverloads constructor(
-    @JvmField val uId: Long = -1,
+    @JvmField var uId: Long = -1,
     @JvmField var diceCompositionList: List<DiceComposition> = emptyList(),
     @JvmField var name: String = "Random Roll"
 ){
