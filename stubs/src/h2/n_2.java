@@ -1,14 +1,16 @@
-// Declaration of androidx.compose.ui.unit.TextUnit, mapped in names.map (the boxed value: its
-// constructor is box-impl, a the packed value, c(packed) the number).
+// Declaration of androidx.compose.ui.unit.TextUnit, mapped in names.map.
 package h2;
 
 public final class n_2 {
     public static long c;
 
+    /** The packed value (unbox-impl). */
     public long a;
 
-    public n_2(long packed) {
+    /** box-impl. */
+    public n_2(long packedValue) {
     }
 
-    public static native float c(long packed);
+    /** getValue-impl: the number without its unit. */
+    public static native float c(long packedValue);
 }

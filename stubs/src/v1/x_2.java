@@ -1,10 +1,11 @@
-// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map (b the
-// multiParagraph, c the packed size).
+// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map.
 package v1;
 
 public abstract class x_2 {
+    /** The multi-paragraph (getMultiParagraph). */
     public MultiParagraph b;
 
+    /** The layout's size, a packed IntSize (getSize). */
     public long c;
 
     public native boolean d();
