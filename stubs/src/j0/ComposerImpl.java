@@ -3,4 +3,6 @@
 package j0;
 
 public abstract class ComposerImpl extends k_2 {
+    /** endRestartGroup, its scope typed as the files that import RecomposeScopeImpl hold it. */
+    public abstract RecomposeScopeImpl endRestartGroup();
 }

@@ -2,6 +2,6 @@
 // (a write of updateScope is its updateScope call).
 package runtime;
 
-public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
+public abstract class RecomposeScope extends j0.RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 updateScope;
 }

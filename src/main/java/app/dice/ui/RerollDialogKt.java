@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.textfield.AlertDialogHost;
 import app.ui.textfield.CardButton;
-import app.dice.components.ToggleSwitch;
 import com.rennevik.rpgdicerollercompose.R;
 import ea.Unit;
 import n1.MeasurePolicy;
@@ -152,7 +151,7 @@ public final class RerollDialogKt {
                         composer2.endReplaceableGroup();
                         CardButton.cardButton(null, buttonWidth, null, false, (Function0) closeAction,
                                 ReRollDialogContent.reRollCloseContent, composer2, 196656, 13);
-                        a2.i0_2.f(SizeKt.o(companion, 16), composer2, 6);
+                        a2.i0_2.f(androidx.compose.foundation.layout.f_2.o(companion, 16), composer2, 6);
                         composer2.startReplaceableGroup(1618982084);
                         // This is keyed on onConfirmRoll instead of onDismiss, because the confirm
                         // action captures it.
@@ -160,7 +159,7 @@ public final class RerollDialogKt {
                                 | composer2.changed(onConfirmRoll);
                         Object confirmAction = composer2.rememberedValue();
                         if (confirmInvalid || confirmAction == Composer.Companion.Empty) {
-                            confirmAction = new ConfirmReRollAction(onAlwaysReRoll, onConfirmRoll, checkedState);
+                            confirmAction = new AlwaysReRollToggle(onAlwaysReRoll, onConfirmRoll, checkedState);
                             composer2.updateRememberedValue(confirmAction);
                         }
                         composer2.endReplaceableGroup();
@@ -189,7 +188,7 @@ public final class RerollDialogKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier insetsModifier = c0.m2_2.K0(companion, c0.m2_2.F0(composer2));
                         float contentPadding = 12;
-                        Modifier paddedModifier = PaddingKt.e(insetsModifier, contentPadding, contentPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(insetsModifier, contentPadding, contentPadding);
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = v.i.c(v0.a_2.a_3.a, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -233,11 +232,11 @@ public final class RerollDialogKt {
                                 composer2, columnLocalMap, setLocalMap, composer2), composer2, 2058660585);
                         // dirtyFlags & 14 forwards this function's change bits for text into the
                         // first parameter slot of the call.
-                        f0.o3_2.b(text, PaddingKt.f(companion, 24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
+                        f0.o3_2.b(text, androidx.compose.foundation.layout.e_2.f(companion, 24, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, dirtyFlags & 14 | 48, 0, 131068);
                         v0.b_2.b_3 rowAlignment = v0.a_2.a_3.j;
                         float smallSpacing = 8;
-                        Modifier rowModifier = PaddingKt.h(companion, 0.0F, 32, 0.0F, smallSpacing, 5);
+                        Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(companion, 0.0F, 32, 0.0F, smallSpacing, 5);
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = v.l1_2.a(v.c_2.a, rowAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -269,11 +268,11 @@ public final class RerollDialogKt {
                             composer2.updateRememberedValue(onCheckedChange);
                         }
                         composer2.endReplaceableGroup();
-                        ToggleSwitch.toggleSwitch(checked, (Function1) onCheckedChange, null, false, null, null,
+                        f0.m3_2.a(checked, (Function1) onCheckedChange, null, false, null, null,
                                 composer2, 0, 60);
                         String label = d2.j_2.w(R.string.screen_details_dialog_always_re_roll, composer2);
                         long fontSize = a2.s_2.n(14);
-                        f0.o3_2.b(label, PaddingKt.f(companion, smallSpacing, 0.0F, 2), 0L, fontSize, null, null,
+                        f0.o3_2.b(label, androidx.compose.foundation.layout.e_2.f(companion, smallSpacing, 0.0F, 2), 0L, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131060);
                         // The ends unwind innermost first: row, then column, then box. Each
                         // endNode closes one of the three startReusableNode calls, so any start
@@ -301,7 +300,7 @@ public final class RerollDialogKt {
             // The buttons and the content are wrapped with distinct fixed keys; reusing a key for
             // both would mix up their slots.
             AlertDialogHost.showDialog((Function0) onDismissRequest, null, false,
-                    ReRollDialogContent.reRollTitleContent, true, ReRollDialogContent.reRollSubtitleContent,
+                    ReRollDialogContent.reRollTitleContent, true, ReRollDialogContent.reRollSpacerContent,
                     q0.b_2.b(composerImpl, -674943639, new DialogButtons()), dialogWidth,
                     q0.b_2.b(composerImpl, -2023077209, new DialogContent()), composerImpl, 115043328, 6);
         }
