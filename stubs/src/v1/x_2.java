@@ -1,5 +1,4 @@
-// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map (b the
-// multiParagraph, c the packed size).
+// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map.
 package v1;
 
 public abstract class x_2 {
