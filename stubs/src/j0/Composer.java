@@ -6,10 +6,6 @@ public interface Composer extends j_2 {
     /** startRestartGroup, whose result the files keep as a ComposerImpl. */
     ComposerImpl n(int key);
 
-    /** startRestartGroup under its real name, kept as a ComposerImpl too. */
-    @Override
-    ComposerImpl startRestartGroup(int key);
-
     /** Composer.Companion itself, so that Composer.Companion.Empty reads it. */
     Companion Companion = null;
 

@@ -2,5 +2,4 @@
 package runtime;
 
 public abstract class ComposerImpl extends j0.ComposerImpl {
-    public abstract RecomposeScope endRestartGroup();
 }

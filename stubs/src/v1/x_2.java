@@ -6,7 +6,6 @@ public abstract class x_2 {
     public MultiParagraph b;
 
     /** The layout's size, a packed IntSize (getSize). */
-
     public long c;
 
     public native boolean d();
