@@ -6,5 +6,6 @@ public final class t0_2 {
 
     public static native String b(int value);
 
+    /** An outlined new StringBuilder().append(c): stubs.ComposeHome.stringBuilder. */
     public static native StringBuilder j(char first);
 }

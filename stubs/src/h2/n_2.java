@@ -1,5 +1,4 @@
-// Declaration of androidx.compose.ui.unit.TextUnit, mapped in names.map (the boxed value: its
-// constructor is box-impl, a the packed value, c(packed) the number).
+// Declaration of androidx.compose.ui.unit.TextUnit, mapped in names.map.
 package h2;
 
 public final class n_2 {

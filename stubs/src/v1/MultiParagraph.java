@@ -2,6 +2,6 @@
 // in names.map (d the width: getWidth).
 package v1;
 
-public final class MultiParagraph {
+public abstract class MultiParagraph {
     public float d;
 }

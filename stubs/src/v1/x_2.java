@@ -1,5 +1,4 @@
-// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map (b the
-// multiParagraph, c the packed size).
+// Declaration of androidx.compose.ui.text.TextLayoutResult, mapped in names.map.
 package v1;
 
 public abstract class x_2 {
@@ -7,7 +6,6 @@ public abstract class x_2 {
     public MultiParagraph b;
 
     /** The layout's size, a packed IntSize (getSize). */
-
     public long c;
 
     public native boolean d();
