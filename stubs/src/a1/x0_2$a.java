@@ -2,5 +2,5 @@
 // to the Shape it implements.
 package a1;
 
-public abstract class x0_2$a implements androidx.compose.ui.graphics.Shape {
+public abstract class x0_2$a implements ui.draw.c1_2 {
 }

@@ -58,4 +58,20 @@ object ComposeStart {
     @JvmStatic
     fun wrapContentHeight(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         modifier.wrapContentHeight()
+
+    /** TextStyle(color, fontSize, fontWeight) with the arguments marked in [defaults] (bits 0-2) left at their defaults. */
+    @JvmStatic
+    fun textStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, defaults: Int): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(
+            color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (defaults and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if (defaults and 4 != 0) null else fontWeight,
+        )
+
+    /** A packed TextUnit (unit type in bits 32-39: 1 sp, 2 em; the value's float bits below) as a TextUnit. */
+    private fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit = when (packed and 0xFF00000000L) {
+        0x100000000L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
+        0x200000000L -> androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
 }
