@@ -361,7 +361,7 @@ public final class LabeledTextFieldKt {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    androidx.compose.ui.e_2 weightedModifier = weightBase.a(new LayoutWeightElement(true));
+                    androidx.compose.ui.e_2 weightedModifier = weightBase.a(new LayoutWeightElement(1.0f, true));
                     c_2$c columnArrangement = v.c_2.e;
                     innerComposer.e(-483455358);
                     b0_2 weightedColumnPolicy = v.p_2.a(columnArrangement, innerStart, innerComposer);
@@ -404,7 +404,7 @@ public final class LabeledTextFieldKt {
                     // Flags are remapped into the callee's slots. value moves from bits 4-6 to
                     // 1-3, onValueChange from bits 13-15 to 4-6, and readOnly from bits 7-9 to
                     // 13-15.
-                    p9.w_2.a(text, onTextChange, textFieldModifier, false, readOnlyField, textStyle, null, null, null, q0.b_2.b(innerComposer, -940214917, new TrailingIconContent(trailingIcon)), false, null, keyboardOptions, null, false, 0, null, shape, null, innerComposer, ((flags >> 3) & 14) | 805306368 | ((flags >> 9) & 112) | ((flags << 6) & 57344), 12582912, 388552);
+                    app.dice.TextFieldKt.TextField(text, (kotlin.jvm.functions.Function1) onTextChange, textFieldModifier, false, readOnlyField, textStyle, null, null, null, q0.b_2.b(innerComposer, -940214917, new TrailingIconContent(trailingIcon)), false, null, keyboardOptions, null, false, 0, null, shape, null, (j0.Composer) innerComposer, ((flags >> 3) & 14) | 805306368 | ((flags >> 9) & 112) | ((flags << 6) & 57344), 12582912, 388552);
                     // Twelve G calls and four H calls unwind the weighted column, row, box and
                     // outer column in reverse order of opening. Adding or removing a layout level
                     // means changing both sides.

@@ -159,7 +159,7 @@ public final class TextFieldKt {
                     composerImpl, 2058660585);
             androidx.compose.ui.e_2 labelRowModifier = androidx.compose.foundation.layout.e_2.e(
                     androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 8, 2);
-            c_2.c spaceBetween = c_2.e;
+            v.c_2$c spaceBetween = c_2.e;
             v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
             composerImpl.e(693286680);
             b0_2 rowPolicy = l1_2.a(spaceBetween, centerVertically, composerImpl);
@@ -362,8 +362,8 @@ public final class TextFieldKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                             .toString());
                 }
-                androidx.compose.ui.e_2 weightModifier = fillHeightModifier.a(new LayoutWeightElement(true));
-                c_2.c spaceBetween = c_2.e;
+                androidx.compose.ui.e_2 weightModifier = fillHeightModifier.a(new LayoutWeightElement(1.0f, true));
+                v.c_2$c spaceBetween = c_2.e;
                 composer.e(-483455358);
                 b0_2 innerColumnPolicy = v.p_2.a(spaceBetween, start, composer);
                 composer.e(-1323940314);
@@ -405,7 +405,7 @@ public final class TextFieldKt {
                 // (slot 0), onValueChange 0xe000 >> 9 = 0x70 (slot 1), readOnly 0x380 << 6 =
                 // 0xe000 (slot 4). 0x30000000 marks slot 9, the error icon. In the second word,
                 // 12582912 = 0xC00000 marks slot 7, the shape.
-                app.dice.TextFieldKt.TextField(text, onValueChange, paddedModifier, false, readOnly, textStyle, null, null, null,
+                app.dice.TextFieldKt.TextField(text, (kotlin.jvm.functions.Function1) onValueChange, paddedModifier, false, readOnly, textStyle, null, null, null,
                         q0.b_2.b(composer, -892104214, new ErrorIconContent(showError)),
                         false, null, keyboardOptions, null, false, 0, null, shape, null, composer,
                         dirty >> 3 & 0xe | 0x30000000 | dirty >> 9 & 0x70 | dirty << 6 & 0xe000, 12582912, 388552);

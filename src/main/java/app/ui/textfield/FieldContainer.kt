@@ -1,0 +1,23 @@
+package app.ui.textfield
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.theme.ThemeLocals
+
+/** The box a text field sits in: the theme's text-box colour with a 1 dp border in its light outline. */
+@Composable
+fun FieldContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    val theme = ThemeLocals.current
+    Surface(
+        modifier = modifier,
+        shape = RoundedCornerShape(4.dp),
+        color = Color(theme.textBox.toULong()),
+        border = BorderStroke(1.dp, Color(theme.lightOutline.toULong())),
+        content = content,
+    )
+}
