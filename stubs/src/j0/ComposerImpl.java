@@ -3,7 +3,7 @@
 // runtime.ComposerImpl).
 package j0;
 
-public abstract class ComposerImpl extends runtime.ComposerImpl {
+public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer {
     /** endRestartGroup, kept as the restart scope the files assign their restart lambda to. */
     @Override
     public abstract i2_2 endRestartGroup();

@@ -2,5 +2,5 @@
 // mapped in names.map.
 package j0;
 
-public interface MutableState<T> extends p1_2<T> {
+public interface MutableState<T> extends p1_2<T>, State<T> {
 }

@@ -5,12 +5,19 @@ package stubs
 import androidx.compose.material.CheckboxColors
 import androidx.compose.material.CheckboxDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.unit.dp
 
 object ComposeHomeValues {
+    /** Modifier.heightIn(min.dp, max.dp), as the outline SizeKt h(int, int) builds it. */
+    @JvmStatic
+    fun heightIn(min: Int, max: Int): Modifier = Modifier.heightIn(min.dp, max.dp)
+
     /**
      * new LinearGradient(colors, start, end, tileMode) with no stops, as GradientButtonKt builds
      * it (the constructor is internal): Brush.linearGradient over the same values.

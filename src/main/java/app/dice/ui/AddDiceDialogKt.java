@@ -161,7 +161,7 @@ public final class AddDiceDialogKt {
                         float buttonWidth = 128;
                         // onDismiss is the fifth argument here and in the outer call, so its
                         // change bits at 13–15 pass through unshifted.
-                        CardButton.cardButton(null, buttonWidth, null, false, function0, DialogComposables.cancelButtonLabel, composer2, flags & 0xe000 | 0x30030, 13);
+                        CardButton.cardButton(null, buttonWidth, null, false, (kotlin.jvm.functions.Function0) function0, DialogComposables.cancelButtonLabel, composer2, flags & 0xe000 | 0x30030, 13);
                         a2.i0_2.f(androidx.compose.foundation.layout.f_2.o(companion, 16), composer2, 6);
                         // The confirm action is rebuilt if the callback or any of the three state
                         // holders changes, so it never reports stale state.

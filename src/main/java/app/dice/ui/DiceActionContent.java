@@ -7,7 +7,7 @@ import app.dice.data.DiceSet;
 import app.layout.LayoutUpdater;
 import app.nodes.NodeComposer;
 import app.screens.HomeScreenKt;
-import app.ui.textfield.CheckboxKt;
+import app.dice.components.CheckboxControlKt;
 import com.rennevik.rpgdicerollercompose.R;
 import ea.Unit;
 import j0.Applier;
@@ -115,7 +115,7 @@ public final class DiceActionContent extends Lambda implements Function2 {
             composer.e(2058660585);
             // tag bits 13–15 move down to bits 10–12, and bits 16–18 stay in place. For example,
             // tag=8192 contributes 1024.
-            DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(modifier), (DiceSet) diceRoll.getValue(), null, enabled, false, readOnly, false, false, 128, NoOpRulesConsumer.INSTANCE, NonNullCheckLambda.INSTANCE, false, composer, ((tag >> 3) & 7168) | 0x36d86046 | (tag & 458752), 6, 2052);
+            DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(modifier), (DiceSet) diceRoll.getValue(), null, enabled, false, readOnly, false, false, 128, (Function1) (pa.l_2) NoOpRulesConsumer.INSTANCE, (Function1) (pa.l_2) NonNullCheckLambda.INSTANCE, false, composer, ((tag >> 3) & 7168) | 0x36d86046 | (tag & 458752), 6, 2052);
             f0.k0_2.b(composer);
             v0.b_2.a_2 centerAlignment = v0.a_2.a_3.m;
             MutableState<Integer> minValueState = this.minValueState;
@@ -162,8 +162,8 @@ public final class DiceActionContent extends Lambda implements Function2 {
             composer.e(2058660585);
             // Min and max are read once per composition and passed down. Edits come back only
             // through the two setters below.
-            int minValue = DiceCompositionEditorKt.readMin(minValueState);
-            int maxValue = DiceCompositionEditorKt.readMax(maxValueState);
+            int minValue = DiceDialogKt2.DiceCompositionDialog$lambda$0(minValueState);
+            int maxValue = DiceDialogKt2.DiceCompositionDialog$lambda$3(maxValueState);
             composer.e(1157296644);
             boolean minChanged = composer.I(minValueState);
             Object minSetter = composer.f();
@@ -221,7 +221,7 @@ public final class DiceActionContent extends Lambda implements Function2 {
             composer.G();
             // Unlike the click action, the toggle is keyed to showAddToTotal, not to
             // addToTotalState.
-            CheckboxKt.Checkbox(addToTotalChecked, (Function1) toggleAction, null, false, null, null, composer, 0, 60);
+            CheckboxControlKt.Checkbox(addToTotalChecked, (Function1) toggleAction, null, false, null, null, composer, 0, 60);
             f0.o3_2.b(d2.j_2.w(R.string.dice_add_to_total, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             f0.n_2.c(composer);
         }

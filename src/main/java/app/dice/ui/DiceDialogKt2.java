@@ -343,7 +343,7 @@ public final class DiceDialogKt2 {
                     if (invalid || onConfirmAction == j0.j_2.a_2.a) {
                         DiceCompositionBuilder confirmAction;
                         // Unlike the save in the prompt, confirming also hands over addToTotal.
-                        confirmAction = new DiceCompositionBuilder(onConfirm, dice, count, modifier, addToTotal);
+                        confirmAction = new DiceCompositionBuilder((kotlin.jvm.functions.Function1) onConfirm, dice, count, modifier, addToTotal);
                         innerComposer.C(confirmAction);
                         onConfirmAction = confirmAction;
                     }
@@ -430,7 +430,7 @@ public final class DiceDialogKt2 {
                     // Expandable driven by the home-screen flag.
                     HomeScreenKt.AdaptiveLayout(null, v0.a_2.a_3.j, null, homeScreenVisible,
                             q0.b_2.b(innerComposer, 230796275,
-                            new DiceActionContent(selection, sum, reroll, flags, dice, count, modifier, diceCheckbox, addToTotalVisible, localContext, addToTotal)), innerComposer,
+                            new DiceActionContent((j0.MutableState) selection, sum, reroll, flags, (j0.MutableState) dice, (j0.MutableState) count, (j0.MutableState) modifier, diceCheckbox, addToTotalVisible, localContext, (j0.MutableState) addToTotal)), innerComposer,
                             flags >> 15 & 0x1c00 | 0x6030, 5);
                     f0.n_2.c(innerComposer);
                 }

@@ -1,8 +1,8 @@
 package app.dice.ui;
 
 import app.dice.DiceScreenKt;
-import app.dice.components.AppDialogKt;
-import app.dice.components.DialogButtonKt;
+import app.ui.textfield.AlertDialogHost;
+import app.ui.textfield.CardButton;
 import app.dice.data.DiceSet;
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class DiceSelectionDialogKt {
                         buttonComposer.C(confirmAction);
                     }
                     buttonComposer.G();
-                    DialogButtonKt.DialogButton(null, 0.0F, null, false, (pa.a_2) confirmAction, DiceDialogContent.confirmButtonContent, buttonComposer, 196608, 15);
+                    CardButton.cardButton(null, 0.0F, null, false, (pa.a_2) confirmAction, DiceDialogContent.diceConfirmContent, buttonComposer, 196608, 15);
                 }
                 return ea.n_2.a;
             }
@@ -184,7 +184,7 @@ public final class DiceSelectionDialogKt {
                     }
 
                     contentComposer.G();
-                    DiceScreenKt.SelectedDicePanel(null, panelDiceList, panelMultiSelect, panelMaxHeight, panelShowDetails, false, panelDice, panelOnDiceUpdate, (pa.l_2) diceRollStateUpdater, false, contentComposer,
+                    DiceScreenKt.SelectedDicePanel(null, panelDiceList, panelMultiSelect, panelMaxHeight, panelShowDetails, false, panelDice, (pa.Function1) panelOnDiceUpdate, (pa.Function1) diceRollStateUpdater, false, (j0.Composer) contentComposer,
                             0x30000040 | changedLocal >> 3 & 0x380 | 0xe000 & changedLocal << 6 | 0x200000 | 0x1c00000 & changedLocal << 3, 33);
                     // Each of the three nodes is closed with G, H, G, G, innermost first. These
                     // calls must match the opens above one for one. A missing or reordered call
@@ -213,7 +213,7 @@ public final class DiceSelectionDialogKt {
         pa.a_2 onConfirm = (pa.a_2) value;
         // The confirm button and the body go in as wrapped lambdas. The caller's changed is
         // forwarded only to DialogConfirmButton.
-        AppDialogKt.AppDialog(onConfirm, properties, false, DiceDialogContent.diceTitleContent, false, null, q0.b_2.b(composerImpl, -1965227408, new DialogConfirmButton(changed)), maxWidth,
+        AlertDialogHost.showDialog(onConfirm, properties, false, DiceDialogContent.diceTitleContent, false, null, q0.b_2.b(composerImpl, -1965227408, new DialogConfirmButton(changed)), maxWidth,
                 q0.b_2.b(composerImpl, -1492887762, new DialogContent()), composerImpl, 114822192, 52);
         // When a scope exists, the dialog registers itself to rerun with the same arguments and
         // changed | 1. When the scope is null, nothing is registered.

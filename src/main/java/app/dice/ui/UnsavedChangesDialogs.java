@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.textfield.AlertDialogHost;
 import app.ui.textfield.CardButtonStyle;
 import app.ui.textfield.CardButtonStyles;
-import components.CardButtons;
+import app.ui.textfield.CardButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -118,30 +118,30 @@ public final class UnsavedChangesDialogs {
                         // Two 144-wide buttons plus the 8-wide spacer give 144 + 8 + 144 = 296,
                         // the dialog width.
                         float buttonWidth = 144;
-                        CardButtonStyle style = CardButtonStyles.getDefaultCardStyle(buttonsComposer);
+                        CardButtonStyle style = CardButtonStyles.defaultCardStyle((j0.j_2) buttonsComposer);
                         buttonsComposer.startReplaceableGroup(1157296644);
                         boolean denyChanged = buttonsComposer.changed(denyAction);
                         Object denyClick = buttonsComposer.rememberedValue();
                         // The click wrapper is rebuilt only when onDenySave changes. Otherwise the
                         // remembered one is reused.
                         if (denyChanged || denyClick == Composer.Companion.getEmpty()) {
-                            denyClick = new DenySaveClick(denyAction);
+                            denyClick = new RunAction(denyAction);
                             buttonsComposer.updateRememberedValue(denyClick);
                         }
                         buttonsComposer.endReplaceableGroup();
                         // Only this button receives the default card style. The save button passes
                         // null instead.
-                        CardButtons.CardButton(null, buttonWidth, style, false, (Function0) denyClick, EditorDialogComposables.dontSaveLambda, buttonsComposer, 197168, 9);
-                        a2.i0_2.f(SizeKt.o(modifier, 8), buttonsComposer, 6);
+                        CardButton.cardButton(null, buttonWidth, style, false, (Function0) denyClick, EditorDialogComposables.dontSaveLambda, (j0.j_2) buttonsComposer, 197168, 9);
+                        a2.i0_2.f(androidx.compose.foundation.layout.f_2.o(modifier, 8), buttonsComposer, 6);
                         buttonsComposer.startReplaceableGroup(1157296644);
                         boolean confirmChanged = buttonsComposer.changed(confirmAction);
                         Object confirmClick = buttonsComposer.rememberedValue();
                         if (confirmChanged || confirmClick == Composer.Companion.getEmpty()) {
-                            confirmClick = new ConfirmSaveClick(confirmAction);
+                            confirmClick = new ForwardAction(confirmAction);
                             buttonsComposer.updateRememberedValue(confirmClick);
                         }
                         buttonsComposer.endReplaceableGroup();
-                        CardButtons.CardButton(null, buttonWidth, null, false, (Function0) confirmClick, EditorDialogComposables.saveCloseLambda, buttonsComposer, 196656, 13);
+                        CardButton.cardButton(null, buttonWidth, null, false, (Function0) confirmClick, EditorDialogComposables.saveCloseLambda, (j0.j_2) buttonsComposer, 196656, 13);
                         f0.k0_2.b(buttonsComposer);
                     }
                     return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class UnsavedChangesDialogs {
                         // dialog.
                         Modifier scrollModifier = c0.m2_2.K0(modifier, c0.m2_2.F0(textComposer));
                         float verticalPadding = 24;
-                        Modifier paddedModifier = PaddingKt.e(scrollModifier, 12, verticalPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(scrollModifier, 12, verticalPadding);
                         String dialogText = text;
                         int flags = textFlags;
                         textComposer.startReplaceableGroup(733328855);
@@ -205,7 +205,7 @@ public final class UnsavedChangesDialogs {
                         f0.n_2.b(0, columnContent, e9.g_2.h(textComposer, columnPolicy, setMeasurePolicy, textComposer, columnLocalMap, setLocalMap, textComposer), textComposer, 2058660585);
                         // (flags & 0xe) forwards the text's change bits in the first slot. 0x30
                         // marks the second argument as static.
-                        f0.o3_2.b(dialogText, PaddingKt.f(modifier, verticalPadding, 0.0F, 2), 0L, 0L, null, null,
+                        f0.o3_2.b(dialogText, androidx.compose.foundation.layout.e_2.f(modifier, verticalPadding, 0.0F, 2), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, flags & 0xe | 0x30, 0, 131068);
                         f0.n_2.c(textComposer);
                     }
@@ -221,7 +221,7 @@ public final class UnsavedChangesDialogs {
             // callback stable between recompositions.
             AlertDialogHost.showDialog((Function0) dismissAction, null, false, EditorDialogComposables.closeEditorLambda, true, EditorDialogComposables.spacerLambda,
                     q0.b_2.b(dialogComposer, 994347926, new DialogButtons(dirty)), width,
-                    q0.b_2.b(dialogComposer, -1079885228, new DialogText()), dialogComposer, 115043328, 6);
+                    q0.b_2.b(dialogComposer, -1079885228, new DialogText()), (runtime.Composer) dialogComposer, 115043328, 6);
         }
         // A null scope means nothing in the group needs restarting, so no restart lambda is
         // registered.

@@ -16,6 +16,9 @@ public final class f_2 {
 
     public static native androidx.compose.ui.e_2 g(androidx.compose.ui.Modifier modifier, float height);
 
+    /** heightIn(min, max) on the Modifier companion, outlined with dp integers. */
+    public static native androidx.compose.ui.e_2 h(int min, int max);
+
     public static native androidx.compose.ui.e_2 l(androidx.compose.ui.Modifier modifier, float size);
 
     public static native androidx.compose.ui.e_2 m(androidx.compose.ui.Modifier modifier, float width, float height);

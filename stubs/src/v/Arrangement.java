@@ -1,0 +1,7 @@
+// Declaration of androidx.compose.foundation.layout.Arrangement under the readable name
+// DiceActionContent imports, mapped in names.map (a is Start, as c_2's a).
+package v;
+
+public final class Arrangement {
+    public static c_2$j a;
+}
