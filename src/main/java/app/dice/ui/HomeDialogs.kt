@@ -1,13 +1,8 @@
 package app.dice.ui
 
-import androidx.compose.material.AlertDialog
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import app.dice.data.DiceSet
-import com.rennevik.rpgdicerollercompose.R
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition
 
 /*
@@ -28,14 +23,6 @@ fun AddDiceDialog(
     isCompact, isExpanded, onConfirmAdd as pa.q_2<in Int, in Int, in Boolean, ea.n_2>, fillWidth,
     onDismiss as pa.a_2<ea.n_2>, currentComposer as j0.j_2, 0, 0,
 )
-
-/** The age group question: AgeDialogKt.AgeConfirmDialog. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun AgeConfirmDialog(onConfirmAge: (Int) -> Unit, onLaunch: () -> Unit) =
-    AgeDialogKt.AgeConfirmDialog(
-        onConfirmAge as pa.l_2<in Int, ea.n_2>, onLaunch as pa.a_2<ea.n_2>, currentComposer as j0.j_2, 0,
-    )
 
 /**
  * The dialog building or editing a composition: DiceDialogKt2.DiceCompositionDialog, with its
@@ -69,14 +56,3 @@ fun ManipulateDiceDialog(
     onDismiss: () -> Unit,
     onConfirm: (DiceSet, Boolean) -> Unit,
 ) = ManipulateDiceDialogKt.manipulateDiceDialog(title, dice, isUpdate, isWide, onDismiss, onConfirm, currentComposer as j0.Composer, 0, 0)
-
-/** Asks to confirm [text] (a reset or a removal): Reset runs [onConfirm], Cancel [onDismiss]. */
-@Composable
-fun ResetConfirm(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        text = { Text(text) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.button_reset)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.button_cancel)) } },
-    )
-}
