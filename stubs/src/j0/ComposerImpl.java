@@ -4,6 +4,7 @@
 package j0;
 
 public abstract class ComposerImpl extends k_2 {
+public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer {
     /** endRestartGroup, kept as the restart scope the files assign their restart lambda to. */
     @Override
     public abstract i2_2 endRestartGroup();
