@@ -6,6 +6,7 @@ public abstract class x_2 {
     public MultiParagraph b;
 
     /** The layout's size, a packed IntSize (getSize). */
+
     public long c;
 
     public native boolean d();
