@@ -10,5 +10,4 @@ public abstract class ComposerImpl extends runtime.ComposerImpl {
 
     /** The end of a group (stubs.Compose.end). */
     public abstract void end(boolean isNode);
-public abstract class ComposerImpl extends k_2 {
 }

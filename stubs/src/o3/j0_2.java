@@ -5,6 +5,9 @@ package o3;
 public class j0_2 extends androidx.navigation.NavHostController {
     public final BackQueue g = null;
 
+    /** popBackStack, as ClearAction calls it. */
+    public native boolean j();
+
     public j0_2() {
         super(null);
     }

@@ -51,6 +51,11 @@ public final class ComposeHistory {
         return androidx.compose.material.icons.filled.ArrowDropUpKt.getArrowDropUp(Icons.Filled.INSTANCE);
     }
 
+    /** sb.append(value).append(end).toString(), which R8 outlined. */
+    public static String appendAndClose(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static androidx.compose.foundation.layout.Arrangement.Horizontal absoluteLeft() {
         return androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getLeft();
     }

@@ -12,6 +12,9 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 public final class f_2 implements PurchasesUpdatedListener {
     public static native StringBuilder d(String start);
 
+    /** The outlined sb.append(value).append(end).toString(). */
+    public static native String b(StringBuilder sb, int value, char end);
+
     @Override
     public void onPurchasesUpdated(com.android.billingclient.api.c_2 billingResult, List<Purchase> purchases) {
         System.out.println(billingResult);

@@ -79,7 +79,7 @@ public final class DiceCompositionDetails extends qa.j_2 implements pa.p_2 {
             // 0x380000, and flags 0x70000 stay in place. The fixed 0x36c06046 overlaps none of
             // these fields.
             DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(companion), diceComposition.dice, null, tweenSize, false, selected, showScore, false, 64,
-                    IgnoreItemLambda.INSTANCE, EmptyDiceCompositionAction.INSTANCE, false, composer, flags >> 9 & 0x1c00 | 0x36c06046 | flags & 0x70000 | flags << 6 & 0x380000, 6, 2052);
+                    IgnoreItemLambda.INSTANCE, EmptyDiceCompositionAction.INSTANCE, false, (j0.Composer) composer, flags >> 9 & 0x1c00 | 0x36c06046 | flags & 0x70000 | flags << 6 & 0x380000, 6, 2052);
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.c(a2.i0_2.j(androidx.compose.foundation.layout.e_2.d(companion,
                     6), b0.h_2.a(8)), a2.j0_2.j(composer).i());
             composer.e(733328855);

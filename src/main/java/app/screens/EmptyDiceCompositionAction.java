@@ -5,7 +5,7 @@ import app.dice.data.DiceSet;
 /**
  * Holds no state, so the single INSTANCE is reused, for example by DiceCompositionDetails.
  */
-public final class EmptyDiceCompositionAction extends qa.j_2 implements pa.l_2 {
+public final class EmptyDiceCompositionAction extends qa.j_2 implements pa.Function1 {
     public static final EmptyDiceCompositionAction INSTANCE = new EmptyDiceCompositionAction();
 
     public EmptyDiceCompositionAction() {

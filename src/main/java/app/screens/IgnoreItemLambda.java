@@ -5,7 +5,7 @@ import app.dice.data.DiceSet;
 /**
  * One shared callback that accepts a DiceSet and does nothing else.
  */
-public final class IgnoreItemLambda extends qa.j_2 implements pa.l_2 {
+public final class IgnoreItemLambda extends qa.j_2 implements pa.Function1 {
     public static final IgnoreItemLambda INSTANCE = new IgnoreItemLambda();
 
     public IgnoreItemLambda() {

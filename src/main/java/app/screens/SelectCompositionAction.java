@@ -17,9 +17,9 @@ public final class SelectCompositionAction extends Lambda implements Function1 {
     public final MutableState<DiceComposition> selectedComposition;
 
     public SelectCompositionAction(
+            MutableState<DiceComposition> selectedComposition,
             MutableState<Boolean> flagOne,
-            MutableState<Boolean> flagTwo,
-            MutableState<DiceComposition> selectedComposition
+            MutableState<Boolean> flagTwo
     ) {
         super(1);
         this.flagOne = flagOne;

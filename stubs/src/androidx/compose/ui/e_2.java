@@ -8,6 +8,4 @@ public interface e_2 extends j0.Modifier {
     abstract class a_2 implements e_2 {
         public static a_2 c;
     }
-
-    e_2 a(androidx.compose.ui.Modifier other);
 }

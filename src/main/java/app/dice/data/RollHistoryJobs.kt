@@ -24,3 +24,12 @@ class DeleteAllRollHistoriesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = DeleteAllRollHistoriesCoroutine(repository)
 }
+
+/** The job the collection launches to store an edited set: UpdateDiceSetCoroutine. */
+class UpdateDiceSetCoroutine(
+    private val repository: DatabaseViewModel,
+    private val diceSet: DiceSetEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateDiceSetCoroutine(repository, diceSet)
+}
