@@ -75,7 +75,7 @@ public final class BillingManager {
 
     public static w1_2 productDetails;
 
-    public static w1_2 isPurchased;
+    public static w1_2<Boolean> isPurchased;
 
     public static Handler mainHandler;
 

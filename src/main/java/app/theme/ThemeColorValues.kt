@@ -18,6 +18,8 @@ class ThemeColorValues(private val colors: ThemeColors) {
     val onCard get() = color(colors.onCard)
     val cardColor get() = color(colors.cardColor)
     val cardBackground get() = color(colors.cardBackground)
+    val labelBackground get() = color(colors.labelBackground)
+    val strongOutline get() = color(colors.strongOutline)
     val divider get() = color(colors.divider)
     val summaryText get() = color(colors.summaryText)
     val criticalSuccess get() = color(colors.criticalSuccess)

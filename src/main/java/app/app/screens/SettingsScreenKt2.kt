@@ -55,15 +55,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.rennevik.rpgdicerollercompose.R
-import components.AppCard
+import app.ui.textfield.SectionCard as AppCard
 import components.AppThemePicker
 import dialogs.AgeResetDialog
 import dialogs.DiceThemeDialog
 import dialogs.RemoveAdsDialog
-import dice.DiceType
-import dice.applyDiceTheme
+import dice.theme.DiceKind as DiceType
+import dice.theme.DiceThemeRegistry.applyTheme as applyDiceTheme
 import shapes.ItemShape
-import app.theme.ThemeLocals
+import app.theme.LocalThemeColors as ThemeLocals
 import app.billing.AdViewModel as AdManagerViewModel
 import app.billing.BillingManager as BillingHelper
 import app.billing.SettingsViewModel as MainViewModel

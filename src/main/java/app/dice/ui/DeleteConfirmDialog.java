@@ -1,9 +1,9 @@
 package app.dice.ui;
 
-import app.dice.components.AppButtonColors;
-import app.dice.components.ButtonColorDefaults;
-import app.dice.components.Buttons;
-import app.dice.components.Dialogs;
+import app.ui.textfield.AlertDialogHost;
+import app.ui.textfield.CardButton;
+import app.ui.textfield.CardButtonStyle;
+import app.ui.textfield.CardButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -101,18 +101,18 @@ public final class DeleteConfirmDialog {
                             composer.C(cancelAction);
                         }
                         composer.G();
-                        Buttons.AppButton(null, buttonWidth, null, false, (Function0) cancelAction, ResetDialogComposables.cancelLabelLambda, composer, 196656, 13);
+                        CardButton.cardButton(null, buttonWidth, null, false, (Function0) cancelAction, ResetDialogComposables.cancelButton, composer, 196656, 13);
                         a2.i0_2.f(androidx.compose.foundation.layout.f_2.o(modifier, 16), composer, 6);
-                        AppButtonColors colors = ButtonColorDefaults.destructiveColors(composer);
+                        CardButtonStyle colors = CardButtonStyles.defaultCardStyle(composer);
                         composer.e(1157296644);
                         boolean confirmChanged = composer.I(confirm);
                         Object deleteAction = composer.f();
                         if (confirmChanged || deleteAction == j0.j_2.a_2.a) {
-                            deleteAction = new ConfirmAction(confirm);
+                            deleteAction = new ActionRelay(confirm);
                             composer.C(deleteAction);
                         }
                         composer.G();
-                        Buttons.AppButton(null, buttonWidth, colors, false, (Function0) deleteAction, ResetDialogComposables.confirmLabelLambda, composer, 197168, 9);
+                        CardButton.cardButton(null, buttonWidth, colors, false, (Function0) deleteAction, ResetDialogComposables.resetButton, composer, 197168, 9);
                         f0.k0_2.b(composer);
                     }
                     return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class DeleteConfirmDialog {
                 }
             }
 
-            Dialogs.AppDialog((Function0) it$iv, null, false, ResetDialogComposables.titleLambda, true, ResetDialogComposables.iconLambda, q0.b_2.b($composer2, -2131198217, new DeleteDialogContent($dirty)), DialogPaddingRailPx, ResetDialogComposables.messageLambda, $composer2, 115043328, 6);
+            AlertDialogHost.showDialog((Function0) it$iv, null, false, ResetDialogComposables.resetTitle, true, ResetDialogComposables.resetSpacer, q0.b_2.b($composer2, -2131198217, new DeleteDialogContent($dirty)), DialogPaddingRailPx, ResetDialogComposables.confirmContent, $composer2, 115043328, 6);
         }
 
         j0.i2_2 scope = $composer2.Z();

@@ -20,8 +20,8 @@ public final class ResetSpacer extends qa.j_2 implements pa.p_2 {
             composer.w();
         } else {
             e1.d_2 icon = g0.h_2.a();
-            // The tint comes from field e of the current colors, not from headerColor.
-            long tint = ThemeLocals.currentColors(composer).e;
+            // The warning icon takes the danger colour of the current colors, not headerColor.
+            long tint = ThemeLocals.currentColors(composer).danger;
             f0.p1_2.b(icon, "", androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c, 4), tint, composer, 432, 0);
         }
         return ea.n_2.a;
