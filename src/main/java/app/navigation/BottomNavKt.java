@@ -116,7 +116,7 @@ public final class BottomNavKt {
         // destination and navController.
         c2_2.a(null, null, null,
                 q0.b_2.b(restartComposer, 104429401,
-                        new BottomBar(destination, widthState, backStackEntry, navController, offset)),
+                        new OffsetRollContent(destination, widthState, backStackEntry, navController, offset)),
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                 q0.b_2.b(restartComposer, -1280504223,
                         new DiceRollRow(contentColor, requestAdShow, navController, diceViewModel,

@@ -425,7 +425,7 @@ public final class NavigationUi {
             }
             indicatorRowContent.N(w2_2.a(group, indicatorRowPolicy, setMeasurePolicy, group, indicatorRowLocalMap, setLocalMap, group), group, 0);
             group.e(2058660585);
-            o9.b_2 indicatorShape = new o9.b_2(o9.a_2.c_2.e);
+            app.ui.shape.CardShape indicatorShape = new app.ui.shape.CardShape(app.ui.shape.ShapeStyles.Style.CARD);
             // Indicator is 92 wide and 52 tall with 10 vertical padding on each side, which fills
             // one 72-high item slot.
             androidx.compose.ui.e_2 indicatorSize = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.o(modifierCompanion,

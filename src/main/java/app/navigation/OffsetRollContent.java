@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 import p1.e0_2;
 
-import shapes.CustomShape;
-import shapes.ShapeKind;
+import app.ui.shape.CardShape;
+import app.ui.shape.ShapeStyles;
 
 import app.theme.ThemeLocals;
 
@@ -63,7 +63,7 @@ public final class OffsetRollContent extends Lambda implements Function2 {
         // composer.w() path when composer.q() also holds, while 3 gives 3 and always draws.
         if ((intValue & 11) == 2 && composer.q()) {
             composer.w();
-        } else if (!NavRoutes.StandaloneRoutes.routes.contains(this.$key)) {
+        } else if (!Screen.StandaloneRoutes.routes.contains(this.$key)) {
             // Nothing is drawn for keys listed as standalone routes
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             p1_2<Float> offsetState = this.$offsetState;
@@ -73,18 +73,18 @@ public final class OffsetRollContent extends Lambda implements Function2 {
             // A new OffsetLambda is built only when offsetState changed or the slot read back
             // holds the j0.j_2.a_2.a marker. Otherwise the previous instance is reused.
             if (changed || remembered == j0.j_2.a_2.a) {
-                remembered = new OffsetLambda(offsetState);
+                remembered = new TabWidthUpdater(offsetState);
                 composer.C(remembered);
             }
             composer.G();
-            CounterKt.ColoredContainer(androidx.compose.ui.layout.c_2.a(modifier, (Function1) remembered), 0L, 0L, q0.b_2.b(composer, -1330886617, new RollContentLambda(this.$palette, this.$typography)), composer, 3072, 6);
+            BottomNavKt.NavBar(androidx.compose.ui.layout.c_2.a(modifier, (Function1) remembered), 0L, 0L, q0.b_2.b(composer, -1330886617, new BottomNavContent(this.$palette, this.$typography)), composer, 3072, 6);
             n3_2<Float> width = this.$width;
             composer.e(693286680);
             n1.b0_2 measurePolicy = l1_2.a(v.c_2.a, v0.a_2.a_3.i, composer);
             composer.e(-1323940314);
             a2_2 localMap = composer.A();
             p1.h_2.m.getClass();
-            e0_2.a constructor = p1.h_2.a_2.b_4;
+            p1.e0_2$a constructor = p1.h_2.a_2.b_4;
             q0.a_2 materialized = n1.s_2.b(modifier);
             // This branch never falls through: if a1.i0_2.s() returns, throw null raises
             // NullPointerException.
@@ -101,14 +101,14 @@ public final class OffsetRollContent extends Lambda implements Function2 {
             b1.j_2.u(composer, measurePolicy, p1.h_2.a_2.f_4);
             materialized.N(d8.h_2.e(composer, localMap, p1.h_2.a_2.e_4, composer), composer, 0);
             composer.e(2058660585);
-            CustomShape shape = new CustomShape(ShapeKind.Preset.DEFAULT);
+            CardShape shape = new CardShape(ShapeStyles.Style.CARD);
             // The row is shifted horizontally by the current width state, converted with the local density
             androidx.compose.ui.e_2 offsetModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.e(modifier, 0.25f), 0.0f, 4, 1), 52), ((h2.d_2) composer.v(q1_2.e_4)).i0(((Number) width.getValue()).floatValue()), 0);
             long surfaceColor = a1.z_2.f;
             o3_2 localColors = ThemeLocals.LocalColors;
             // strongOutline from LocalColors is read twice, once directly and once wrapped by
             // m2_2.q0 with 1.
-            f0.q_2.a(offsetModifier, shape, surfaceColor, ((ThemeColors) composer.v(localColors)).strongOutline, m2_2.q0(1, ((ThemeColors) composer.v(localColors)).strongOutline), 0, ComposableLambdas.surfaceContent, composer, 1769856, 0);
+            f0.q_2.a(offsetModifier, shape, surfaceColor, ((ThemeColors) composer.v(localColors)).strongOutline, m2_2.q0(1, ((ThemeColors) composer.v(localColors)).strongOutline), 0, DialogHolder.dialogLambda, composer, 1769856, 0);
             f0.k0_2.b(composer);
         }
         return Unit.INSTANCE;
