@@ -3,8 +3,7 @@
 // runtime.ComposerImpl, which extends it).
 package j0;
 
-public abstract class ComposerImpl extends k_2 {
-public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer {
+public abstract class ComposerImpl extends k_2 implements Composer {
     /** endRestartGroup, kept as the restart scope the files assign their restart lambda to. */
     @Override
     public abstract i2_2 endRestartGroup();
