@@ -763,9 +763,9 @@ public final class InputFieldsKt {
             // click from 19-21 to 22-24, the first from 13-15 to 25-27 and the second from 16-18
             // to 28-30. onInputFocusChange goes to the callee's second word, bits 7-9. Defaults
             // 3073 marks parameters 0, 10 and 11.
-            LabeledTextFieldKt.LabeledTextField(null, inputValue, readOnly, enabled, onValueChange, currentLabel,
-                    buttonsVisible, currentThirdClick, currentFirstClick, currentSecondClick, null, false,
-                    onInputFocusChange, composerImpl,
+            LabeledTextFieldKt.LabeledTextField(null, inputValue, readOnly, enabled, (pa.l_2) onValueChange, currentLabel,
+                    buttonsVisible, (pa.a_2) currentThirdClick, (pa.a_2) currentFirstClick, (pa.a_2) currentSecondClick, null, false,
+                    (pa.l_2) onInputFocusChange, composerImpl,
                     dirty >> 15 & 0x70 | dirty1 << 6 & 0x380 | shiftedDirty1 & 0x1c00 | shiftedDirty & 0xe000
                     | dirty >> 6 & 0x70000 | dirty1 << 9 & 0x380000 | shiftedDirty1 & 0x1c00000
                     | 0xe000000 & wideDirty1 | wideDirty1 & 0x70000000, dirty >> 21 & 0x380, 3073);
