@@ -1,5 +1,5 @@
 // Declaration of androidx.compose.material.DefaultTextFieldColors (its 21 colours in declaration order), mapped in
-// names.map (its constructor is private, so stubs.ComposeText builds it).
+// names.map to the TextFieldColors it is (the class is package-private; stubs.ComposeText builds it).
 package f0;
 
 public final class h0_2 implements n3_2 {
