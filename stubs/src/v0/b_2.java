@@ -6,6 +6,6 @@ public abstract class b_2 implements v0.a_2 {
     public abstract static class a_2 implements androidx.compose.ui.Alignment.Horizontal {
     }
 
-    public abstract static class b_3 {
+    public abstract static class b_3 implements androidx.compose.ui.Alignment.Vertical {
     }
 }

@@ -115,7 +115,7 @@ public final class DiceActionContent extends Lambda implements Function2 {
             composer.e(2058660585);
             // tag bits 13–15 move down to bits 10–12, and bits 16–18 stay in place. For example,
             // tag=8192 contributes 1024.
-            DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(modifier), (DiceSet) diceRoll.getValue(), null, enabled, false, readOnly, false, false, 128, (Function1) (pa.l_2) NoOpRulesConsumer.INSTANCE, (Function1) (pa.l_2) NonNullCheckLambda.INSTANCE, false, composer, ((tag >> 3) & 7168) | 0x36d86046 | (tag & 458752), 6, 2052);
+            DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(modifier), (DiceSet) diceRoll.getValue(), null, enabled, false, readOnly, false, false, 128, (Function1) (Object) NoOpRulesConsumer.INSTANCE, (Function1) (pa.l_2) NonNullCheckLambda.INSTANCE, false, composer, ((tag >> 3) & 7168) | 0x36d86046 | (tag & 458752), 6, 2052);
             f0.k0_2.b(composer);
             v0.b_2.a_2 centerAlignment = v0.a_2.a_3.m;
             MutableState<Integer> minValueState = this.minValueState;
