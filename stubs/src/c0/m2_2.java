@@ -10,5 +10,6 @@ public final class m2_2 {
 
     public static native androidx.compose.ui.e_2 K0(androidx.compose.ui.Modifier modifier, s.p0_2 state);
 
+    public static Object H;
     public static native f0.d0_2 s0(long uncheckedColor, long checkedColor, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -9,8 +9,8 @@ import com.rennevik.rpgdicerollercompose.dice.HistoryDiceSet;
 import app.ui.textfield.CardButton;
 import app.ui.textfield.CardButtonStyle;
 import app.ui.textfield.CardButtonStyles;
-import components.CardContainers;
-import app.ui.textfield.IconButtons;
+import app.ui.textfield.SectionCardKt;
+import app.ui.textfield.IconButtonsKt;
 
 import app.dice.data.DeleteAllRollHistoriesCoroutine;
 import app.dice.data.DeleteRollHistoryCoroutine;
@@ -42,7 +42,7 @@ import v.c_2$k;
 import app.billing.DiceHistoryViewModel;
 import app.billing.SettingsViewModel;
 
-import widgets.LabelTextKt;
+import app.ui.AppTextKt;
 import app.dice.LoadingScreenKt;
 import app.dice.SearchFieldKt;
 
@@ -701,7 +701,7 @@ public final class HistoryScreenKt
                         h_2$a_2$e setLocals = p1.h_2.a_2.e_4;
                         f0.n_2.b(0, columnContent, d8.h_2.e(ss2, columnMap, setLocals, ss2), ss2, 2058660585);
                         float detailsPadding = 12;
-                        CardContainers.card(androidx.compose.foundation.layout.e_2.h(itemCompanion, 0.0F,
+                        SectionCardKt.SectionCard(androidx.compose.foundation.layout.e_2.h(itemCompanion, 0.0F,
                                 detailsPadding, 0.0F, 0.0F, 13), null,
                                 a1.z_2.b(a2.j0_2.j(ss2).f(), 0.4F), 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F,
                                 q0.b_2.b(ss2, 368371905, new SettingsScreenKt$DiceCompositionList$1(item, expanded, isCompact,
@@ -813,7 +813,7 @@ public final class HistoryScreenKt
                 }
             }
 
-            CardContainers.card(textMod, null, onBg, cardColor, 0L, 0.0F, 0.0F, 0.0F, 0.0F,
+            SectionCardKt.SectionCard(textMod, null, onBg, cardColor, 0L, 0.0F, 0.0F, 0.0F, 0.0F,
                     q0.b_2.b(ss, 1434180148, new ItemContent()), ss, 805306374,
                     498);
             float buttonSize = 32;
@@ -894,7 +894,7 @@ public final class HistoryScreenKt
                             ss2.e(-260749755);
                             title = item.diceSet.name;
                         }
-                        LabelTextKt.labelText(null, title, 0L, null,
+                        AppTextKt.AppText(null, title, 0L, null,
                                 ((ThemeColors) ss2.v(ThemeLocals.LocalThemeColors)).titleColor, null, null, 0, ss2,
                                 0, 237);
                         ss2.G();
@@ -911,7 +911,7 @@ public final class HistoryScreenKt
                                 diceText = a5.e_2.b(diceText, "+ ");
                             }
                         }
-                        LabelTextKt.labelText(null, diceText, a2.s_2.n(12), null,
+                        AppTextKt.AppText(null, diceText, a2.s_2.n(12), null,
                                 ((ThemeColors) ss2.v(ThemeLocals.LocalThemeColors)).contentColor, null, null, 0, ss2,
                                 384, 233);
                         ss2.G();
@@ -964,7 +964,7 @@ public final class HistoryScreenKt
             ss.W(false);
             // The delete button is 32 in size with padding 18 and is drawn at the alignment given
             // to deleteModifier.
-            IconButtons.iconButton(deleteIcon, deleteModifier, true, buttonSize, iconPadding, deleteTint,
+            IconButtonsKt.PainterIconButton(deleteIcon, deleteModifier, true, buttonSize, iconPadding, deleteTint,
                     (pa.a_2) o4, ss, 28032, 0);
             o8.s_2.b(ss, false, true, false, false);
         }
