@@ -83,7 +83,7 @@ public final class IconButtonsKt {
                 // slot still holds the empty marker j0.j_2.a_2.a. Otherwise the stored instance is
                 // reused on every pass.
                 if (z || obj == j0.j_2.a_2.a) {
-                    obj = new DismissAction(onClick2);
+                    obj = new DismissAction((kotlin.jvm.functions.Function0) onClick2);
                     composer.C(obj);
                 }
                 composer.G();
