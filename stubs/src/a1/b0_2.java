@@ -7,4 +7,7 @@ public final class b0_2 {
     public static native long p(long color, long background);
 
     public static native j0.u1_2 E(int value);
+
+    /** toArgb(color), a member R8 merged here. */
+    public static native int F(long color);
 }

@@ -18,11 +18,16 @@ public final class ComposeNav {
     /** SingleValueAnimationKt.animateColorAsState-euL9pac (colour, spec, label, listener, composer, flags). */
     private static final MethodHandle ANIMATE_COLOR;
 
+    /** ColorFilter.Companion.tint-xETnrds (color, blend mode). */
+    private static final MethodHandle TINT;
+
     /** Arrangement.spacedBy-0680j_4 (space). */
     private static final MethodHandle SPACED_BY;
 
     static {
         try {
+            TINT = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.ColorFilter.Companion.class, "tint-xETnrds",
+                    MethodType.methodType(androidx.compose.ui.graphics.ColorFilter.class, long.class, int.class));
             SPACED_BY = MethodHandles.publicLookup().findVirtual(androidx.compose.foundation.layout.Arrangement.class,
                     "spacedBy-0680j_4", MethodType.methodType(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.class,
                             float.class));
@@ -126,5 +131,23 @@ public final class ComposeNav {
     /** The alignment lambda spacedBy passes; spacedBy above supplies its own, so this is not read. */
     public static Object spacedByAlignment() {
         return null;
+    }
+
+    /** BlendModeColorFilterHelper.INSTANCE, which the call below does not need. */
+    public static Object blendModeHelper() {
+        return null;
+    }
+
+    /** BlendModeColorFilterHelper.BlendModeColorFilter: the platform filter of color in the given Compose blend mode. */
+    public static android.graphics.ColorFilter blendModeColorFilter(Object helper, long color, int blendMode) {
+        try {
+            return androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(
+                    (androidx.compose.ui.graphics.ColorFilter) TINT.invoke(androidx.compose.ui.graphics.ColorFilter.Companion, color,
+                            blendMode));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.dice.data.DiceSet;
-import dice.shapes.DiceCardShape;
+import app.ui.shape.CardShape;
 import dice.theme.DiceKind;
 import dice.theme.DiceSkin;
 import dice.theme.DiceSkinRegistry;
@@ -21,8 +21,8 @@ import dice.theme.DiceThemeRegistry;
 import dice.theme.SkinKind;
 import dice.theme.ThemeName;
 import app.ui.textfield.AlertDialogHost;
-import dice.widgets.DecoratedBox;
-import dice.widgets.DialogButton;
+import app.ui.textfield.CardButton;
+import app.ui.textfield.SectionCardKt;
 import p1.e0_2$a;
 import p1.h_2$a_2$c;
 import p1.h_2$a_2$e;
@@ -129,7 +129,7 @@ public final class DiceComposables {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         found = iterator.next();
-                    } while (((DiceSet) found).themeName != selectedTheme);
+                    } while (((DiceSet) found).diceTheme != selectedTheme);
                     initialDice = (DiceSet) found;
                 } catch (Exception e) {
                     // The fallback needs at least one theme in the list. If the registry is empty,
@@ -159,7 +159,7 @@ public final class DiceComposables {
                         // The theme is read from the state when the action runs, not when the
                         // action is built. A selection changed while the dialog is open is
                         // therefore what gets confirmed.
-                        onConfirmSelect.R(selectedState.getValue().themeName);
+                        onConfirmSelect.R(selectedState.getValue().diceTheme);
                         return ea.n_2.a;
                     }
 
@@ -191,7 +191,7 @@ public final class DiceComposables {
                             innerComposer.C(selectAction);
                         }
                         innerComposer.G();
-                        DialogButton.show(null, 0.0F, null, false, (pa.a_2) selectAction,
+                        CardButton.cardButton(null, 0.0F, null, false, (pa.a_2) selectAction,
                                 DiceThemeDialogContent.diceThemeConfirmContent, innerComposer, 196608, 15);
                     }
                     return ea.n_2.a;
@@ -368,7 +368,7 @@ public final class DiceComposables {
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.e_2.h(companion, 0.0F,
                                 0.0F, 0.0F, 12, 7);
-                        DiceCardShape cardShape = new DiceCardShape(8);
+                        CardShape cardShape = new CardShape(8);
                         // The card color is the theme color at 0.8 alpha. The border comes from
                         // localExtraColors rather than the 0.4-alpha color used by the unselected
                         // card.
@@ -378,12 +378,12 @@ public final class DiceComposables {
                         f0.q_2.a(cardModifier, cardShape, cardColor, 0L,
                                 c0.m2_2.q0(borderWidth, ((ThemeColors) innerComposer.v(extraColorsLocal)).border), 0,
                                 q0.b_2.b(innerComposer, -2133721815,
-                                        new SelectedDiceFace(faceContentModifier, shownDice, changedFlags)),
+                                        new DiceSetItemContent(faceContentModifier, shownDice, changedFlags)),
                                 innerComposer, 1769478, 8);
                         f0.q_2.a(androidx.compose.foundation.layout.f_2.g(boxScope.b(companion, v0.a_2.a_3.g), 24),
                                 d2.j_2.g(), 0L, 0L,
                                 c0.m2_2.q0(borderWidth, ((ThemeColors) innerComposer.v(extraColorsLocal)).border),
-                                0.0F, q0.b_2.b(innerComposer, 970614482, new SelectedDiceBadge(shownDice)),
+                                0.0F, q0.b_2.b(innerComposer, 970614482, new DiceHeaderContent(shownDice)),
                                 innerComposer, 1572864, 44);
                         f0.k0_2.b(innerComposer);
                     }
@@ -453,7 +453,7 @@ public final class DiceComposables {
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.e_2.h(companion, 0.0F,
                                 0.0F, 0.0F, 12, 7);
-                        DiceCardShape cardShape = new DiceCardShape(8);
+                        CardShape cardShape = new CardShape(8);
                         j0.o3_2 colorsLocal = f0.t_2.a_5;
                         long cardColor = a1.z_2.b(((f0.s_2) innerComposer.v(colorsLocal)).k(), 0.8F);
                         float borderWidth = 1;
@@ -462,13 +462,13 @@ public final class DiceComposables {
                                         a1.z_2.b(((f0.s_2) innerComposer.v(colorsLocal)).f(), 0.4F)),
                                 0,
                                 q0.b_2.b(innerComposer, -90623232,
-                                        new UnselectedDiceFace(faceContentModifier, shownDice, changedFlags)),
+                                        new DiceSetRowContent(faceContentModifier, shownDice, changedFlags)),
                                 innerComposer, 1769478, 8);
                         f0.q_2.a(androidx.compose.foundation.layout.f_2.g(boxScope.b(companion, v0.a_2.a_3.g), 24),
                                 d2.j_2.g(), 0L, 0L,
                                 c0.m2_2.q0(borderWidth,
                                         a1.z_2.b(((f0.s_2) innerComposer.v(colorsLocal)).f(), 0.4F)),
-                                0.0F, q0.b_2.b(innerComposer, -556666135, new UnselectedDiceBadge(shownDice)),
+                                0.0F, q0.b_2.b(innerComposer, -556666135, new DiceIconContent(shownDice)),
                                 innerComposer, 1572864, 44);
                         f0.k0_2.b(innerComposer);
                     }
@@ -567,14 +567,14 @@ public final class DiceComposables {
                         // The dice's skinKind and themeName need entries in both registries. A
                         // missing entry leaves null, which fails at the latest at the cast and
                         // member access right below.
-                        Object skin = DiceSkinRegistry.skins.get(shownDice.skinKind);
+                        Object skin = DiceSkinRegistry.skins.get(shownDice.diceSkinTheme);
                         qa.h_2.c(skin);
-                        d1.b_2 painter = s1.c_2.a(((DiceSkin) skin).iconRes(shownDice.diceKind), innerComposer);
-                        Object tintTheme = DiceThemeRegistry.themes.get(shownDice.themeName);
+                        d1.b_2 painter = s1.c_2.a(((DiceSkin) skin).getOutlineResource(shownDice.diceSkinType), innerComposer);
+                        Object tintTheme = DiceThemeRegistry.themes.get(shownDice.diceTheme);
                         qa.h_2.c(tintTheme);
                         // Both filter paths get this same tint and the same mode index 5. Change
                         // them together, or icons will look different below and above API 29.
-                        long tint = ((DiceThemeBundle) tintTheme).colors.j();
+                        long tint = ((DiceThemeBundle) tintTheme).colors.getForeground();
                         // Tints the dice icon with the theme color
                         ColorFilter tintFilter = Build.VERSION.SDK_INT >= 29 ? a1.o_2.a.a(tint, 5)
                                 : new PorterDuffColorFilter(a1.b0_2.F(tint), a1.a_2.b(5));
@@ -582,9 +582,9 @@ public final class DiceComposables {
                                 440, 56);
                         // This is the same registry key as the tint lookup, so the label and the
                         // icon color always come from one theme entry.
-                        Object labelTheme = DiceThemeRegistry.themes.get(shownDice.themeName);
+                        Object labelTheme = DiceThemeRegistry.themes.get(shownDice.diceTheme);
                         qa.h_2.c(labelTheme);
-                        String themeLabel = ((DiceThemeBundle) labelTheme).name;
+                        String themeLabel = ((DiceThemeBundle) labelTheme).text;
                         long labelColor = ((f0.s_2) innerComposer.v(f0.t_2.a_5)).g();
                         f0.o3_2.b(themeLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, innerComposer, 0, 0, 131066);
@@ -634,15 +634,15 @@ public final class DiceComposables {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.layout.f_2.l(companion, 128);
             v0.b_2 center = v0.a_2.a_3.e;
-            DecoratedBox.show(boxScope.b(backgroundModifier, center), null, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F,
+            SectionCardKt.SectionCard(boxScope.b(backgroundModifier, center), null, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F,
                     DiceThemeDialogContent.diceThemeEmptyContent, startedComposer, 805306368, 510);
-            Object skin = DiceSkinRegistry.skins.get(dice.skinKind);
+            Object skin = DiceSkinRegistry.skins.get(dice.diceSkinTheme);
             qa.h_2.c(skin);
-            d1.b_2 painter = s1.c_2.a(((DiceSkin) skin).iconRes(dice.diceKind), startedComposer);
+            d1.b_2 painter = s1.c_2.a(((DiceSkin) skin).getOutlineResource(dice.diceSkinType), startedComposer);
             androidx.compose.ui.e_2 iconModifier = boxScope.b(companion, center);
-            Object tintTheme = DiceThemeRegistry.themes.get(dice.themeName);
+            Object tintTheme = DiceThemeRegistry.themes.get(dice.diceTheme);
             qa.h_2.c(tintTheme);
-            long tint = ((DiceThemeBundle) tintTheme).colors.j();
+            long tint = ((DiceThemeBundle) tintTheme).colors.getForeground();
             // Tints the dice icon with the theme color
             ColorFilter tintFilter = Build.VERSION.SDK_INT >= 29 ? a1.o_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(a1.b0_2.F(tint), a1.a_2.b(5));

@@ -61,7 +61,7 @@ public final class DiceSetItemContent extends Lambda implements Function2 {
             f0.n_2.b(0, materializer, d8.h_2.e(composer, compositionLocalMap, p1.h_2.a_2.e_4, composer), composer, 2058660585);
             // Only the caller's change bits for the first argument survive (changed & 0xe), then
             // 0xc40 is added. For example, changed 0x12 gives 0xc42.
-            DiceAnimationKt.AnimatedDice(modifier, diceSet, false, true, false, null, composer, changed & 0xe | 0xc40, 52);
+            DiceAnimationKt.DiceAnimation(modifier, diceSet, false, true, false, null, composer, changed & 0xe | 0xc40, 52);
             f0.k0_2.b(composer);
         }
         return Unit.INSTANCE;

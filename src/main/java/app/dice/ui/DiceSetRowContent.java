@@ -60,7 +60,7 @@ public final class DiceSetRowContent extends Lambda implements Function2 {
             f0.n_2.b(0, materializer, d8.h_2.e(composer, compositionLocalMap, p1.h_2.a_2.e_4, composer), composer, 2058660585);
             // Keeps only the caller's change bits for the first argument and adds the fixed 0xc40.
             // For example, changed 0x0e gives 0xc4e, and changed 0x10 gives 0xc40.
-            DiceAnimationKt.AnimatedDice(modifier, diceSet, false, false, false, null, composer, changed & 0xe | 0xc40, 52);
+            DiceAnimationKt.DiceAnimation(modifier, diceSet, false, false, false, null, composer, changed & 0xe | 0xc40, 52);
             f0.k0_2.b(composer);
         }
         return Unit.INSTANCE;
