@@ -1,4 +1,5 @@
-// Declaration of androidx.compose.ui.text.MultiParagraph (its width field d is getWidth), mapped in names.map.
+// Declaration of androidx.compose.ui.text.MultiParagraph (the type of TextLayoutResult.b), mapped
+// in names.map (d the width: getWidth).
 package v1;
 
 public abstract class MultiParagraph {
