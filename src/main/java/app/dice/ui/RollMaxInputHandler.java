@@ -53,7 +53,7 @@ public final class RollMaxInputHandler extends Lambda implements Function1 {
                 // number (also empty or out of int range), then below 1, then not above
                 // diceSet.min. With min 2, "2" is rejected and "6" sets max, result and label to
                 // 6.
-                if (max == null || max.intValue() < 1 || max.intValue() <= diceSet.min) {
+                if (max == null || max.intValue() < 1 || max.intValue() <= diceSet.rerolls) {
                     String message;
                     if (max == null) {
                         errorVisibleState.setValue(Boolean.TRUE);
