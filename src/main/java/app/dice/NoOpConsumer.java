@@ -1,6 +1,6 @@
 package app.dice;
 
-public final class NoOpConsumer extends qa.j_2 implements pa.l_2 {
+public final class NoOpConsumer extends qa.j_2 implements pa.Function1 {
 
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 

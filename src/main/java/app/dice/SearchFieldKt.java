@@ -4,8 +4,8 @@ import ui.draw.i0_2;
 
 import com.rennevik.rpgdicerollercompose.R;
 
-import app.ui.textfield.InputFields;
-import components.TextFieldSurface;
+import app.ui.textfield.InputFieldsKt;
+import app.ui.textfield.SectionCardKt;
 
 import f0.w2_2;
 
@@ -256,7 +256,7 @@ public final class SearchFieldKt {
                         // shift by 15 into bits 19-21, the slots of the eighth and seventh
                         // arguments; 0x30030006 puts 6 into the slots of the first, sixth and
                         // tenth arguments.
-                        InputFields.InputField(rowScope, null, 0.0f, 0.0f, errorText, false, input, fieldLabel, (pa.l_2) rememberedValue, NoOpConsumer.INSTANCE, false, null, false, innerComposer,
+                        InputFieldsKt.InputWithValidation(rowScope, null, 0.0f, 0.0f, errorText, false, input, fieldLabel, (pa.Function1) rememberedValue, NoOpConsumer.INSTANCE, false, null, false, innerComposer,
                                 fieldFlags << 15 & 0x380000 | 0x30030006 | fieldFlags << 21 & 0x1c00000, 0, 3591);
                         f0.n_2.c(innerComposer);
                     }
@@ -267,7 +267,7 @@ public final class SearchFieldKt {
             // Same remapping: topPadding's bits 10-12 move by 6 to bits 16-18, bottomPadding's
             // bits 7-9 move by 12 to bits 19-21, and 0x30000000 puts 6 in the tenth slot, the
             // content lambda.
-            TextFieldSurface.show(padding, null, 0L, dialogBackground, 0L, topPadding, bottomPadding, 0.0f, 0.0f, q0.b_2.b(startRestartGroup, -1202254796, new SearchFieldContent()), startRestartGroup,
+            SectionCardKt.SectionCard(padding, null, 0L, dialogBackground, 0L, topPadding, bottomPadding, 0.0f, 0.0f, q0.b_2.b(startRestartGroup, -1202254796, new SearchFieldContent()), startRestartGroup,
                     0x30000000 | flags << 6 & 0x70000 | flags << 12 & 0x380000, 406);
             androidx.compose.ui.e_2 placeholderModifier = boxScopeInstance.b(companion, v0.a_2.a_3.b);
             startRestartGroup.e(733328855);
