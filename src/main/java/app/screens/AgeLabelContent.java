@@ -34,12 +34,12 @@ public final class AgeLabelContent extends Lambda implements Function3 {
         DiceSet range = this.$ageRange;
         // The failure check runs first, so it wins if the thresholds overlap. With failure 20 and
         // success 60, an age of 20 is failure, 60 is success and 35 takes the theme color.
-        if (age <= range.failureThreshold) {
+        if (age <= range.modifier) {
             // Each branch opens its own group key before reading its color. The single
             // composer.G() below closes whichever group was opened.
             composer.e(-2118345717);
             color = ((ThemeColors) composer.v(ThemeLocals.LocalThemeColors)).failure;
-        } else if (age >= range.successThreshold) {
+        } else if (age >= range.bonus) {
             composer.e(-2118345553);
             color = ((ThemeColors) composer.v(ThemeLocals.LocalThemeColors)).success;
         } else {

@@ -18,7 +18,7 @@ public final class SettingsContent extends qa.j_2 implements pa.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.q()) {
             composer.w();
         } else {
-            f0.g0_2 switchColors = f0.l3_2.e(ThemeLocals.current(composer).colors, a2.j0_2.j(composer).f(), composer,
+            f0.g0_2 switchColors = f0.l3_2.e(ThemeLocals.current(composer).accent, a2.j0_2.j(composer).f(), composer,
                     1014);
             Object value = enabledState.getValue();
             qa.h_2.e(value, "SettingsScreen$lambda$4(...)");

@@ -27,7 +27,7 @@ public final class ThemeSwitchContent extends qa.j_2 implements pa.p_2 {
             // The switch colors take their accent from ThemeLocals, so the switch follows the
             // active color theme.
             f0.g0_2 switchColors = f0.l3_2.e(ThemeLocals.current(composer).accent, a2.j0_2.j(composer).f(), composer, 1014);
-            f0.m3_2.a(this.darkTheme.getValue().booleanValue(), new ThemeSwitchChange(this.preferences), null, false, null, switchColors, composer, 0, 28);
+            f0.m3_2.a(this.darkTheme.getValue().booleanValue(), new CheckedChangeHandler(this.preferences), null, false, null, switchColors, composer, 0, 28);
         }
         return ea.n_2.a;
     }

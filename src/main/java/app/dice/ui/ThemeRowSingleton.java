@@ -34,7 +34,7 @@ public final class ThemeRowSingleton extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = PaddingKt.f(SizeKt.b(Modifier.Companion, 1.0F), 24, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.b(Modifier.Companion, 1.0F), 24, 0.0F, 2);
             v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = v.l1_2.a(v.c_2.a, verticalAlignment, composer);
