@@ -150,4 +150,9 @@ public final class ComposeNav {
             throw new IllegalStateException(e);
         }
     }
+
+    /** AnnotatedString(text) with no span or paragraph styles. */
+    public static androidx.compose.ui.text.AnnotatedString annotatedString(String text, Object spanStyles, int defaults) {
+        return new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
 }
