@@ -83,4 +83,18 @@ public final class ComposeHistory {
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                 androidx.compose.foundation.layout.IntrinsicSize.Min);
     }
+
+    /** The outlined first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * A history entry's date and time as its row shows it: the locale's short date and time
+     * (the format is chosen here; the outline R8 left gives only the timestamp).
+     */
+    public static String formatDate(long timestamp) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(timestamp));
+    }
 }

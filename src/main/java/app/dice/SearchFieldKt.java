@@ -256,7 +256,7 @@ public final class SearchFieldKt {
                         // shift by 15 into bits 19-21, the slots of the eighth and seventh
                         // arguments; 0x30030006 puts 6 into the slots of the first, sixth and
                         // tenth arguments.
-                        InputFieldsKt.InputWithValidation(rowScope, null, 0.0f, 0.0f, errorText, false, input, fieldLabel, (pa.Function1) rememberedValue, NoOpConsumer.INSTANCE, false, null, false, innerComposer,
+                        InputFieldsKt.InputWithValidation(rowScope, null, 0.0f, 0.0f, errorText, false, input, fieldLabel, (pa.Function1) rememberedValue, NoOpConsumer.INSTANCE, false, null, false, (j0.Composer) innerComposer,
                                 fieldFlags << 15 & 0x380000 | 0x30030006 | fieldFlags << 21 & 0x1c00000, 0, 3591);
                         f0.n_2.c(innerComposer);
                     }

@@ -1,7 +1,7 @@
 package app.screens
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.billing.DiceHistoryViewModel as AccountViewModel
@@ -18,9 +18,8 @@ class HistoryItemContent2(
     private val isHighlighted: State<Boolean>,
     private val clipboard: j0_2,
     private val account: AccountViewModel
-): @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
-    override fun invoke(items: LazyItemScope, index: Int) {
+): Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(items: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         // The index must be in range and the element must be a DiceRollHistory, or the lookup or
         // the cast throws.
         val roll = diceRolls.value[index] as DiceRollHistory
@@ -34,7 +33,8 @@ class HistoryItemContent2(
             isSelecting = selectionState.b(),
             isCompact = isCompact,
             onShowDetails = ShowDetailsAction(account, roll, clipboard),
-            onItemSelected = SelectItemAction(roll, selectedRoll, showRollDetails)
+            onItemSelected = SelectItemAction(roll, selectedRoll, showRollDetails),
+            composer = composer
         )
     }
 }

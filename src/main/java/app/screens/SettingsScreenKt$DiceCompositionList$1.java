@@ -112,7 +112,7 @@ public final class SettingsScreenKt$DiceCompositionList$1 extends Lambda<Unit> i
         // When collapsed, subList(0, 1) needs at least one element. On an empty list it throws,
         // the unchanged list stays, and the loop draws no card.
         try {
-            compositions = HistoryScreenKt.isExpanded(expanded) ? history.diceSet.diceCompositionList : history.diceSet.diceCompositionList.subList(0, 1);
+            compositions = HistoryScreenKt.isExpanded((j0.p1_2) expanded) ? history.diceSet.diceCompositionList : history.diceSet.diceCompositionList.subList(0, 1);
         } catch (Exception e) {
             // An empty list is shown as it is.
         }

@@ -6,6 +6,7 @@ import com.rennevik.rpgdicerollercompose.database.DiceDatabase
 class DiceRepository(database: DiceDatabase) {
     val diceDao: DiceSetRepository = database.diceDao()
     val diceSetDao: DiceSetAccess = database.diceSetDao()
+    @JvmField
     val rollHistoryDao: HistoryDao = database.rollHistoryDao()
     @Suppress("UNCHECKED_CAST")
     var allDice: LiveData<List<Dice>> = diceDao.getAll() as LiveData<List<Dice>>

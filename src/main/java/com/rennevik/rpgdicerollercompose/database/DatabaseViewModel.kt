@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class DatabaseViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
     val repository: DiceRepository
     var diceList: LiveData<List<DiceSet>>
 
