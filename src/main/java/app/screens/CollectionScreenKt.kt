@@ -63,12 +63,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import modifiers.clickableItem
 import shapes.TabShape
-import app.theme.ThemeLocals.LocalThemeColors
+import app.theme.LocalThemeColors
 import util.formatNotes
 import app.billing.DiceHistoryViewModel as DetailsViewModel
 import app.billing.SettingsViewModel
-import widgets.LabelText
-import widgets.LoadingIndicator
+import app.ui.AppText as LabelText
+import app.dice.LoadingScreen as LoadingIndicator
 import widgets.SearchBar
 import kotlin.math.min
 
