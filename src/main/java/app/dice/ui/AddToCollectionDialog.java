@@ -135,7 +135,7 @@ public final class AddToCollectionDialog {
                     // DialogContent caches its own forwarding wrapper rather than reusing
                     // dismissAction. Both are rebuilt when onDismiss changes.
                     if (dismissChanged || calculation == j0.j_2.a_2.a) {
-                        calculation = new ForwardDismissAction(onDismiss);
+                        calculation = new ForwardDismissAction((pa.Function0) onDismiss);
                         $composer2.C(calculation);
                     }
                     $composer2.G();
@@ -160,7 +160,7 @@ public final class AddToCollectionDialog {
                     boolean confirmChanged = $composer2.I(onConfirmAdd) | $composer2.I(nameTextState);
                     Object calculation1 = $composer2.f();
                     if (confirmChanged || calculation1 == j0.j_2.a_2.a) {
-                        TextSubmitAction submitAction = new TextSubmitAction(onConfirmAdd, nameTextState);
+                        TextSubmitAction submitAction = new TextSubmitAction((pa.Function1) onConfirmAdd, (j0.MutableState) nameTextState);
                         $composer2.C(submitAction);
                         calculation1 = submitAction;
                     }
@@ -272,7 +272,7 @@ public final class AddToCollectionDialog {
                     if (nameChanged || calculation1 == j0.j_2.a_2.a) {
                         // A new setter is made only when the name state object changes, keeping
                         // writes aimed at the state read just above.
-                        StringStateSetter nameSetter = new StringStateSetter(nameTextState);
+                        StringStateSetter nameSetter = new StringStateSetter((j0.MutableState) nameTextState);
                         $composer2.C(nameSetter);
                         calculation1 = nameSetter;
                     }
@@ -292,7 +292,7 @@ public final class AddToCollectionDialog {
                     }
                     $composer2.G();
 
-                    InputFieldsKt.InputWithValidation(rowScope, null, 0.0f, 0.0f, errorMessage, isError, nameText, inputLabel, anon, (Function1) calculation2, false, null, false, $composer2, 6, 0, 3591);
+                    InputFieldsKt.InputWithValidation(rowScope, null, 0.0f, 0.0f, errorMessage, isError, nameText, inputLabel, (pa.Function1) anon, (pa.Function1) calculation2, false, null, false, (j0.Composer) $composer2, 6, 0, 3591);
 
                     // These closing calls come in one G, H, G, G group per layout opened above:
                     // row first, then column, then box. Their count and order must match those
