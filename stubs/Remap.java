@@ -228,6 +228,37 @@ public final class Remap extends Remapper {
         return k == null ? name : names.get(k);
     }
 
+    /**
+     * A Java lambda's method (invokedynamic: the name is the interface method it implements, the
+     * descriptor returns the interface): renamed as the interface's member is, so a lambda for a
+     * mapped interface (pa.p_2's A0) implements the real one (Function2's invoke).
+     */
+    @Override
+    public String mapInvokeDynamicMethodName(String name, String descriptor) {
+        String ret = descriptor.substring(descriptor.indexOf(')') + 1);
+        return ret.startsWith("L") ? samName(ret.substring(1, ret.length() - 1), name) : name;
+    }
+
+    /** The mapped name of owner's (or a supertype's) method name, whatever its descriptor. */
+    private String samName(String owner, String name) {
+        String prefix = owner + "." + name + "(";
+        for (Map.Entry<String, String> e : names.entrySet()) {
+            if (e.getKey().startsWith(prefix)) {
+                return e.getValue();
+            }
+        }
+        String[] s = supers.get(owner);
+        if (s != null) {
+            for (String sup : s) {
+                String n = samName(sup, name);
+                if (!n.equals(name)) {
+                    return n;
+                }
+            }
+        }
+        return name;
+    }
+
     @Override
     public String mapFieldName(String owner, String name, String descriptor) {
         String k = find(names, "", owner, name);
@@ -278,7 +309,9 @@ public final class Remap extends Remapper {
                     public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                         String k = find(calls, "call ", owner, n + d);
                         if (k != null) {
-                            emit(calls.get(k), n.equals("<init>") ? "L" + owner + ";" : org.objectweb.asm.Type.getReturnType(d).getDescriptor());
+                            // A constructor's stand-in returns the class or a public supertype
+                            // (DefaultTextFieldColors' is private): no cast back.
+                            emit(calls.get(k), n.equals("<init>") ? "V" : org.objectweb.asm.Type.getReturnType(d).getDescriptor());
                             return;
                         }
                         super.visitMethodInsn(op, owner, n, d, itf);

@@ -1,18 +1,23 @@
 package app.screens
 
+import android.content.Context
 import android.os.Looper
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.billing.AdViewModel
 import app.billing.DiceHistoryViewModel
 import app.billing.DiceRollViewModel
-import app.dice.DiceScreen
+import app.billing.SettingsViewModel
+import app.billing.SettingsViewModelFactory
 import app.dice.data.DiceRollHistory
-import app.dice.data.DiceSet
 import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
 import com.rennevik.rpgdicerollercompose.database.DiceDatabase
 import org.junit.Assert.assertEquals
@@ -26,9 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The Home screen's dice grid (DiceScreen, the recovered DiceList) over the database as the app
- * opens it: it shows the bundled dice, and a tap in quick-roll mode rolls the die count set in
- * DiceRollViewModel, as HomeScreen's item click does.
+ * The Home screen (HomeScreen.kt) with its real view models over the database as the app opens
+ * it: it shows the bundled dice, and a tap in quick-roll mode rolls the die count set in
+ * DiceRollViewModel and opens the details route (J08).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,19 +44,23 @@ class HomeDiceGridTest {
     @Test
     fun showsDatabaseDiceAndQuickRollsTwoInRange() {
         DiceDatabase.INSTANCE = null
-        val database = DatabaseViewModel(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        val settings = SettingsViewModelFactory(app.getSharedPreferences("RPGDiceRoller", Context.MODE_PRIVATE))
+            .create(SettingsViewModel::class.java)
+        settings.sharedPreferences.edit().putInt(settings.keyAgeGroup, 3).apply()
+        val database = DatabaseViewModel(app)
         val diceViewModel = DiceRollViewModel()
         val detailsViewModel = DiceHistoryViewModel()
         diceViewModel.diceCount.value = 2
+        lateinit var nav: NavHostController
         // The dice animations run on; the clock moves only frame by frame here.
         rule.mainClock.autoAdvance = false
         rule.setContent {
-            val dice by database.diceList.observeAsState(emptyList<DiceSet>())
-            DiceScreen(
-                Modifier, dice, true, 96f, false, false, {}, {},
-                { detailsViewModel.rollDice(it, diceViewModel.diceCount.value as Int, diceViewModel.diceModifier.value as Int) },
-                {}, {}, {}, false,
-            )
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "home") {
+                composable("home") { HomeScreen(Modifier, settings, diceViewModel, detailsViewModel, database, nav, AdViewModel()) }
+                composable("details") { Text("route details") }
+            }
         }
         val end = System.currentTimeMillis() + 10_000
         while (rule.onAllNodesWithText("d20").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
@@ -64,5 +73,6 @@ class HomeDiceGridTest {
         val rolls = (detailsViewModel.history.value as DiceRollHistory).diceSet.diceCompositionList.single().rolls
         assertEquals(2, rolls.size)
         assertTrue(rolls.toString(), rolls.all { it in 1..20 })
+        assertEquals("details", nav.currentBackStackEntry?.destination?.route)
     }
 }

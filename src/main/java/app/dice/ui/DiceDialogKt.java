@@ -3,10 +3,9 @@ package app.dice.ui;
 import android.content.Context;
 
 import app.ui.textfield.AlertDialogHost;
-import components.DialogButtonKt;
+import app.ui.textfield.CardButton;
 import app.ui.textfield.InputFieldsKt;
 import app.dice.data.DiceSet;
-import screens.VisibleContainerKt;
 import dice.theme.DiceKind;
 import dice.theme.ThemeName;
 
@@ -110,8 +109,8 @@ public final class DiceDialogKt {
             if (((Boolean) showKindSelector.getValue()).booleanValue()) {
                 // Kind and theme are read at this pass. A change made by the selector shows up
                 // here only on a later pass.
-                final DiceKind diceKind = dice.kind;
-                final ThemeName themeName = dice.theme;
+                final DiceKind diceKind = dice.diceSkinType;
+                final ThemeName themeName = dice.diceTheme;
                 final class KindSelectHandler extends qa.j_2 implements pa.l_2 {
                     @Override
                     public final Object R(Object obj) {
@@ -121,7 +120,7 @@ public final class DiceDialogKt {
                         diceSet.getClass();
                         // Assigned before the flag is cleared, so the new kind is already on dice
                         // when the selector goes away.
-                        diceSet.kind = diceKind;
+                        diceSet.diceSkinType = diceKind;
                         showKindSelector.setValue(false);
                         return ea.n_2.a;
                     }
@@ -136,8 +135,8 @@ public final class DiceDialogKt {
             composerImpl.e(398477054);
             // Same pattern as the kind selector, but for the theme.
             if (((Boolean) showThemeSelector.getValue()).booleanValue()) {
-                final ThemeName themeName2 = dice.theme;
-                final DiceKind diceKind2 = dice.kind;
+                final ThemeName themeName2 = dice.diceTheme;
+                final DiceKind diceKind2 = dice.diceSkinType;
                 final class ThemeSelectHandler extends qa.j_2 implements pa.l_2 {
                     @Override
                     public final Object R(Object obj) {
@@ -145,7 +144,7 @@ public final class DiceDialogKt {
                         qa.h_2.f(themeName, "it");
                         DiceSet diceSet = dice;
                         diceSet.getClass();
-                        diceSet.theme = themeName;
+                        diceSet.diceTheme = themeName;
                         showThemeSelector.setValue(false);
                         return ea.n_2.a;
                     }
@@ -193,7 +192,7 @@ public final class DiceDialogKt {
                         // dirty << 9 moves onDismiss's field (bits 4-6) to bits 13-15, which
                         // 0xe000 keeps. For example, 32 << 9 = 16384 = 0x4000. Reordering
                         // DialogButton's parameters would misroute these bits.
-                        DialogButtonKt.DialogButton(null, 0.0F, null, false, onDismiss, AlertDialogTitleColor.closeButtonContent, buttonComposer,
+                        CardButton.cardButton(null, 0.0F, null, false, (kotlin.jvm.functions.Function0) onDismiss, ReRollDialogContent.reRollCloseContent, buttonComposer,
                                 0xe000 & dirty << 9 | 0x30000, 15);
                     }
                     return ea.n_2.a;
@@ -259,14 +258,16 @@ public final class DiceDialogKt {
                         }
                         f0.n_2.b(0, rowContent, e9.g_2.h(bodyComposer, rowPolicy, setMeasurePolicy, bodyComposer, rowLocals, setLocals, bodyComposer),
                                 bodyComposer, 2058660585);
-                        // Only DiceNameDoneAction is given isError and errorText here, so it is
+                        // Only TitleFieldChangeAction is given isError and errorText here, so it is
                         // the only code shown that can set the error state this field displays.
-                        InputFieldsKt.InputField(v.o1_2.a, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 8, 0.0F,
+                        InputFieldsKt.InputWithValidation(v.o1_2.a, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 8, 0.0F,
                                 errorTextState.getValue(), isErrorState.getValue().booleanValue(), nameState.getValue(),
                                 d2.j_2.w(com.rennevik.rpgdicerollercompose.R.string.title, bodyComposer),
-                                new DiceNameChangeHandler(nameState, dice),
-                                new DiceNameDoneAction(dice, context, pendingTextState, nameState, isErrorState, errorTextState), false, null,
-                                false, bodyComposer, 438, 0, 3588);
+                                (pa.Function1) (Object) new DiceNameChangeHandler(nameState, dice),
+                                (pa.Function1) (Object) new TitleFieldChangeAction(dice, context, (androidx.compose.runtime.MutableState) (Object) pendingTextState,
+                                        (androidx.compose.runtime.MutableState) (Object) nameState, (androidx.compose.runtime.MutableState) (Object) isErrorState,
+                                        (androidx.compose.runtime.MutableState) (Object) errorTextState), false, null,
+                                false, (j0.Composer) bodyComposer, 438, 0, 3588);
                         // The count and order of these calls mirror the nested row and column
                         // openings above. Adding or removing a layout level means changing both
                         // sides.
@@ -277,7 +278,7 @@ public final class DiceDialogKt {
                         // dirty << 9 & 0x1c00 moves show's field (bits 1-3) to bits 10-12, the
                         // slot of VisibleContainer's fourth argument, which is show. For example,
                         // 4 << 9 = 2048 = 0x800.
-                        VisibleContainerKt.VisibleContainer(null, null, null, show,
+                        app.screens.HomeScreenKt.AdaptiveLayout(null, null, null, show,
                                 q0.b_2.b(bodyComposer, -76427947,
                                         new DiceDialogOptions(dice, dirty, focusManagerRef, showKindSelector, showThemeSelector)),
                                 bodyComposer, dirty << 9 & 0x1c00 | 0x6000, 7);
@@ -290,7 +291,7 @@ public final class DiceDialogKt {
                     super(2);
                 }
             }
-            AlertDialogHost.showDialog((pa.a_2) dismissAction, properties, false, AlertDialogTitleColor.titleContent, false, null,
+            AlertDialogHost.showDialog((pa.a_2) dismissAction, properties, false, DiceDialogContent.diceTitleContent, false, null,
                     q0.b_2.b(composerImpl, 346765132, new ConfirmButtonContent()), width,
                     q0.b_2.b(composerImpl, -264503926, new DiceDialogBody()), composerImpl, 114822144, 52);
         }

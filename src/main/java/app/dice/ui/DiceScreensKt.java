@@ -8,10 +8,10 @@ import app.dice.DiceAnimationKt;
 import app.dice.data.DiceSet;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
-import app.ui.effect.InteractiveComponent;
-import app.ui.shape.ShapeHolder;
+import modifiers.ModifierExtKt;
+import app.ui.shape.CardShape;
 import app.ui.textfield.AlertDialogHost;
-import app.ui.textfield.BigKt;
+import app.ui.textfield.SectionCardKt;
 import app.ui.textfield.CardButton;
 import dice.theme.DiceKind;
 import dice.theme.SkinKind;
@@ -115,7 +115,7 @@ public final class DiceScreensKt {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         next = it.next();
-                    } while (next.kind != selectedDefault);
+                    } while (next.diceSkinType != selectedDefault);
                     diceSet = next;
                 } catch (Exception e) {
                     // The list always holds six entries, so index 0 exists.
@@ -143,7 +143,7 @@ public final class DiceScreensKt {
                 final class ConfirmClick extends qa.j_2 implements pa.a_2 {
                     @Override
                     public final Object z() {
-                        onConfirmSelect.R(((DiceSet) mutableState.getValue()).kind);
+                        onConfirmSelect.R(((DiceSet) mutableState.getValue()).diceSkinType);
                         return ea.n_2.a;
                     }
 
@@ -172,7 +172,7 @@ public final class DiceScreensKt {
                         if (changed2 || next == j0.j_2.a_2.a) {
                             // A new DiceSelectCallback is made only when one of the captured
                             // values is reported changed, or nothing is stored yet.
-                            next = new DiceSelectCallback(function1, mutableState2);
+                            next = new DiceSelectCallback((kotlin.jvm.functions.Function1) function1, mutableState2);
                             composer3.C(next);
                         }
                         composer3.G();
@@ -356,9 +356,9 @@ public final class DiceScreensKt {
                         // The selected card takes its border color from
                         // ThemeLocals.LocalThemeColors.lightOutline. The unselected card takes
                         // both colors from f0.t_2.a_5.
-                        f0.q_2.a(null, new ShapeHolder(8), a1.z_2.b(a2.j0_2.j(composer3).k(), 0.8F), 0L,
+                        f0.q_2.a(null, new CardShape(8), a1.z_2.b(a2.j0_2.j(composer3).k(), 0.8F), 0L,
                                 c0.m2_2.q0(1, ((ThemeColors) composer3.v(ThemeLocals.LocalThemeColors)).lightOutline), 0,
-                                q0.b_2.b(composer3, 89816759, new SelectedDiceContent(modifier2, dice2, changed2)),
+                                q0.b_2.b(composer3, 89816759, new DiceCardContent(modifier2, dice2, changed2)),
                                 composer3, 1769472, 9);
                         f0.k0_2.b(composer3);
                     }
@@ -390,7 +390,7 @@ public final class DiceScreensKt {
             }
             // The click is attached to the outer surface modifier, while the card content still
             // receives the plain itemModifier.
-            surfaceModifier = InteractiveComponent.bounceClick(itemModifier, new SelectClick(), startRestartGroup);
+            surfaceModifier = (androidx.compose.ui.e_2) (Object) ModifierExtKt.clickable(itemModifier, new SelectClick(), startRestartGroup);
             shape = a1.x0_2.a;
             surfaceColor = a1.z_2.f;
             androidx.compose.ui.e_2 contentModifier = itemModifier;
@@ -425,11 +425,11 @@ public final class DiceScreensKt {
                         b1.j_2.u(composer3, boxMeasurePolicy, p1.h_2.a_2.f_4);
                         materializer.N(d8.h_2.e(composer3, localMap, p1.h_2.a_2.e_4, composer3), composer3, 0);
                         composer3.e(2058660585);
-                        ShapeHolder cardShape = new ShapeHolder(8);
+                        CardShape cardShape = new CardShape(8);
                         j0.o3_2 localColors = f0.t_2.a_5;
                         f0.q_2.a(null, cardShape, a1.z_2.b(((f0.s_2) composer3.v(localColors)).k(), 0.8F), 0L,
                                 c0.m2_2.q0(1, a1.z_2.b(((f0.s_2) composer3.v(localColors)).f(), 0.4F)), 0,
-                                q0.b_2.b(composer3, -632078770, new UnselectedDiceContent(modifier2, dice2, changed2)),
+                                q0.b_2.b(composer3, -632078770, new DiceCardContent(modifier2, dice2, changed2)),
                                 composer3, 1769472, 9);
                         f0.k0_2.b(composer3);
                     }
@@ -514,7 +514,7 @@ public final class DiceScreensKt {
         q.y_2.c(boxChanged >> 3 & 0x70, materializer,
                 androidx.activity.result.d_2.c(startRestartGroup, localMap, p1.h_2.a_2.e_4, startRestartGroup),
                 startRestartGroup, 2058660585);
-        BigKt.LegendoryBox(androidx.compose.foundation.layout.c_2.a.b(
+        SectionCardKt.SectionCard(androidx.compose.foundation.layout.c_2.a.b(
                 androidx.compose.foundation.layout.f_2.l(cardModifier, 128), v0.a_2.a_3.e), null, 0L, 0L, 0L, 0.0F,
                 0.0F, 0.0F, 0.0F, DiceTypeDialogContent.diceTypeEmptyContent, startRestartGroup, 805306368, 510);
         androidx.compose.ui.e_2 modifier2 = cardModifier;

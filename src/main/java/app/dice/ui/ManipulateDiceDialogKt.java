@@ -8,7 +8,6 @@ import j0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.dice.data.DiceSet;
-import app.ui.components.ContentCard;
 import app.ui.textfield.AlertDialogHost;
 import app.ui.textfield.CardButton;
 import app.ui.textfield.CardButtonStyle;
@@ -88,7 +87,7 @@ public final class ManipulateDiceDialogKt {
             if (remembered == empty) {
                 // The copy is what DismissCheck compares against newDice. Sharing newDice itself
                 // would make that check always equal.
-                remembered = androidx.activity.q_2.F(DiceSet.copyOf(newDice));
+                remembered = androidx.activity.q_2.F(DiceSet.copy(newDice));
                 group.P0(remembered);
             }
             group.W(false);
@@ -202,7 +201,7 @@ public final class ManipulateDiceDialogKt {
             group.e(-492369756);
             remembered = group.g0();
             if (remembered == empty) {
-                remembered = androidx.activity.q_2.F(newDice.flags);
+                remembered = androidx.activity.q_2.F(newDice.name);
                 group.P0(remembered);
             }
             group.W(false);
@@ -258,8 +257,8 @@ public final class ManipulateDiceDialogKt {
             DismissCheck dismissCheck = new DismissCheck();
             final class TitleContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer composer = (Composer) p1;
+                public final Object invoke(Object composerArg, Object p2) {
+                    Composer composer = (Composer) composerArg;
                     // 2 in the 0xb bits means nothing changed, which lets the title skip when the
                     // composer allows it.
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.q()) {
@@ -280,8 +279,8 @@ public final class ManipulateDiceDialogKt {
             q0.a_2 titleContent = q0.b_2.b(group, -931853266, new TitleContent());
             final class BodyContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer composer = (Composer) p1;
+                public final Object invoke(Object composerArg, Object p2) {
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.q()) {
                         composer.w();
                     } else {
@@ -312,14 +311,14 @@ public final class ManipulateDiceDialogKt {
                         // confirm button then shrinks from 192 to 128.
                         if (_expanded) {
                             float buttonWidth = 128;
-                            CardButtonStyle style = CardButtonStyles.defaults(composer);
+                            CardButtonStyle style = CardButtonStyles.defaultCardStyle(composer);
                             composer.e(1157296644);
                             // The click lambda is rebuilt only when the showRemoveDialog state
                             // object itself changes.
                             boolean changed = composer.I(showRemoveDialog);
                             Object remembered = composer.f();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new ShowRemoveDialogClick(showRemoveDialog);
+                                remembered = new SetTrueAction((j0.p1_2<Boolean>) (Object) showRemoveDialog);
                                 composer.C(remembered);
                             }
                             composer.G();
@@ -332,7 +331,7 @@ public final class ManipulateDiceDialogKt {
                         // CardButton a new instance.
                         CardButton.cardButton(null, _expanded ? (float) 128 : 192, null, false,
                                 new ConfirmManipulateClick(onConfirmManipulate, newDice),
-                                q0.b_2.b(composer, 845160393, new ConfirmButtonContent(_expanded)), composer, 196608, 13);
+                                q0.b_2.b(composer, 845160393, new UpdateOrAddLabel(_expanded)), composer, 196608, 13);
                         f0.k0_2.b(composer);
                     }
                     return Unit.INSTANCE;
@@ -346,8 +345,8 @@ public final class ManipulateDiceDialogKt {
             boolean _overrideDismiss = overrideDismiss;
             final class DialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer composer = (Composer) p1;
+                public final Object invoke(Object composerArg, Object p2) {
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.q()) {
                         composer.w();
                     } else {
@@ -359,7 +358,7 @@ public final class ManipulateDiceDialogKt {
                         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                         // Extra padding of 32 applies only when overrideDismiss is set.
                         androidx.compose.ui.e_2 contentModifier = k1.o0_2.a(androidx.compose.foundation.layout.e_2.e(c0.m2_2.K0(modifier,
-                                c0.m2_2.F0(composer)), _overrideDismiss ? (float) 32 : 0, 12), Unit.INSTANCE, new FocusClearGesture(focusManagerRef, null));
+                                c0.m2_2.F0(composer)), _overrideDismiss ? (float) 32 : 0, 12), Unit.INSTANCE, new ClearFocusOnTap(focusManagerRef, null));
                         composer.e(733328855);
                         n1.b0_2 boxPolicy = v.i.c(v0.a_2.a_3.a, false, composer);
                         composer.e(-1323940314);
@@ -388,16 +387,16 @@ public final class ManipulateDiceDialogKt {
                                     composer);
                             // Confirming removal reports newDice through onConfirmManipulate and
                             // clears showRemoveDialog.
-                            RemoveDiceConfirm onRemove = new RemoveDiceConfirm(onConfirmManipulate, newDice, showRemoveDialog);
+                            ConfirmSelectionAction onRemove = new ConfirmSelectionAction((pa.p_2) (Object) onConfirmManipulate, newDice, (j0.p1_2<Boolean>) (Object) showRemoveDialog);
                             composer.e(1157296644);
                             boolean changed = composer.I(showRemoveDialog);
                             Object remembered = composer.f();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new RemoveDialogDismiss(showRemoveDialog);
+                                remembered = new ResetFlagAction3(showRemoveDialog);
                                 composer.C(remembered);
                             }
                             composer.G();
-                            ConfirmationDialogKt.confirmationDialog(message, onRemove, (Function0) remembered, composer, 0);
+                            ConfirmDialogKt.ConfirmDialog(message, (pa.Function0) (Object) onRemove, (pa.Function0) remembered, composer, 0);
                         }
                         composer.G();
                         composer.e(-1193257102);
@@ -406,11 +405,11 @@ public final class ManipulateDiceDialogKt {
                             boolean changed = composer.I(showDetailsDialog);
                             Object remembered = composer.f();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new DetailsDialogDismiss(showDetailsDialog);
+                                remembered = new ResetFlagAction3(showDetailsDialog);
                                 composer.C(remembered);
                             }
                             composer.G();
-                            DiceDetailsDialogKt.diceDetailsDialog(_overrideDismiss, (Function0) remembered, newDice, composer,
+                            DiceDialogKt.showDiceDialog(_overrideDismiss, (pa.a_2) remembered, newDice, composer,
                                     dirty >> 9 & 0xe | 0x200 | dirty << 3 & 0x380);
                         }
                         composer.G();
@@ -418,7 +417,7 @@ public final class ManipulateDiceDialogKt {
                         if (showUnsavedDialog.getValue().booleanValue()) {
                             String message = d2.j_2.w(com.rennevik.rpgdicerollercompose.R.string.dialog_unsaved_changes,
                                     composer);
-                            UnsavedChangesSave onSave = new UnsavedChangesSave(onConfirmManipulate, newDice, showUnsavedDialog);
+                            DiceRollDismissAction onSave = new DiceRollDismissAction((pa.p_2) (Object) onConfirmManipulate, newDice, (j0.p1_2<Boolean>) (Object) showUnsavedDialog);
                             composer.e(511388516);
                             // Discarding also calls onDismiss, so the remembered lambda is keyed
                             // on both values. A new onDismiss must not be served by a stale
@@ -426,7 +425,7 @@ public final class ManipulateDiceDialogKt {
                             boolean changed = composer.I(showUnsavedDialog) | composer.I(onDismiss);
                             Object remembered = composer.f();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new UnsavedChangesDiscard(onDismiss, showUnsavedDialog);
+                                remembered = new DismissAction(onDismiss, showUnsavedDialog);
                                 composer.C(remembered);
                             }
                             composer.G();
@@ -435,11 +434,11 @@ public final class ManipulateDiceDialogKt {
                             boolean dismissChanged = composer.I(showUnsavedDialog);
                             Object rememberedDismiss = composer.f();
                             if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                                rememberedDismiss = new UnsavedChangesDismiss(showUnsavedDialog);
+                                rememberedDismiss = new ResetFlagAction3(showUnsavedDialog);
                                 composer.C(rememberedDismiss);
                             }
                             composer.G();
-                            UnsavedChangesDialogKt.unsavedChangesDialog(message, onSave, onDiscard, (Function0) rememberedDismiss, composer, 0);
+                            UnsavedChangesDialogs.showSaveDialog(message, (Function0) (Object) onSave, onDiscard, (Function0) rememberedDismiss, composer, 0);
                         }
                         composer.G();
                         v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
@@ -461,11 +460,9 @@ public final class ManipulateDiceDialogKt {
                         f0.n_2.b(0, columnMaterialized, e9.g_2.h(composer, columnPolicy, setMeasurePolicy, composer, columnLocalMap,
                                 setCompositionLocalMap, composer), composer, 2058660585);
                         a2.i0_2.f(androidx.compose.foundation.layout.f_2.g(modifier, 8), composer, 6);
-                        ContentCard.contentCard(null, null, null, _overrideDismiss,
+                        app.screens.HomeScreenKt.AdaptiveLayout(null, null, null, _overrideDismiss,
                                 q0.b_2.b(composer, 1451779278,
-                                new ManipulateDiceFields(focusManagerRef, showDetailsDialog, newDice, dirty, rerollsInput, dieCountInput,
-                                dieCountError, rerollsInvalid, context, rerollsError, modifierInput, modifierError, dieCountInvalid,
-                                bonusInput, bonusError, modifierInvalid, flagsError, bonusInvalid)), composer, dirty & 0x1c00 | 0x6000, 7);
+                                new RollRangeContent((qa.x_2) (Object) focusManagerRef, (j0.p1_2) (Object) showDetailsDialog, newDice, dirty, (j0.p1_2) (Object) rerollsInput, (j0.p1_2) (Object) dieCountInput, (j0.p1_2) (Object) dieCountError, (j0.p1_2) (Object) rerollsInvalid, context, (j0.p1_2) (Object) rerollsError, (j0.p1_2) (Object) modifierInput, (j0.p1_2) (Object) modifierError, (j0.p1_2) (Object) dieCountInvalid, (j0.p1_2) (Object) bonusInput, (j0.p1_2) (Object) bonusError, (j0.p1_2) (Object) modifierInvalid, (j0.p1_2) (Object) flagsError, (j0.p1_2) (Object) bonusInvalid)), composer, dirty & 0x1c00 | 0x6000, 7);
                         f0.n_2.c(composer);
                     }
                     return Unit.INSTANCE;
@@ -489,8 +486,8 @@ public final class ManipulateDiceDialogKt {
             boolean overrideDismissArg = overrideDismiss;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer composer = (Composer) p1;
+                public final Object invoke(Object composerArg, Object p2) {
+                    Composer composer = (Composer) composerArg;
                     ManipulateDiceDialogKt.manipulateDiceDialog(text, newDice, expandedArg, overrideDismissArg, onDismiss,
                             onConfirmManipulate, composer, g5.o_2.n(restart | 1), update);
                     return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class RollRangeContent extends qa.j_2 implements pa.p_2 {
             float smallPadding = 4;
             // The reopen action receives the focus reference and the expanded state. The surface
             // content below is rebuilt on each pass from diceType and model.
-            androidx.compose.ui.e_2 focusModifier = e.a_2.y(androidx.compose.foundation.layout.e_2.d(modifier, smallPadding), new ReopenDialogAction(focusRef, expanded), composer);
+            androidx.compose.ui.e_2 focusModifier = e.a_2.y(androidx.compose.foundation.layout.e_2.d(modifier, smallPadding), new ReopenDialogAction((kotlin.jvm.internal.Ref.ObjectRef) (Object) focusRef, expanded), composer);
             long transparent = a1.z_2.f;
             f0.q_2.a(focusModifier, b0.h_2.a(smallPadding), transparent, 0L, null, 0, q0.b_2.b(composer, -1633425161, new ActionButtonContent(type, diceSet)), composer, 1769856, 24);
             f0.k0_2.b(composer);
@@ -176,13 +176,13 @@ public final class RollRangeContent extends qa.j_2 implements pa.p_2 {
             boolean fromChanged = composer.I(fromState);
             Object fromSetter = composer.f();
             if (fromChanged || fromSetter == j0.j_2.a_2.a) {
-                fromSetter = new FromValueUpdater(fromState);
+                fromSetter = new TextValueSetter(fromState);
                 composer.C(fromSetter);
             }
             composer.G();
             // Unlike the setter, the validator is created anew on every pass. The from validator
             // also receives failureState, which ties the lower bound to the failure threshold.
-            InputFieldsKt.InputWithValidation(columnScope, minValueModifierPadded, 0.0F, 0.0F, minErrorText, minIsError, minValueText, minLabel, (pa.l_2) fromSetter, new RollMinInputHandler(validatorModel, context, resultLabelState, fromState, fromErrorFlag, failureState, fromErrorState), false, null, false, composer, 54, 384, 1542);
+            InputFieldsKt.InputWithValidation(columnScope, minValueModifierPadded, 0.0F, 0.0F, minErrorText, minIsError, minValueText, minLabel, (pa.Function1) fromSetter, (pa.Function1) (Object) new RollMinInputHandler(validatorModel, context, resultLabelState, fromState, fromErrorFlag, failureState, fromErrorState), false, null, false, (j0.Composer) composer, 54, 384, 1542);
             androidx.compose.ui.e_2 maxValueModifier = androidx.compose.foundation.layout.f_2.o(modifier, fieldWidth);
             float negativeOffset = -fieldOffset;
             androidx.compose.ui.e_2 maxValueModifierPadded = androidx.compose.foundation.layout.d_2.c(maxValueModifier, negativeOffset, 0.0F, 2);
@@ -195,13 +195,13 @@ public final class RollRangeContent extends qa.j_2 implements pa.p_2 {
             boolean toChanged = composer.I(toState);
             Object toSetter = composer.f();
             if (toChanged || toSetter == j0.j_2.a_2.a) {
-                toSetter = new ToValueUpdater(toState);
+                toSetter = new TextValueSetter(toState);
                 composer.C(toSetter);
             }
             composer.G();
             // The to validator receives successState, matching how the from validator is paired
             // with failureState.
-            InputFieldsKt.InputWithValidation(columnScope, maxValueModifierPadded, 0.0F, 0.0F, maxErrorValue, maxHasError, maxValue, maxLabel, (pa.l_2) toSetter, new RollMaxInputHandler(validatorModel, context, resultLabelState, toState, toErrorFlag, successState, toErrorState), false, null, false, composer, 6, 384, 1542);
+            InputFieldsKt.InputWithValidation(columnScope, maxValueModifierPadded, 0.0F, 0.0F, maxErrorValue, maxHasError, maxValue, maxLabel, (pa.Function1) toSetter, (pa.Function1) (Object) new RollMaxInputHandler(validatorModel, context, resultLabelState, toState, toErrorFlag, successState, toErrorState), false, null, false, (j0.Composer) composer, 6, 384, 1542);
             // Closes the from/to row before the critical section opens.
             f0.n_2.c(composer);
             // The top space here is 8, less than the 12 before the first row.
@@ -255,13 +255,13 @@ public final class RollRangeContent extends qa.j_2 implements pa.p_2 {
             boolean failureChanged = composer.I(failureState);
             Object failureSetter = composer.f();
             if (failureChanged || failureSetter == j0.j_2.a_2.a) {
-                failureSetter = new FailureValueUpdater(failureState);
+                failureSetter = new TextValueSetter(failureState);
                 composer.C(failureSetter);
             }
             composer.G();
             // The failure validator gets no from or to state. It sees only its own field, the
             // shared model, context and result label.
-            InputFieldsKt.InputWithValidation(columnScope, failureModifierPadded, 0.0F, 0.0F, failureErrorText, failureIsError, failureValue, failureLabel, (pa.l_2) failureSetter, new CritFailureValidator(validatorModel, context, resultLabelState, failureState, failureErrorFlag, failureErrorState), false, null, false, composer, 54, 384, 1542);
+            InputFieldsKt.InputWithValidation(columnScope, failureModifierPadded, 0.0F, 0.0F, failureErrorText, failureIsError, failureValue, failureLabel, (pa.Function1) failureSetter, (pa.Function1) (Object) new CritFailureValidator(validatorModel, context, resultLabelState, failureState, failureErrorFlag, failureErrorState), false, null, false, (j0.Composer) composer, 54, 384, 1542);
             androidx.compose.ui.e_2 successModifier = androidx.compose.foundation.layout.f_2.o(modifier, fieldWidth);
             androidx.compose.ui.e_2 successModifierPadded = androidx.compose.foundation.layout.d_2.c(successModifier, negativeOffset, 0.0F, 2);
             String successErrorText = successErrorState.getValue();
@@ -273,13 +273,13 @@ public final class RollRangeContent extends qa.j_2 implements pa.p_2 {
             boolean successChanged = composer.I(successState);
             Object successSetter = composer.f();
             if (successChanged || successSetter == j0.j_2.a_2.a) {
-                successSetter = new SuccessValueUpdater(successState);
+                successSetter = new TextValueSetter(successState);
                 composer.C(successSetter);
             }
             composer.G();
             // The success validator, like the failure one, sees only its own field plus the shared
             // model, context and result label.
-            InputFieldsKt.InputWithValidation(columnScope, successModifierPadded, 0.0F, 0.0F, successErrorText, successIsError, successValue, successLabel, (pa.l_2) successSetter, new CritSuccessValidator(validatorModel, context, resultLabelState, successState, successErrorFlag, successErrorState), false, null, false, composer, 6, 384, 1542);
+            InputFieldsKt.InputWithValidation(columnScope, successModifierPadded, 0.0F, 0.0F, successErrorText, successIsError, successValue, successLabel, (pa.Function1) successSetter, (pa.Function1) (Object) new CritSuccessValidator(validatorModel, context, resultLabelState, successState, successErrorFlag, successErrorState), false, null, false, (j0.Composer) composer, 6, 384, 1542);
             // This run of G() and H() calls must change in step with the containers opened above.
             // Adding or removing a container without adjusting the run breaks the nesting order.
             composer.G();

@@ -3,7 +3,6 @@ package app.dice.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusState;
 
 import app.dice.data.DiceSet;
 import com.rennevik.rpgdicerollercompose.R;
@@ -32,7 +31,7 @@ public final class TitleFieldChangeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object focusObject) {
-        FocusState it = (FocusState)focusObject;
+        y0.u_2 it = (y0.u_2) focusObject;
         Intrinsics.checkNotNullParameter(it, "it");
         MutableState<String> state = null;
         // "TITLE" is stored in titleState when it.c() is true; on the other path only this marker
@@ -55,7 +54,7 @@ public final class TitleFieldChangeAction extends Lambda implements Function1 {
                     String value = this.inputState.getValue();
                     diceSet.getClass();
                     Intrinsics.checkNotNullParameter(value, "<set-?>");
-                    diceSet.title = value;
+                    diceSet.name = value;
                 } else {
                     this.showError.setValue(true);
                     MutableState<String> errorState = this.errorMessage;
@@ -66,7 +65,7 @@ public final class TitleFieldChangeAction extends Lambda implements Function1 {
             }
             // Runs after the commit, so inputState takes the new title, or the previous title when
             // the input was empty.
-            this.inputState.setValue(this.state.title);
+            this.inputState.setValue(this.state.name);
             state = this.titleState;
             // titleState ends empty, so a second such event without it.c() true in between skips
             // the commit.
