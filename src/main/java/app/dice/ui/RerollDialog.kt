@@ -1,3 +1,5 @@
+@file:JvmName("RerollDialogBridge")
+
 package app.dice.ui
 
 import androidx.compose.runtime.Composable
