@@ -18,6 +18,8 @@ import app.billing.DiceRollViewModel
 import app.billing.SettingsViewModel
 import app.billing.SettingsViewModelFactory
 import app.dice.data.DiceRollHistory
+import app.dice.ui.ManipulateDiceDialog
+import com.rennevik.rpgdicerollercompose.database.Dice
 import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
 import com.rennevik.rpgdicerollercompose.database.DiceDatabase
 import org.junit.Assert.assertEquals
@@ -74,5 +76,20 @@ class HomeDiceGridTest {
         assertEquals(2, rolls.size)
         assertTrue(rolls.toString(), rolls.all { it in 1..20 })
         assertEquals("details", nav.currentBackStackEntry?.destination?.route)
+    }
+
+    /** Home's update dialog (ManipulateDiceDialogKt) shows the die's range; Update reports it kept, not removed. */
+    @Test
+    fun updateDialogConfirmsTheDieNotRemoved() {
+        val dice = Dice(sides = 6, name = "New")
+        var confirmed: Boolean? = null
+        // The die's animation runs on; the clock moves only frame by frame here.
+        rule.mainClock.autoAdvance = false
+        rule.setContent { ManipulateDiceDialog("Update dice", dice, true, false, {}, { d, isDelete -> if (d === dice) confirmed = isDelete }) }
+        repeat(20) { rule.mainClock.advanceTimeByFrame() }
+        rule.onNodeWithText("Update dice").assertExists()
+        rule.onNodeWithText("To").assertExists()
+        rule.onNodeWithText("Update").performClick()
+        assertEquals(false, confirmed)
     }
 }

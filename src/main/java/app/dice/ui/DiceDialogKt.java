@@ -156,7 +156,8 @@ public final class DiceDialogKt {
                 DiceComposables.showThemeSelector(null, false, diceKind2, themeName2, new ThemeSelectHandler(), composerImpl, 0, 3);
             }
             composerImpl.W(false);
-            j2.q_2 properties = new j2.q_2(!show, 23);
+            boolean dismissOnBack = !show;
+            j2.q_2 properties = new j2.q_2(dismissOnBack, 23);
             float width = 192;
             composerImpl.e(1157296644);
             // The dismiss wrapper is rebuilt only when the check on onDismiss returns true or

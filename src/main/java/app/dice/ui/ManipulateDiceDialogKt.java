@@ -232,7 +232,8 @@ public final class ManipulateDiceDialogKt {
             MutableState<Boolean> showUnsavedDialog = (MutableState<Boolean>) remembered;
             // An expanded dialog is taller (272 against 192) to fit the extra remove button row.
             float height = expanded ? 272 : 192;
-            j2.q_2 dialogProperties = new j2.q_2(!overrideDismiss, 23);
+            boolean dismissOnBack = !overrideDismiss;
+            j2.q_2 dialogProperties = new j2.q_2(dismissOnBack, 23);
             // expanded is reassigned above, so it is not effectively final and cannot be captured
             // by the local classes; this copy can.
             boolean _expanded = expanded;
