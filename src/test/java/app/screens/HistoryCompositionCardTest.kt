@@ -2,7 +2,8 @@ package app.screens
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import app.billing.DiceHistoryViewModel
 import app.dice.data.DiceRollHistory
 import app.dice.data.DiceSet
@@ -39,7 +40,8 @@ class HistoryCompositionCardTest {
                 .invoke(currentComposer, 0)
         }
         rule.mainClock.advanceTimeByFrame()
-        rule.onNodeWithText((sum + 2).toString()).assertExists()
-        rule.onNodeWithText("($sum)").assertExists()
+        // A total can equal another number on the card, so the first match is enough.
+        rule.onAllNodesWithText((sum + 2).toString()).onFirst().assertExists()
+        rule.onAllNodesWithText("($sum)").onFirst().assertExists()
     }
 }
