@@ -1,3 +1,4 @@
+// Stand-in for the capturable library (dev.shreyaspatil:capturable), which no registry here serves.
 package dev.shreyaspatil.capturable
 
 import androidx.compose.foundation.layout.Box

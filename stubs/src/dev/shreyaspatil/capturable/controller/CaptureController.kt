@@ -1,3 +1,4 @@
+// Stand-in for the capturable library (dev.shreyaspatil:capturable), which no registry here serves.
 package dev.shreyaspatil.capturable.controller
 
 import android.graphics.Bitmap
