@@ -2,13 +2,11 @@ package app.dice.ui;
 
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 
-import androidx.compose.foundation.layout.SizeKt;
 import j0.Modifier;
 
 import app.dice.data.DiceSet;
 import app.dice.data.DiceSetEntity;
 import app.theme.ThemeColors;
-import app.ui.layout.ContentContainerKt;
 import app.ui.textfield.AlertDialogHost;
 import app.ui.textfield.CardButton;
 import app.ui.textfield.CardButtonStyle;
@@ -415,7 +413,7 @@ public final class DiceSetDialogKt {
             pa.Function0 onClose = (pa.Function0) closeSlot;
             // Three outcomes: save and update, discard and dismiss, or close and go back to
             // editing.
-            SaveConfirmDialog.showSaveDialog(message, onSave, onDiscard, onClose, composerImpl, 0);
+            UnsavedChangesDialogs.showSaveDialog(message, onSave, onDiscard, onClose, composerImpl, 0);
         }
         composerImpl.W(false);
 
@@ -508,7 +506,7 @@ public final class DiceSetDialogKt {
             // The editor's item callback is a shared instance that ignores its argument.
             ItemNoOpLambda onItem = ItemNoOpLambda.Instance;
             int shifted = changed >> 15;
-            DiceDialogKt.DiceCompositionDialog(diceList, compositionSize, compositionOption, compositionExtraOption,
+            DiceDialogKt2.DiceCompositionDialog(diceList, compositionSize, compositionOption, compositionExtraOption,
                     false, false, editedComposition, onSave, compositionFlag, onCancel, onItem, composerImpl,
                     0x200008 | changed >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000000 & changed << 21,
                     6, 48);
@@ -516,7 +514,7 @@ public final class DiceSetDialogKt {
         composerImpl.W(false);
         // Held in a Ref so the delete button and the tap handler share the same focus manager
         // value.
-        qa.Ref.ObjectRef focusManagerRef = new qa.Ref.ObjectRef<>();
+        qa.ObjectRef focusManagerRef = new qa.ObjectRef<>();
         focusManagerRef.element = composerImpl.v(androidx.compose.ui.platform.q1_2.f_4);
         // Read once per pass. It both enables and styles the save button, so saving needs at least
         // one composition.
@@ -606,21 +604,21 @@ public final class DiceSetDialogKt {
                     // Only add mode gets an explicit dismiss button followed by a 16 wide gap. In
                     // update mode the dialog is left through the dismiss request above.
                     if (existingDiceSet == null) {
-                        CardButton.show(null, 128, null, false,
-                                new DismissButtonClick(existingDiceSet, onDismiss, diceSetState, dialogShown,
+                        CardButton.cardButton(null, 128, null, false,
+                                new ConfirmRollClick(existingDiceSet, onDismiss, diceSetState, dialogShown,
                                         unsavedChangesDialogVisible),
-                                ComposableSingletonsDiceSetDialogKt.dismissButtonContent, buttonsComposer, 196656, 13);
-                        a2.i0_2.f(SizeKt.o(modifier, 16), buttonsComposer, 6);
+                                DiceButtonLambdas.cancelButtonLambda, buttonsComposer, 196656, 13);
+                        a2.i0_2.f(androidx.compose.foundation.layout.f_2.o(modifier, 16), buttonsComposer, 6);
                     }
                     buttonsComposer.G();
                     buttonsComposer.e(1022028394);
                     // Only update mode gets a delete button, and it first asks through the
                     // remove-item confirmation.
                     if (existingDiceSet != null) {
-                        CardButton.show(null, 128, CardButtonStyles.deleteStyle(buttonsComposer), false,
-                                new DeleteButtonClick(focusManagerRef, removeItemDialogVisible, dialogShown),
-                                ComposableSingletonsDiceSetDialogKt.deleteButtonContent, buttonsComposer, 197168, 9);
-                        a2.i0_2.f(SizeKt.o(modifier, 16), buttonsComposer, 6);
+                        CardButton.cardButton(null, 128, CardButtonStyles.defaultCardStyle((j0.j_2) buttonsComposer), false,
+                                new DismissAndResetAction(focusManagerRef, removeItemDialogVisible, dialogShown),
+                                DiceDialogLambdas.deleteButtonLambda, buttonsComposer, 197168, 9);
+                        a2.i0_2.f(androidx.compose.foundation.layout.f_2.o(modifier, 16), buttonsComposer, 6);
                     }
                     buttonsComposer.G();
                     float buttonWidth = 128;
@@ -629,17 +627,17 @@ public final class DiceSetDialogKt {
                     // enabled flag. Otherwise the look and the behaviour disagree.
                     if (hasCompositions) {
                         buttonsComposer.e(1022029171);
-                        saveStyle = CardButtonStyles.enabledStyle(buttonsComposer);
+                        saveStyle = CardButtonStyles.accentCardStyle((j0.j_2) buttonsComposer);
                     } else {
                         buttonsComposer.e(1022029222);
-                        saveStyle = CardButtonStyles.disabledStyle(buttonsComposer);
+                        saveStyle = CardButtonStyles.themeCardStyle((j0.j_2) buttonsComposer);
                     }
                     buttonsComposer.G();
                     // The save click receives nameState and nameError, so the name field's error
                     // state is set from there and not in this function.
-                    CardButton.show(modifier, buttonWidth, saveStyle, hasCompositions,
-                            new SaveButtonClick(existingDiceSet, onAdd, onUpdate, nameState, diceSetState, nameError),
-                            q0.b_2.b(buttonsComposer, 147544229, new SaveButtonLabel(existingDiceSet)),
+                    CardButton.cardButton(modifier, buttonWidth, saveStyle, hasCompositions,
+                            new UpdateRollNameAction(existingDiceSet, onAdd, onUpdate, nameState, diceSetState, nameError),
+                            q0.b_2.b(buttonsComposer, 147544229, new UpdateOrAddLabel(existingDiceSet != null)),
                             buttonsComposer, 197174, 0);
                     f0.k0_2.b(buttonsComposer);
                 }
@@ -685,7 +683,7 @@ public final class DiceSetDialogKt {
                     f0.n_2.b(0, boxContent, d8.h_2.e(contentComposer, boxLocals, setLocals, contentComposer),
                             contentComposer, 2058660585);
                     // Inner column
-                    Modifier columnModifier = SizeKt.p(modifier, 0.0F, 512, 1);
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.p(modifier, 0.0F, 512, 1);
                     v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
                     contentComposer.e(-483455358);
                     n1.b0_2 columnPolicy = v.p_2.a(v.c_2.c, horizontalAlignment, contentComposer);
@@ -706,7 +704,7 @@ public final class DiceSetDialogKt {
                             columnLocals, setLocals, contentComposer), contentComposer, 2058660585);
                     // The body receives the same state objects as the dialogs above, so its
                     // buttons open them by setting their flags.
-                    ContentContainerKt.ContentContainer(null, v0.a_2.a_3.j, null, false,
+                    app.screens.HomeScreenKt.AdaptiveLayout(null, v0.a_2.a_3.j, null, false,
                             q0.b_2.b(contentComposer, -1941873600,
                             new DiceSetDialogBody(nameState, inputText, nameError, diceSetState, contentSize,
                             hasCompositions, dialogShown, resetListDialogVisible, selectedComposition,

@@ -40,8 +40,8 @@ public final class UpdateRollNameAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The text field is copied into the roll before the empty check. Otherwise a cleared field
         // would be judged by the stale name.
-        if (!Intrinsics.a(this.nameState.getValue(), StateUtils.readRoll(this.rollState).name)) {
-            DiceSetEntity roll = StateUtils.readRoll(this.rollState);
+        if (!Intrinsics.a(this.nameState.getValue(), DiceSetDialogKt.readDiceSet(this.rollState).name)) {
+            DiceSetEntity roll = DiceSetDialogKt.readDiceSet(this.rollState);
             String value = this.nameState.getValue();
             roll.getClass();
             Intrinsics.f(value, "<set-?>");
@@ -51,10 +51,10 @@ public final class UpdateRollNameAction extends Lambda implements Function0 {
         }
         // Only the exact empty string fails; a name of spaces passes. On failure neither callback
         // runs.
-        if (Intrinsics.a(StateUtils.readRoll(this.rollState).name, "")) {
+        if (Intrinsics.a(DiceSetDialogKt.readDiceSet(this.rollState).name, "")) {
             this.showNameError.setValue(true);
         } else {
-            ((this.rollDefinition == null) ? this.onCreate : this.onUpdate).invoke(StateUtils.readRoll(this.rollState));
+            ((this.rollDefinition == null) ? this.onCreate : this.onUpdate).invoke(DiceSetDialogKt.readDiceSet(this.rollState));
         }
         return Unit.INSTANCE;
     }
