@@ -3,18 +3,18 @@ package app.dice.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.rennevik.rpgdicerollercompose.R;
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 
 import app.theme.ThemeColors;
-import app.dice.data.DiceGroup;
+import app.dice.data.DiceSetEntity;
 import app.dice.view.TextComponents;
 import app.theme.ThemeLocals;
-import app.widgets.ButtonStyle;
-import app.widgets.ButtonStyles;
+import app.ui.textfield.CardButtonStyle;
+import app.ui.textfield.CardButtonStyles;
 import app.ui.textfield.CardButton;
 import app.dice.ExpandableTextKt;
 import app.ui.textfield.InputFieldsKt;
@@ -32,7 +32,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
     public final MutableState<String> nameState;
     public final MutableState<String> countInputState;
     public final MutableState<Boolean> validState;
-    public final MutableState<DiceGroup> diceSetsState;
+    public final MutableState<DiceSetEntity> diceSetsState;
     public final float verticalSpacing;
     public final boolean showSummary;
     public final MutableState<Boolean> isEditingState;
@@ -46,7 +46,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
     public final MutableState<Boolean> isDirtyState;
     public final int changedFlags;
 
-    public DiceSetDialogBody(MutableState<String> nameState, MutableState<String> countInputState, MutableState<Boolean> validState, MutableState<DiceGroup> diceSetsState, float verticalSpacing, boolean showSummary, MutableState<Boolean> isEditingState, MutableState<Boolean> isRollingState, MutableState<DiceComposition> compositionState, MutableState<Boolean> isAddingState, w.m0_2 listState, boolean isCompact, boolean isSelected, boolean showDivider, MutableState<Boolean> isDirtyState, int changedFlags) {
+    public DiceSetDialogBody(MutableState<String> nameState, MutableState<String> countInputState, MutableState<Boolean> validState, MutableState<DiceSetEntity> diceSetsState, float verticalSpacing, boolean showSummary, MutableState<Boolean> isEditingState, MutableState<Boolean> isRollingState, MutableState<DiceComposition> compositionState, MutableState<Boolean> isAddingState, w.m0_2 listState, boolean isCompact, boolean isSelected, boolean showDivider, MutableState<Boolean> isDirtyState, int changedFlags) {
         super(2);
         this.nameState = nameState;
         this.countInputState = countInputState;
@@ -77,7 +77,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
             MutableState<String> nameState = this.nameState;
             MutableState<String> countInputState = this.countInputState;
             MutableState<Boolean> validState = this.validState;
-            MutableState<DiceGroup> diceSetsState = this.diceSetsState;
+            MutableState<DiceSetEntity> diceSetsState = this.diceSetsState;
 
             // Name input row
             composer.startReplaceableGroup(693286680);
@@ -136,7 +136,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
 
             v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.m;
             float f = verticalSpacing;
-            MutableState<DiceGroup> diceGroupState = this.diceSetsState;
+            MutableState<DiceSetEntity> diceGroupState = this.diceSetsState;
             boolean enabled = showSummary;
             MutableState<Boolean> editingState = isEditingState;
             MutableState<Boolean> rollingState = isRollingState;
@@ -206,10 +206,10 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
             // or not the text is emitted.
             composer.startReplaceableGroup(-2122876524);
             // The count appears only for a non-empty group, for example " - 3" for three dice.
-            if (!StateUtils.getDiceGroup(diceGroupState).dice.isEmpty()) {
+            if (!DiceSetDialogKt.readDiceSet(diceGroupState).diceCompositionList.isEmpty()) {
                 // The text colour comes from ThemeLocals.localColors, so it follows the current
                 // theme.
-                f0.o3_2.b(androidx.activity.f_2.d(" - ").append(diceGroupState.getValue().dice.size()).toString(), null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3120, 120826);
+                f0.o3_2.b(androidx.activity.f_2.d(" - ").append(diceGroupState.getValue().diceCompositionList.size()).toString(), null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3120, 120826);
             }
             composer.endReplaceableGroup();
             // These four ends close, innermost first, what the title row opened. The buttons row
@@ -255,17 +255,17 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
                 composer.useNode();
             }
             f0.n_2.b(0, firstCellMaterializer, e9.g_2.h(composer, firstCellPolicy, setMeasurePolicy, composer, firstCellLocalMap, setCompositionLocalMap, composer), composer, 2058660585);
-            ButtonStyle buttonStyle;
+            CardButtonStyle buttonStyle;
             // showSummary decides both the first button's style and whether it is enabled.
             if (enabled) {
                 // Each branch opens a group with its own key, so switching styles replaces the
                 // group rather than reusing the other branch's slots. The single end below closes
                 // whichever one was opened.
                 composer.startReplaceableGroup(657779846);
-                buttonStyle = ButtonStyles.enabled(composer);
+                buttonStyle = CardButtonStyles.accentCardStyle((j0.j_2) composer);
             } else {
                 composer.startReplaceableGroup(657779877);
-                buttonStyle = ButtonStyles.disabled(composer);
+                buttonStyle = CardButtonStyles.themeCardStyle((j0.j_2) composer);
             }
             composer.endReplaceableGroup();
             Modifier firstButtonModifier = androidx.compose.foundation.layout.f_2.e(columnModifier, 1.0f);
@@ -280,7 +280,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
                 composer.updateRememberedValue(openCallback);
             }
             composer.endReplaceableGroup();
-            CardButton.Button(firstButtonModifier, 0.0f, buttonStyle, enabled, (Function0) openCallback, DiceButtonLambdas.primaryButtonContent, composer, 197126, 2);
+            CardButton.cardButton(firstButtonModifier, 0.0f, buttonStyle, enabled, (Function0) openCallback, DiceButtonLambdas.primaryButtonContent, composer, 197126, 2);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -314,7 +314,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
                 composer.updateRememberedValue(clearCallback);
             }
             composer.endReplaceableGroup();
-            CardButton.Button(secondButtonModifier, 0.0f, null, false, (Function0) clearCallback, DiceButtonLambdas.secondaryButtonContent, composer, 196614, 14);
+            CardButton.cardButton(secondButtonModifier, 0.0f, null, false, (Function0) clearCallback, DiceButtonLambdas.secondaryButtonContent, composer, 196614, 14);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -329,7 +329,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
             // Dice list, shown only when the group holds dice
             composer.startReplaceableGroup(-907138181);
             // The enclosing group keeps slots stable whether or not the card is shown.
-            if (diceGroupState.getValue().dice.size() > 0) {
+            if (diceGroupState.getValue().diceCompositionList.size() > 0) {
                 // Arguments reach DiceSetPickerContent by position: changed becomes pageIndex,
                 // editingState becomes showResultState, addingState becomes showDetailsState,
                 // dirtyState becomes isEnabledState, compact becomes isEditable, selected becomes
