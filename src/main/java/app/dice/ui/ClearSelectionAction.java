@@ -26,7 +26,7 @@ public final class ClearSelectionAction extends qa.j_2 implements a_2 {
         this.selectedDiceState.setValue(null);
         this.visibleState.setValue(Boolean.valueOf(true));
         // This runs last, after the selection has been cleared and visibility set.
-        StateUtils.writeFlag(this.resetState, true);
+        DiceSetDialogKt.writeFlag(this.resetState, true);
         return n_2.a;
     }
 }

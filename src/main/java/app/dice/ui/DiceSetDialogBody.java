@@ -11,7 +11,6 @@ import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 
 import app.theme.ThemeColors;
 import app.dice.data.DiceSetEntity;
-import app.dice.view.TextComponents;
 import app.theme.ThemeLocals;
 import app.ui.textfield.CardButtonStyle;
 import app.ui.textfield.CardButtonStyles;
@@ -19,8 +18,8 @@ import app.ui.textfield.CardButton;
 import app.dice.ExpandableTextKt;
 import app.ui.textfield.InputFieldsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import pa.Function0;
+import pa.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -131,7 +130,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
                 composer.updateRememberedValue(inputCallback);
             }
             composer.endReplaceableGroup();
-            InputFieldsKt.InputField(rowScope, null, 0.0f, 0.0f, emptyError, valid, name, addLabel, onNameChange, (Function1) inputCallback, false, null, false, composer, 6, 0, 3591);
+            InputFieldsKt.InputWithValidation(rowScope, null, 0.0f, 0.0f, emptyError, valid, name, addLabel, onNameChange, (Function1) inputCallback, false, null, false, (j0.Composer) composer, 6, 0, 3591);
             f0.k0_2.b(composer);
 
             v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.m;
@@ -201,7 +200,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
             }
             f0.n_2.b(0, headerMaterializer, e9.g_2.h(composer, headerPolicy, setMeasurePolicy, composer, headerLocalMap, setCompositionLocalMap, composer), composer, 2058660585);
             v.o1_2 rowScopeInstance = v.o1_2.a;
-            TextComponents.Title(null, d2.j_2.w(R.string.dice_composition, composer), 0L, null, 0L, null, null, 0, composer, 0, 253);
+            app.ui.AppTextKt.AppText(null, d2.j_2.w(R.string.dice_composition, composer), 0L, null, 0L, null, null, 0, composer, 0, 253);
             // This group wraps the optional count text so the slot layout stays the same whether
             // or not the text is emitted.
             composer.startReplaceableGroup(-2122876524);
@@ -268,7 +267,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
                 buttonStyle = CardButtonStyles.themeCardStyle((j0.j_2) composer);
             }
             composer.endReplaceableGroup();
-            Modifier firstButtonModifier = androidx.compose.foundation.layout.f_2.e(columnModifier, 1.0f);
+            androidx.compose.ui.e_2 firstButtonModifier = androidx.compose.foundation.layout.f_2.e(columnModifier, 1.0f);
             composer.startReplaceableGroup(511388516);
             // A single | keeps both changed() calls running, so neither state's slot is skipped.
             boolean openChanged = composer.changed(editingState) | composer.changed(rollingState);
@@ -280,7 +279,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
                 composer.updateRememberedValue(openCallback);
             }
             composer.endReplaceableGroup();
-            CardButton.cardButton(firstButtonModifier, 0.0f, buttonStyle, enabled, (Function0) openCallback, DiceButtonLambdas.primaryButtonContent, composer, 197126, 2);
+            CardButton.cardButton(firstButtonModifier, 0.0f, buttonStyle, enabled, (Function0) openCallback, DiceButtonLambdas.resetButtonLambda, (j0.j_2) composer, 197126, 2);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -302,7 +301,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
                 composer.useNode();
             }
             f0.n_2.b(0, secondCellMaterializer, e9.g_2.h(composer, secondCellPolicy, setMeasurePolicy, composer, secondCellLocalMap, setCompositionLocalMap, composer), composer, 2058660585);
-            Modifier secondButtonModifier = androidx.compose.foundation.layout.f_2.e(columnModifier, 1.0f);
+            androidx.compose.ui.e_2 secondButtonModifier = androidx.compose.foundation.layout.f_2.e(columnModifier, 1.0f);
             composer.startReplaceableGroup(1618982084);
             // All three states are checked with | for the same reason as above.
             boolean clearChanged = composer.changed(composition) | composer.changed(addingState) | composer.changed(editingState);
@@ -314,7 +313,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
                 composer.updateRememberedValue(clearCallback);
             }
             composer.endReplaceableGroup();
-            CardButton.cardButton(secondButtonModifier, 0.0f, null, false, (Function0) clearCallback, DiceButtonLambdas.secondaryButtonContent, composer, 196614, 14);
+            CardButton.cardButton(secondButtonModifier, 0.0f, null, false, (Function0) clearCallback, DiceButtonLambdas.addDiceButtonLambda, (j0.j_2) composer, 196614, 14);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

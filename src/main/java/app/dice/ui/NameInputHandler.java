@@ -38,7 +38,7 @@ public final class NameInputHandler extends qa.j_2 implements pa.l_2 {
                 }
                 // The result of DiceSetEntity.copyOf is edited and then set back, rather than editing
                 // the value held by itemState.
-                DiceSetEntity item = DiceSetEntity.copy(DiceSetEditorKt.value(itemState));
+                DiceSetEntity item = DiceSetEntity.copy(DiceSetDialogKt.readDiceSet(itemState));
                 item.name = textState.getValue();
                 itemState.setValue(item);
             } else {

@@ -19,7 +19,7 @@ public final class OpenDialogAction extends qa.j_2 implements a_2 {
 
     @Override
     public final Object z() {
-        StateUtils.writeFlag(this.dialogOpenState, true);
+        DiceSetDialogKt.writeFlag(this.dialogOpenState, true);
         // Set to true on every call, whatever it held before.
         this.resultShownState.setValue(Boolean.valueOf(true));
         return n_2.a;
