@@ -1,11 +1,11 @@
 package app.dice.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 
-import app.dice.data.DiceGroup;
+import app.dice.data.DiceSetEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DiceSetPickerContent extends Lambda implements Function2 {
     public final w.m0_2 listState;
-    public final MutableState<DiceGroup> diceSetState;
+    public final MutableState<DiceSetEntity> diceSetState;
     public final boolean isEditable;
     public final MutableState<DiceComposition> compositionState;
     public final MutableState<Boolean> showResultState;
@@ -74,7 +74,7 @@ public final class DiceSetPickerContent extends Lambda implements Function2 {
             // Empty means nothing has been remembered yet, as on first composition. Otherwise the
             // cached content is reused.
             if (changed || content == Composer.Companion.getEmpty()) {
-                content = new DiceGroupListContent(pageIndex, listState, diceSetState, compositionState, showResultState, showDetailsState, isEnabledState, isEditable, isCompact, isReadOnly);
+                content = new DiceListContent2(pageIndex, listState, diceSetState, compositionState, showResultState, showDetailsState, isEnabledState, isEditable, isCompact, isReadOnly);
                 composer.updateRememberedValue(content);
             }
             composer.endReplaceableGroup();
