@@ -3,6 +3,7 @@ package app.dice
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.dice.data.DiceSet
 
 /*
@@ -35,10 +36,10 @@ fun DiceScreen(
     currentComposer as j0.Composer, 0, 0, 0,
 )
 
-/** A title line in [color] (a packed colour): ExpandableTextKt.expandableText with its defaults. */
+/** A title line in [color] (passed on packed): ExpandableTextKt.expandableText with its defaults. */
 @Composable
-fun ExpandableText(text: String, color: Long) =
-    ExpandableTextKt.expandableText(null, text, 0L, null, color, null, null, 0, currentComposer as j0.j_2, 0, 1 or 4 or 8 or 32 or 64 or 128)
+fun ExpandableText(text: String, color: Color) =
+    ExpandableTextKt.expandableText(null, text, 0L, null, color.value.toLong(), null, null, 0, currentComposer as j0.j_2, 0, 1 or 4 or 8 or 32 or 64 or 128)
 
 /** The loading text and animation: LoadingScreenKt.loadingScreen. */
 @Composable

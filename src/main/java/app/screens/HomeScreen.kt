@@ -59,7 +59,7 @@ import app.dice.ui.AgeConfirmDialog
 import app.dice.ui.DiceCompositionDialog
 import app.dice.ui.ManipulateDiceDialog
 import app.dice.ui.ResetConfirm
-import app.theme.ThemeLocals.LocalThemeColors
+import app.theme.LocalThemeColors
 import app.ui.textfield.CardButton
 import app.widgets.ButtonStyles as CardButtonStyles
 import app.ui.textfield.ContentPanel
@@ -119,7 +119,7 @@ fun DiceSetSection(
                 if (advancedDiceSet.compositions.isNotEmpty()) {
                     Text(
                         text = " - " + advancedDiceSet.compositions.size,
-                        color = Color(LocalThemeColors.current.subtitleColor.toULong()),
+                        color = LocalThemeColors.current.subtitleColor,
                         overflow = TextOverflow.Visible,
                         maxLines = 1,
                     )
@@ -706,7 +706,7 @@ fun HomeScreen(
                         SectionCard(
                             modifier = Modifier.padding(top = 16.dp),
                             contentModifier = Modifier.padding(top = 19.dp),
-                            borderColor = Color(LocalThemeColors.current.cardColor.toULong()),
+                            borderColor = LocalThemeColors.current.cardColor,
                             height = 232.dp,
                         ) {
                             // Mode 0 shows the count and modifier inputs. Any other mode shows the
