@@ -11,12 +11,18 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object ComposeHomeValues {
     /** Modifier.heightIn(min.dp, max.dp), as the outline SizeKt h(int, int) builds it. */
     @JvmStatic
     fun heightIn(min: Int, max: Int): Modifier = Modifier.heightIn(min.dp, max.dp)
+
+    /** The outline SizeKt i(min, max, defaults): heightIn on Modifier, bit 1 leaving min unset and bit 2 max. */
+    @JvmStatic
+    fun heightIn(min: Float, max: Float, defaults: Int): Modifier =
+        Modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 
     /**
      * new LinearGradient(colors, start, end, tileMode) with no stops, as GradientButtonKt builds

@@ -1,6 +1,9 @@
+@file:JvmName("CollectionScreenKt")
+
 package app.screens
 
 import app.dice.data.AddDiceSetCoroutine
+import app.dice.data.DeleteDiceSetCoroutine
 import app.dice.data.UpdateDiceSetCoroutine
 import android.content.res.Configuration
 import androidx.compose.foundation.BorderStroke
@@ -33,7 +36,10 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.windowsizeclass.WindowHeightSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -111,7 +117,7 @@ fun DiceSetItem(
                     modifier = Modifier.padding(top = 12.dp),
                     backgroundColor = MaterialTheme.colors.surface.copy(alpha = 0.4f)
                 ) {
-                    DiceSetItemContent(item, showHints, showNotes, showDetails, enabled)
+                    DiceSetContent(item, showHints, showNotes, showDetails, enabled, 0).invoke(currentComposer, 0)
                 }
 
                 // The strip grows from 24dp to 40dp while expanded so the notes row has room
@@ -157,7 +163,7 @@ fun DiceSetItem(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text = formatNotes(item.notes),
+                            text = formatNotes(item.createdAt),
                             modifier = Modifier.padding(end = 12.dp),
                             fontSize = 14.sp
                         )
@@ -261,7 +267,7 @@ fun CollectionScreen(
 
     // This full, unfiltered list is what the dialog receives; the on-screen list comes from the
     // search query below.
-    var diceSets = databaseViewModel.diceList.collectAsState(initial = arrayListOf()) //fetch dice sets from database
+    var diceSets = databaseViewModel.diceList.observeAsState(initial = arrayListOf()) //fetch dice sets from database
 
     val filterState = searchText.value
     val sortState = sortByName.value
@@ -271,13 +277,13 @@ fun CollectionScreen(
     // With empty search text the pattern is "%%", which matches every set; searchSorted is used
     // while sort by name is on.
     val filteredSets = if (sortState) {
-        repository.diceDao.searchSorted("%$filterState%")
+        repository.diceSetDao.searchByNameAsc("%$filterState%")
     } else {
-        repository.diceDao.search("%$filterState%")
+        repository.diceSetDao.searchByNameDesc("%$filterState%")
     }
     // The one-element "LOADING" list marks that the query has not emitted yet; it is never
     // rendered because the list waits for loading.
-    val dummySet = filteredSets.collectAsState(initial = listOf("LOADING"))
+    val dummySet = filteredSets.observeAsState(initial = listOf("LOADING"))
 
     val widthSizeClass = settingsViewModel.widthSizeClass.collectAsState()
     val heightSizeClass = settingsViewModel.heightSizeClass.collectAsState()
@@ -363,7 +369,7 @@ fun CollectionScreen(
             },
             { diceSet ->
                 databaseViewModel.viewModelScope.launch(Dispatchers.IO) {
-                    databaseViewModel.repository.delete(diceSet)
+                    DeleteDiceSetCoroutine(databaseViewModel, diceSet)
                 }
                 selectedSet.value = null
                 enabledState.value = false
@@ -438,19 +444,18 @@ fun CollectionScreen(
             if (loading.value) {
                 LazyColumn(state = listState) {
                     items(dummySet.value.size) { index ->
-                        DiceSetContent(
-                            index,
-                            listState,
+                        DiceSetItemContent(
+                            listState as w.m0_2,
                             showDetails,
                             selectedSet,
                             enabledState,
                             dummySet,
                             notesSetting,
                             detailsSetting,
-                            navController,
+                            navController as o3.j0_2,
                             databaseViewModel,
                             detailsViewModel
-                        )
+                        ).invoke(this, index)
                     }
                 }
             } else {
@@ -466,4 +471,15 @@ fun CollectionScreen(
     }
 
 
+}
+
+/** The screen's flag states as the recovered Java lambdas read and write them. */
+fun isSelected(state: MutableState<Boolean>): Boolean = state.value
+
+fun setSelected(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setExpanded(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

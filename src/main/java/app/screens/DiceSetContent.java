@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import app.dice.data.DiceSetEntity;
-import app.ui.CardShape;
+import app.ui.shape.CardShape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +88,7 @@ public final class DiceSetContent extends Lambda implements Function2 {
 
             // When the flag is set, render all dice in the set.
             // Otherwise render only the first dice.
-            Iterable<DiceComposition> diceList = DiceSetsScreenKt.isSelected(enabledState)
+            Iterable<DiceComposition> diceList = CollectionScreenKt.isSelected(enabledState)
                     ? diceSet.diceCompositionList
                     : diceSet.diceCompositionList.subList(0, 1);
             // When the flag is off, subList(0, 1) throws for a set with no compositions. With two
@@ -96,7 +96,7 @@ public final class DiceSetContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(263800276);
 
             // Each card builds its own shape and reads the colour scheme twice. It also wraps a
-            // fresh DiceSetCompositionContent with the captured display options.
+            // fresh DiceCompositionDetails with the captured display options.
             for (DiceComposition composition : diceList) {
                 CardShape shape = new CardShape(8);
                 j0.o3_2 colorSchemeLocal = f0.t_2.a_5;
@@ -116,7 +116,7 @@ public final class DiceSetContent extends Lambda implements Function2 {
                         border,
                         0.0F,
                         q0.b_2.b($composer, 1309248947,
-                                new DiceSetCompositionContent(composition, showDetails, showNotes, showHints, maxItems)),
+                                new DiceCompositionDetails(composition, showDetails, showNotes, showHints, maxItems)),
                         $composer,
                         1572870,
                         40

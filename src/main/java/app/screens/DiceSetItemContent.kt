@@ -25,9 +25,10 @@ class DiceSetItemContent(
     private val clipboard: j0_2,
     private val database: DatabaseViewModel,
     private val account: AccountViewModel
-): @Composable LazyItemScope.(Int) -> Unit {
+) {
+    @Suppress("UNCHECKED_CAST")
     @Composable
-    override fun invoke(items: LazyItemScope, index: Int) {
+    operator fun invoke(items: LazyItemScope, index: Int) {
         // The index must be in range and the element must be a DiceSetEntity, or the lookup or the cast
         // throws.
         val diceSet = diceSets.value[index] as DiceSetEntity
@@ -36,13 +37,13 @@ class DiceSetItemContent(
         val isLocked = isLocked.value
 
         DiceSetItem(
-            diceSet = diceSet,
-            onSave = SaveDiceSetAction(database),
-            onHistory = SaveHistoryAction(diceSet, database, account, clipboard),
-            onClick = SelectDiceSetAction(diceSet, selectedSet, isEditing, showConfirm),
-            isSelecting = isSelecting,
-            isFavorite = isFavorite,
-            isLocked = isLocked
+            item = diceSet,
+            updateDiceSet = SaveDiceSetAction(database) as (DiceSetEntity) -> Unit,
+            changeDiceSet = SaveHistoryAction2(diceSet, database, account, clipboard) as () -> Unit,
+            settingsMenu = SelectDiceSetAction(diceSet, selectedSet, isEditing, showConfirm) as (DiceSetEntity) -> Unit,
+            enabled = isSelecting,
+            showDetails = isLocked,
+            showNotes = isFavorite
         )
     }
 }

@@ -12,9 +12,9 @@ public interface DiceSetAccess {
 
     public abstract Object getByUid(long uid, ia.d_2<? super DiceSetEntity> continuation);
 
-    public abstract q3.a0_2 searchByNameAsc(String name);
+    public abstract q3.a0_2<java.util.List<DiceSetEntity>> searchByNameAsc(String name);
 
-    public abstract q3.a0_2 searchByNameDesc(String name);
+    public abstract q3.a0_2<java.util.List<DiceSetEntity>> searchByNameDesc(String name);
 
     public abstract Object update(DiceSetEntity diceSet, ia.d_2<? super ea.n_2> continuation);
 

@@ -2,10 +2,9 @@ package app.dice.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -15,7 +14,7 @@ import app.dice.DiceScreenKt;
 import app.dice.ExpandableTextKt;
 import app.dice.data.DiceSet;
 import app.theme.ThemeColors;
-import app.dice.shapes.DiceShape;
+import app.ui.shape.CardShape;
 import app.theme.ThemeLocals;
 
 import com.rennevik.rpgdicerollercompose.R;
@@ -98,7 +97,7 @@ public final class DiceDetailsContent extends Lambda implements Function2 {
             // moves bits 19–21 to bits 16–18. For example, 65536 yields 1024 from the first term
             // and 0 from the second.
             DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(Modifier.Companion), dice, null, this.enabled, false, this.selected, this.expanded.getValue().booleanValue() | hostBusy, false, 64, DiceNoOpHandler.INSTANCE, EmptyCallback.INSTANCE, false, composer, 0x36c06046 | ((this.changed >> 6) & 7168) | ((this.changed >> 3) & 458752), 6, 2052);
-            Modifier diceDetailsModifier = a2.i0_2.j(PaddingKt.d(Modifier.Companion, 6), b0.h_2.a(8));
+            Modifier diceDetailsModifier = a2.i0_2.j(androidx.compose.foundation.layout.e_2.d(Modifier.Companion, 6), b0.h_2.a(8));
             long diceDetailsBackgroundColor = a2.j0_2.j(composer).i();
             Modifier detailsRowModifier = androidx.compose.foundation.c_2.c(diceDetailsModifier, diceDetailsBackgroundColor);
             composer.startReplaceableGroup(733328855);
@@ -117,8 +116,8 @@ public final class DiceDetailsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             f0.n_2.b(0, function3, e9.g_2.h(composer, measurePolicy, setMeasurePolicy, composer, currentCompositionLocalMap, setLocals, composer), composer, 2058660585);
-            BoxScopeInstance ie2 = BoxScopeInstance.INSTANCE;
-            Modifier innerRowModifier = SizeKt.b(Modifier.Companion, 1.0f);
+            androidx.compose.foundation.layout.c_2 ie2 = androidx.compose.foundation.layout.c_2.a;
+            Modifier innerRowModifier = androidx.compose.foundation.layout.f_2.b(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = v.l1_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -135,13 +134,13 @@ public final class DiceDetailsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             f0.n_2.b(0, innerRowContent, e9.g_2.h(composer, innerRowPolicy, setMeasurePolicy, composer, innerRowLocals, setLocals, composer), composer, 2058660585);
-            Modifier paddedModifier = SizeKt.c(PaddingKt.f(Modifier.Companion, 4, 0.0f, 2));
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 4, 0.0f, 2));
             // Weight of the text column inside the row
             if (!(1.0f > 0.0)) {
                 // This is never reached, because the literal 1.0 always passes the check.
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Modifier columnModifier = paddedModifier.then(new LayoutWeightElement(true));
+            Modifier columnModifier = paddedModifier.then(new LayoutWeightElement(1.0f, true));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = v.p_2.a(v.c_2.f, v0.a_2.a_3.l, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -198,7 +197,7 @@ public final class DiceDetailsContent extends Lambda implements Function2 {
             f0.n_2.c(composer);
             // The border is width 1 in the theme's borderColor. DiceRowContent receives the
             // composition and the three states, so that content can change them.
-            f0.q_2.a(SizeKt.l(ie2.align(Modifier.Companion, v0.a_2.a_3.c), 32), new DiceShape(0), 0L, 0L, c0.m2_2.q0(1, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).borderColor), 0.0f, q0.b_2.b(composer, 44149227, new DiceRowContent(this.composition, this.compositionState, this.expanded, this.visible)), composer, 1572864, 44);
+            f0.q_2.a(androidx.compose.foundation.layout.f_2.l(ie2.b(Modifier.Companion, v0.a_2.a_3.c), 32), new CardShape(0), 0L, 0L, c0.m2_2.q0(1, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).borderColor), 0.0f, q0.b_2.b(composer, 44149227, new DiceRowContent(this.composition, this.compositionState, this.expanded, this.visible)), composer, 1572864, 44);
             // This closes the outer row opened at the top. Adding or removing a group above needs
             // a matching change here.
             f0.n_2.c(composer);

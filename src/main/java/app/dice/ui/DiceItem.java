@@ -1,18 +1,18 @@
 package app.dice.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
+
+import app.dice.data.DiceSetEntity;
+import app.ui.shape.CardShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.DiceCollection;
 
 /**
  * Row content for an items(...) builder. It draws the dice composition at the given index as a
@@ -22,17 +22,17 @@ import model.DiceCollection;
 public final class DiceItem extends Lambda implements Function4 {
 
     public final boolean compactLayout;
-    public final MutableState<DiceCollection> diceCollection;
-    public final MutableState<DiceComposition> selectedComposition;
-    public final MutableState<Boolean> primaryToggle;
-    public final MutableState<Boolean> secondaryToggle;
+    public final j0.p1_2<DiceSetEntity> diceCollection;
+    public final j0.p1_2<DiceComposition> selectedComposition;
+    public final j0.p1_2<Boolean> primaryToggle;
+    public final j0.p1_2<Boolean> secondaryToggle;
     public final w.m0_2 listState;
     public final boolean firstContentOption;
     public final boolean secondContentOption;
     public final int contentValue;
-    public final MutableState<Boolean> contentToggle;
+    public final j0.p1_2<Boolean> contentToggle;
 
-    public DiceItem(int contentValue, w.m0_2 listState, MutableState diceCollection, MutableState selectedComposition, MutableState primaryToggle, MutableState secondaryToggle, MutableState contentToggle, boolean compactLayout, boolean firstContentOption, boolean secondContentOption) {
+    public DiceItem(int contentValue, w.m0_2 listState, j0.p1_2 diceCollection, j0.p1_2 selectedComposition, j0.p1_2 primaryToggle, j0.p1_2 secondaryToggle, j0.p1_2 contentToggle, boolean compactLayout, boolean firstContentOption, boolean secondContentOption) {
         super(4);
         this.compactLayout = compactLayout;
         this.diceCollection = diceCollection;
@@ -68,8 +68,8 @@ public final class DiceItem extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within the current dice list of the collection.
-            DiceComposition dice = StateUtils.readDiceSet(this.diceCollection).dice.get(index);
-            o9.c_2 shape = new o9.c_2(8);
+            DiceComposition dice = DiceSetDialogKt.readDiceSet(this.diceCollection).diceCompositionList.get(index);
+            CardShape shape = new CardShape(8);
             CompositionLocal colorSchemeLocal = f0.t_2.a_5;
             // The background is drawn at 80% alpha. The border is 1 wide at 40% alpha.
             long backgroundColour = a1.z_2.b(((f0.s_2) composer.consume(colorSchemeLocal)).k(), 0.8F);
@@ -81,12 +81,12 @@ public final class DiceItem extends Lambda implements Function4 {
                 // Each branch has its own group key, so state remembered in one layout is never
                 // reused by the other.
                 composer.startReplaceableGroup(-1007697862);
-                modifier = PaddingKt.f(PaddingKt.h(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13), 4, 0.0F, 2);
-                onClick = new CompactItemClick(dice, this.selectedComposition, this.primaryToggle, this.secondaryToggle);
+                modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13), 4, 0.0F, 2);
+                onClick = new SelectCompositionAction(dice, this.selectedComposition, this.primaryToggle, this.secondaryToggle);
             } else {
                 composer.startReplaceableGroup(-1007697149);
-                modifier = PaddingKt.f(PaddingKt.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13), 4, 0.0F, 2);
-                onClick = new FullWidthItemClick(dice, this.selectedComposition, this.primaryToggle, this.secondaryToggle);
+                modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13), 4, 0.0F, 2);
+                onClick = new SelectCompositionAction(dice, this.selectedComposition, this.primaryToggle, this.secondaryToggle);
             }
             Modifier clickableModifier = e.a_2.y(modifier, onClick, composer);
             // This one call closes whichever group was opened above, so both branches must open
@@ -99,7 +99,7 @@ public final class DiceItem extends Lambda implements Function4 {
                 0L,
                 borderStroke,
                 0.0F,
-                q0.b_2.b(composer, -1405466344, new DiceItemContent(dice, this.listState, this.firstContentOption, this.secondContentOption, this.contentValue, this.primaryToggle, this.selectedComposition, this.contentToggle)),
+                q0.b_2.b(composer, -1405466344, new DiceDetailsContent(dice, this.listState, this.firstContentOption, this.secondContentOption, this.contentValue, this.primaryToggle, this.selectedComposition, this.contentToggle)),
                 composer,
                 1572864,
                 40

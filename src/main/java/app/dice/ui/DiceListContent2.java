@@ -39,7 +39,7 @@ public final class DiceListContent2 extends qa.j_2 implements pa.l_2 {
         qa.h_2.f(lazyScope, "$this$LazyColumn");
         // The item count is read when this runs, so the list length matches the entries at that
         // moment; an empty list yields no items.
-        final int size = DiceListKt.listValue(this.listState).entries.size();
+        final int size = DiceSetDialogKt.readDiceSet(this.listState).diceCompositionList.size();
         boolean enabled = this.enabled;
         j0.p1_2<DiceSetEntity> list = this.listState;
         j0.p1_2<DiceComposition> composition = this.compositionState;
@@ -51,8 +51,8 @@ public final class DiceListContent2 extends qa.j_2 implements pa.l_2 {
         int selectedIndex = this.selectedIndex;
         j0.p1_2<Boolean> selected = this.selectedState;
         // Each item gets the same shared states and flags; per-item content is built by
-        // DiceListItemContent.
-        m7.q01.b(lazyScope, size, null, q0.b_2.c(382041435, new DiceListItemContent(selectedIndex, lazyListState, list, composition, dismiss, confirm, selected, enabled, showHeader, showFooter), true), 6);
+        // DiceItem.
+        m7.q01.b(lazyScope, size, null, q0.b_2.c(382041435, new DiceItem(selectedIndex, lazyListState, list, composition, dismiss, confirm, selected, enabled, showHeader, showFooter), true), 6);
         return ea.n_2.a;
     }
 }

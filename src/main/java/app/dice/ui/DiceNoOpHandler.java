@@ -6,7 +6,7 @@ import app.dice.data.DiceSet;
  * Accepts a DiceSet and does nothing with it. The single INSTANCE can be shared wherever a handler
  * is required.
  */
-public final class DiceNoOpHandler extends qa.j_2 implements pa.l_2 {
+public final class DiceNoOpHandler extends qa.j_2 implements pa.Function1 {
     public static final DiceNoOpHandler INSTANCE = new DiceNoOpHandler();
 
     @Override

@@ -334,7 +334,7 @@ public final class DiceSetDialogBody extends Lambda implements Function2 {
                 // dirtyState becomes isEnabledState, compact becomes isEditable, selected becomes
                 // isCompact and divider becomes isReadOnly. Keep this order if either signature
                 // changes.
-                ExpandableTextKt.Card(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.i(0.0f, f, 1), 0.0f, 12, 0.0f, 0.0f, 13), null, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, q0.b_2.b(composer, -1941530600, new DiceSetPickerContent(changed, lazyListState, diceGroupState, composition, editingState, addingState, dirtyState, compact, selected, divider)), composer, 805306368, 510);
+                app.ui.textfield.SectionCardKt.SectionCard(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.i(0.0f, f, 1), 0.0f, 12, 0.0f, 0.0f, 13), null, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, q0.b_2.b(composer, -1941530600, new DiceSetPickerContent(changed, lazyListState, diceGroupState, composition, editingState, addingState, dirtyState, compact, selected, divider)), composer, 805306368, 510);
             }
             composer.endReplaceableGroup();
             // These four ends close the column opened at the top.

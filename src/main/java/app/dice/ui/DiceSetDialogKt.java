@@ -750,14 +750,14 @@ public final class DiceSetDialogKt {
      * Casts the state's value to DiceSetEntity. A state holding anything else throws
      * ClassCastException.
      */
-    public static final DiceSetEntity readDiceSet(j0.p1_2 state) {
+    public static final DiceSetEntity readDiceSet(androidx.compose.runtime.MutableState state) {
         return (DiceSetEntity) state.getValue();
     }
 
     /**
      * The boolean is boxed, so the flag states hold Boolean values.
      */
-    public static final void writeFlag(j0.p1_2 state, boolean value) {
+    public static final void writeFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -3,6 +3,7 @@ package app.dice.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.dice.data.DiceSet
+import app.dice.data.DiceSetEntity
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition
 
 /*
@@ -56,3 +57,28 @@ fun ManipulateDiceDialog(
     onDismiss: () -> Unit,
     onConfirm: (DiceSet, Boolean) -> Unit,
 ) = ManipulateDiceDialogKt.manipulateDiceDialog(title, dice, isUpdate, isWide, onDismiss, onConfirm, currentComposer as j0.Composer, 0, 0)
+
+/** The Collection screen's dialog adding, editing or deleting a set: DiceSetDialogKt.DiceSetDialog. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DiceSetDialog(
+    diceList: List<DiceSet>,
+    compositionFlag: Boolean,
+    contentFlag: Boolean,
+    contentSize: Float,
+    compositionSize: Float,
+    contentOption: Boolean,
+    contentExtraOption: Boolean,
+    compositionOption: Boolean,
+    compositionExtraOption: Boolean,
+    existingDiceSet: DiceSetEntity?,
+    onDismiss: () -> Unit,
+    onUpdate: (DiceSetEntity) -> Unit,
+    onAdd: (DiceSetEntity) -> Unit,
+    onDelete: (DiceSetEntity) -> Unit,
+) = DiceSetDialogKt.DiceSetDialog(
+    diceList, compositionFlag, contentFlag, contentSize, compositionSize, contentOption, contentExtraOption,
+    compositionOption, compositionExtraOption, existingDiceSet, onDismiss as pa.Function0<ea.Unit>,
+    onUpdate as pa.Function1<in DiceSetEntity, ea.Unit>, onAdd as pa.Function1<in DiceSetEntity, ea.Unit>,
+    onDelete as pa.Function1<in DiceSetEntity, ea.Unit>, currentComposer as j0.Composer, 0, 0,
+)

@@ -27,7 +27,7 @@ public final class SelectCompositionAction extends qa.j_2 implements a_2 {
         // The selection is stored before the flag and visibility change.
         this.selectedDiceState.setValue(this.composition);
         // After this, both flagState and visibleState end up raised for the new composition.
-        StateUtils.writeFlag(this.flagState, true);
+        DiceSetDialogKt.writeFlag(this.flagState, true);
         this.visibleState.setValue(Boolean.valueOf(true));
         return n_2.a;
     }

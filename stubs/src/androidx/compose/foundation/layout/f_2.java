@@ -19,6 +19,9 @@ public final class f_2 {
     /** heightIn(min, max) on the Modifier companion, outlined with dp integers. */
     public static native androidx.compose.ui.e_2 h(int min, int max);
 
+    /** heightIn with its defaults on the Modifier companion (bit 1 leaves min unset, bit 2 max). */
+    public static native androidx.compose.ui.e_2 i(float min, float max, int defaults);
+
     public static native androidx.compose.ui.e_2 l(androidx.compose.ui.Modifier modifier, float size);
 
     public static native androidx.compose.ui.e_2 m(androidx.compose.ui.Modifier modifier, float width, float height);
