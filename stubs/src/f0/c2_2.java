@@ -2,7 +2,7 @@
 package f0;
 
 public final class c2_2 {
-    public static native void a(androidx.compose.ui.Modifier modifier, Object scaffoldState, kotlin.jvm.functions.Function2 topBar,
+    public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.material.ScaffoldState scaffoldState, kotlin.jvm.functions.Function2 topBar,
             kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost,
             kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
             boolean isFloatingActionButtonDocked, kotlin.jvm.functions.Function3 drawerContent, boolean drawerGesturesEnabled,

@@ -44,7 +44,7 @@ public final class ListScreenContent extends qa.j_2 implements pa.r_2 {
         s1_2 compositionLocal = j0.f0_2.a;
         // The flag keeps bits 1 to 3 of $dirty >> 6, e.g. $dirty 448 gives 7 & 14 = 6, ORed with
         // 2396672.
-        DetailsScreenKt.DetailsScreen(this.$onNavigate, null, this.$actions, this.$viewModel, this.$state, this.$theme, this.$database, composer, (this.$dirty >> 6 & 14) | 2396672, 2);
+        DetailsScreenKt.DetailsScreen((kotlin.jvm.functions.Function0) this.$onNavigate, null, this.$actions, this.$viewModel, this.$state, this.$theme, this.$database, composer, (this.$dirty >> 6 & 14) | 2396672, 2);
         return ea.n_2.a;
     }
 }

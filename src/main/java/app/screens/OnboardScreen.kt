@@ -5,11 +5,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.billing.AdViewModel
+import app.billing.DiceHistoryViewModel
+import app.billing.DiceRollViewModel
 import app.billing.SettingsViewModel
+import app.navigation.BottomNavKt
+import app.navigation.NavigationUi
+import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
 
 /** The start route until onboarding is done. */
 const val ONBOARD_ROUTE = "onboard"
@@ -44,12 +52,11 @@ fun usesBottomBar(windowSizeClass: WindowSizeClass): Boolean =
  * the ad state (time left on the reward, whether ads show, the ad-free flag, the rewarded-ad action
  * and the age gate's answer).
  *
- * [windowSizeClass] is the WindowSizeClass under the name MainScreenContent builds it by.
- *
- * Not joined yet: AppNavHost, BottomNavKt and NavigationUi take DiceRollViewModel,
- * DiceHistoryViewModel and DatabaseViewModel and do not compile before those do, so the frame
- * stays empty until they come into the build.
+ * [windowSizeClass] is the WindowSizeClass under the name MainScreenContent builds it by. The
+ * shell takes the time left on the reward as its colour slot (the settings screen shows it) and the
+ * last flag as the settings screen's reward flag; [adsState] has no slot there.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun OnboardScreen(
     modifier: Modifier = Modifier,
@@ -62,8 +69,26 @@ fun OnboardScreen(
     rewardsAdCallback: () -> Unit,
     ageGateApproved: Boolean,
 ) {
+    val diceViewModel: DiceRollViewModel = viewModel()
+    val detailsViewModel: DiceHistoryViewModel = viewModel()
+    val databaseViewModel: DatabaseViewModel = viewModel()
     val navController = rememberNavController()
     val destination = remember(settingsViewModel) { startRoute(settingsViewModel) }
     val bottomBar = usesBottomBar(windowSizeClass as Any as WindowSizeClass)
-    Box(modifier.fillMaxSize())
+    val entry = navController.currentBackStackEntryAsState().value as o3.f_2?
+    Box(modifier.fillMaxSize()) {
+        if (bottomBar) {
+            BottomNavKt.AppScreen(
+                0, 0, remainingMs, currentComposer as j0.j_2, entry, navController as o3.j0_2, databaseViewModel,
+                adViewModel, detailsViewModel, diceViewModel, settingsViewModel, destination,
+                rewardsAdCallback as pa.a_2<ea.n_2>, showAds, ageGateApproved,
+            )
+        } else {
+            NavigationUi.NavigationScaffold(
+                0, 0, remainingMs, currentComposer as j0.j_2, entry, navController as o3.j0_2, databaseViewModel,
+                adViewModel, detailsViewModel, diceViewModel, settingsViewModel, destination,
+                rewardsAdCallback as pa.a_2<ea.n_2>, showAds, ageGateApproved,
+            )
+        }
+    }
 }
