@@ -3,8 +3,9 @@
 package b4;
 
 public final class a_2 {
-    public final int a = 0;
-    public final int b = 0;
-    public final int c = 0;
-    public final int d = 0;
+    // Not constants, so javac reads them rather than folding a 0 in.
+    public int a;
+    public int b;
+    public int c;
+    public int d;
 }

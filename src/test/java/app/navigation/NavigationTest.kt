@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -8,7 +9,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -17,7 +22,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.billing.SettingsViewModel
 import app.billing.SettingsViewModelFactory
+import androidx.test.core.app.ActivityScenario
 import app.screens.OnboardingCompleteAction
+import com.rennevik.rpgdicerollercompose.MainActivity
+import com.rennevik.rpgdicerollercompose.database.DiceDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,12 +33,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The app's screens, their routes and the item click actions of the bar (NavigateToScreen) and the
- * rail (RailItemClickAction), on a real navigation-compose host. The app's own host (AppNavHost),
- * bar (BottomNavKt) and rail (NavigationUi) wait on the screens, view models and theme.
+ * The app's navigation: its screens and routes, and MainActivity's own shell (AppNavHost with the
+ * bottom bar of BottomNavKt, or NavigationUi's rail) with its real screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,11 +53,56 @@ class NavigationTest {
         assertEquals(listOf("theme", "onboard", "ageSelect"), Screen.StandaloneRoutes.routes)
     }
 
+    /** R16: the app starts on Home; a tap on each bottom-bar item, back and forth, opens that screen. */
     @Test
-    fun barItemsNavigateToTheirRoutes() = tapEachItem { nav, screen -> NavigateToScreen(nav, screen).invoke() }
+    fun barItemsOpenTheirScreens() = startAtHome {
+        rule.onAllNodesWithText("Skip").assertCountEquals(0)
+        assertEquals(4, navItemPositions().map { it.x }.distinct().size)
+        assertTrue(navItemPositions().map { it.y }.distinct().size < 4)
+        // Out of order, so each tap slides forwards or backwards.
+        for ((index, shows) in listOf(2 to "Clear history", 1 to "Search", 3 to "App theme", 0 to "Add dice")) {
+            rule.onAllNodesWithContentDescription("Nav Item")[index].performClick()
+            var frames = 0
+            settle { ++frames > 120 }
+            rule.onNodeWithText(shows).assertExists()
+            // The bar labels the selected item only.
+            labels.forEachIndexed { other, label -> rule.onAllNodesWithText(label).assertCountEquals(if (other == index) 1 else 0) }
+        }
+    }
 
+    /** R29: a wide window gets the rail (items stacked at the side) instead of the bar (items in a row). */
+    @Config(qualifiers = "w1000dp-h800dp")
     @Test
-    fun railItemsNavigateToTheirRoutes() = tapEachItem { nav, screen -> RailItemClickAction(nav, screen).invoke() }
+    fun wideWindowShowsTheRail() = startAtHome {
+        assertEquals(4, navItemPositions().map { it.y }.distinct().size)
+        assertTrue(navItemPositions().map { it.x }.distinct().size < 4)
+    }
+
+    private fun navItemPositions() =
+        rule.onAllNodesWithContentDescription("Nav Item").fetchSemanticsNodes().map { it.positionInRoot }
+
+    private val labels = listOf("Home", "Collection", "History", "Settings")
+
+    /** MainActivity with onboarding done and an age group set, so AppNavHost starts on Home. */
+    private fun startAtHome(check: () -> Unit) {
+        DiceDatabase.INSTANCE = null
+        RuntimeEnvironment.getApplication().getSharedPreferences("RPGDiceRoller", Context.MODE_PRIVATE).edit()
+            .putBoolean("onboardingCompleted", true).putInt("ageGroup", 3).commit()
+        rule.mainClock.autoAdvance = false
+        ActivityScenario.launch(MainActivity::class.java).use {
+            settle { rule.onAllNodesWithText("d4").fetchSemanticsNodes().isNotEmpty() }
+            check()
+        }
+    }
+
+    /** Runs frames (the dice animate without end) until [done] or ten seconds pass. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.mainClock.advanceTimeByFrame()
+        }
+    }
 
     @Test
     fun finishingOnboardingSavesTheFlagAndGoesHome() {
@@ -68,39 +122,5 @@ class NavigationTest {
         rule.onNodeWithText("route home").assertExists()
         assertEquals("home", nav.currentBackStackEntry?.destination?.route)
         assertTrue(preferences.getBoolean(settings.onboardingCompletedKey, false))
-    }
-
-    /** A host with the app's routes, starting on Home, and one labelled item per tab. */
-    private fun tapEachItem(click: (NavHostController, Screen) -> Unit) {
-        lateinit var nav: NavHostController
-        rule.setContent {
-            nav = rememberNavController()
-            val context = LocalContext.current
-            Column {
-                Box(Modifier.weight(1f)) {
-                    NavHost(nav, startDestination = Screen.HomeScreen.instance.route) {
-                        Screen.BottomNavScreens.screens.forEach { screen ->
-                            composable(screen.route) { Text("route " + screen.route) }
-                        }
-                        Screen.StandaloneRoutes.routes.forEach { route -> composable(route) { Text("route $route") } }
-                    }
-                }
-                Row {
-                    Screen.BottomNavScreens.screens.forEach { screen ->
-                        Text(context.getString(screen.labelResId), Modifier.clickable { click(nav, screen) })
-                    }
-                }
-            }
-        }
-        rule.onNodeWithText("route home").assertExists()
-        val labels = listOf("Home", "Collection", "History", "Settings")
-        // Out of order, so each tap moves forwards or backwards.
-        for (index in listOf(2, 1, 3, 0, 3)) {
-            val screen = Screen.BottomNavScreens.screens[index]
-            rule.onNodeWithText(labels[index]).performClick()
-            rule.waitForIdle()
-            rule.onNodeWithText("route " + screen.route).assertExists()
-            assertEquals(screen.route, nav.currentBackStackEntry?.destination?.route)
-        }
     }
 }
