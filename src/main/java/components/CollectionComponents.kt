@@ -46,20 +46,20 @@ fun ItemCard(
     content: @Composable () -> Unit,
 ) = SectionCard(modifier = modifier, backgroundColor = backgroundColor, contentColor = contentColor, content = content)
 
-/** A round icon button showing [painter]. */
+/** A round icon button showing [painter] (the recovered twin that takes a Painter is named VectorIconButton). */
 @Composable
 fun PainterIconButton(
     painter: Painter, modifier: Modifier, filled: Boolean, size: Dp, iconSize: Dp, tint: Color, onClick: () -> Unit,
-) = IconButtonsKt.PainterIconButton(
-    painter as e1.d_2, modifier as androidx.compose.ui.e_2, filled, size.value, iconSize.value, tint.value.toLong(),
+) = IconButtonsKt.VectorIconButton(
+    painter as d1.b_2, modifier as androidx.compose.ui.e_2, filled, size.value, iconSize.value, tint.value.toLong(),
     onClick as pa.a_2<ea.n_2>, currentComposer as j0.j_2, 0, 0,
 )
 
-/** A round icon button showing [icon]. */
+/** A round icon button showing [icon] (the recovered twin that takes an ImageVector is named PainterIconButton). */
 @Composable
 fun VectorIconButton(
     icon: ImageVector, modifier: Modifier, filled: Boolean, size: Dp, iconSize: Dp, tint: Color, onClick: () -> Unit,
-) = IconButtonsKt.VectorIconButton(
-    icon as d1.b_2, modifier as androidx.compose.ui.e_2, filled, size.value, iconSize.value, tint.value.toLong(),
+) = IconButtonsKt.PainterIconButton(
+    icon as e1.d_2, modifier as androidx.compose.ui.e_2, filled, size.value, iconSize.value, tint.value.toLong(),
     onClick as pa.a_2<ea.n_2>, currentComposer as j0.j_2, 0, 0,
 )
