@@ -3,6 +3,7 @@ package app.screens
 import android.content.Context
 import android.os.Looper
 import androidx.compose.material.Text
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -26,6 +27,7 @@ import dice.theme.SkinKind
 import dice.theme.ThemeName
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,7 +37,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The Collection screen over the app's database: it lists a saved set, and a tap on it rolls the set into the history and opens its details. */
+/**
+ * The Collection screen over the app's database: it lists a saved set, a tap on it rolls the set
+ * into the history and opens its details, and its dialog deletes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CollectionScreenTest {
@@ -52,18 +57,19 @@ class CollectionScreenTest {
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    @Test
-    fun listsASavedSetAndRollsItOnTap() {
+    private val app = RuntimeEnvironment.getApplication()
+    private val details = DiceHistoryViewModel()
+    private lateinit var database: DatabaseViewModel
+    private lateinit var nav: NavHostController
+
+    /** The screen in a host with a details route, over the app's database holding one set, "Fireball" (3d6+2). */
+    private fun showCollectionWithASet() {
         DiceDatabase.INSTANCE = null
-        val app = RuntimeEnvironment.getApplication()
-        val database = DatabaseViewModel(app)
+        database = DatabaseViewModel(app)
         val settings = SettingsViewModelFactory(app.getSharedPreferences("RPGDiceRoller", Context.MODE_PRIVATE))
             .create(SettingsViewModel::class.java)
-        val details = DiceHistoryViewModel()
         val d6 = DiceSet(0L, 1, 6, 6, 1, DiceKind.D6, SkinKind.DEFAULT, ThemeName.DEFAULT, true, "d6", 0L, false)
         runBlocking { AddDiceSetCoroutine(database, DiceSetEntity(listOf(DiceComposition(d6, 3, 2)), "Fireball")) }
-
-        lateinit var nav: NavHostController
         rule.mainClock.autoAdvance = false
         rule.setContent {
             nav = rememberNavController()
@@ -73,6 +79,11 @@ class CollectionScreenTest {
             }
         }
         settle { shown("Fireball") }
+    }
+
+    @Test
+    fun listsASavedSetAndRollsItOnTap() {
+        showCollectionWithASet()
         rule.onNodeWithText("Fireball").performClick()
         settle { shown("route details") }
 
@@ -82,5 +93,19 @@ class CollectionScreenTest {
         assertEquals(3, rolls.size)
         assertTrue(rolls.toString(), rolls.all { it in 1..6 })
         assertEquals("details", nav.currentBackStackEntry?.destination?.route)
+    }
+
+    /** The set's settings button opens the set dialog; Delete, once confirmed, removes the set. */
+    @Test
+    fun deletesASetFromItsDialogAfterConfirm() {
+        showCollectionWithASet()
+        // The card's settings button is the last clickable node on the screen.
+        rule.onAllNodes(hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        settle { shown("Update dice set") }
+        rule.onNodeWithText("Delete").performClick()
+        settle { shown("Delete this dice set?") }
+        rule.onNodeWithText("Confirm").performClick()
+        settle { !shown("Fireball") }
+        assertFalse(shown("Fireball"))
     }
 }
