@@ -24,7 +24,7 @@ public final class DiceChangeHandler extends Lambda implements Function1
     // The set is stored before the dialog flags are raised.
     this.dice.setValue(DiceSet.copy(set));
     this.showDialog.setValue(true);
-    ScreenStateKt.updateState(this.visible, true);
+    HomeScreenKt.updateState(this.visible, true);
     return Unit.INSTANCE;
   }
   public DiceChangeHandler(MutableState<DiceSet> mutableState2, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState3)

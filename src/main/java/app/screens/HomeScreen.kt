@@ -30,6 +30,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.windowsizeclass.WindowHeightSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -876,4 +877,13 @@ fun AdaptiveLayout(
             content = { content() }
         )
     }
+}
+
+/** The screen's states as the recovered Java lambdas read and write them. */
+fun readIntState(state: MutableState<Int>): Int = state.value
+
+fun readDiceSet(state: MutableState<HistoryDiceSet>): HistoryDiceSet = state.value
+
+fun updateState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

@@ -28,7 +28,7 @@ public final class NewDiceAction extends Lambda implements Function0
     // The set is stored first, so the flags below are raised only after it is in place.
     dice.setValue(new DiceSet(6, null, null, null, string, 3579));
     this.showDialog.setValue(true);
-    ScreenStateKt.updateState(this.dialogVisible, true);
+    HomeScreenKt.updateState(this.dialogVisible, true);
     return Unit.INSTANCE;
   }
   public NewDiceAction(Context context, MutableState<DiceSet> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3)

@@ -32,8 +32,8 @@ public final class ResetStateAction extends Lambda implements Function0 {
         // After this, diceSetState holds null, so every reader of it must handle a missing set.
         diceSetState.setValue(data);
         // Both flags end up true regardless of their previous values.
-        DiceSetsScreenKt.setSelected(flagOne, true);
-        DiceSetsScreenKt.setExpanded(flagTwo, true);
+        CollectionScreenKt.setSelected(flagOne, true);
+        CollectionScreenKt.setExpanded(flagTwo, true);
         return Unit.INSTANCE;
     }
 }
