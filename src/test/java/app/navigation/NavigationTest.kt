@@ -1,7 +1,6 @@
 package app.navigation
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -33,9 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.settle
+import testing.shown
 
 /**
  * The app's navigation: its screens and routes, and MainActivity's own shell (AppNavHost with the
@@ -63,7 +63,7 @@ class NavigationTest {
         for ((index, shows) in listOf(2 to "Clear history", 1 to "Search", 3 to "App theme", 0 to "Add dice")) {
             rule.onAllNodesWithContentDescription("Nav Item")[index].performClick()
             var frames = 0
-            settle { ++frames > 120 }
+            rule.settle { ++frames > 120 }
             rule.onNodeWithText(shows).assertExists()
             // The bar labels the selected item only.
             labels.forEachIndexed { other, label -> rule.onAllNodesWithText(label).assertCountEquals(if (other == index) 1 else 0) }
@@ -90,17 +90,8 @@ class NavigationTest {
             .putBoolean("onboardingCompleted", true).putInt("ageGroup", 3).commit()
         rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use {
-            settle { rule.onAllNodesWithText("d4").fetchSemanticsNodes().isNotEmpty() }
+            rule.settle { rule.shown("d4") }
             check()
-        }
-    }
-
-    /** Runs frames (the dice animate without end) until [done] or ten seconds pass. */
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.mainClock.advanceTimeByFrame()
         }
     }
 

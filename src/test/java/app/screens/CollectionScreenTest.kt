@@ -1,7 +1,6 @@
 package app.screens
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.material.Text
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -34,8 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import testing.settle
+import testing.shown
 
 /**
  * The Collection screen over the app's database: it lists a saved set, a tap on it rolls the set
@@ -46,16 +46,6 @@ import org.robolectric.annotation.GraphicsMode
 class CollectionScreenTest {
     @get:Rule
     val rule = createComposeRule()
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.mainClock.advanceTimeByFrame()
-        }
-    }
-
-    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private val app = RuntimeEnvironment.getApplication()
     private val details = DiceHistoryViewModel()
@@ -78,14 +68,14 @@ class CollectionScreenTest {
                 composable("details") { Text("route details") }
             }
         }
-        settle { shown("Fireball") }
+        rule.settle { rule.shown("Fireball") }
     }
 
     @Test
     fun listsASavedSetAndRollsItOnTap() {
         showCollectionWithASet()
         rule.onNodeWithText("Fireball").performClick()
-        settle { shown("route details") }
+        rule.settle { rule.shown("route details") }
 
         val roll = details.history.value as DiceRollHistory
         assertEquals("Fireball", roll.diceSet.name)
@@ -101,11 +91,11 @@ class CollectionScreenTest {
         showCollectionWithASet()
         // The card's settings button is the last clickable node on the screen.
         rule.onAllNodes(hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        settle { shown("Update dice set") }
+        rule.settle { rule.shown("Update dice set") }
         rule.onNodeWithText("Delete").performClick()
-        settle { shown("Delete this dice set?") }
+        rule.settle { rule.shown("Delete this dice set?") }
         rule.onNodeWithText("Confirm").performClick()
-        settle { !shown("Fireball") }
-        assertFalse(shown("Fireball"))
+        rule.settle { !rule.shown("Fireball") }
+        assertFalse(rule.shown("Fireball"))
     }
 }

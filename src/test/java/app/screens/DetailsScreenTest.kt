@@ -1,9 +1,7 @@
 package app.screens
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation.compose.rememberNavController
 import app.billing.DiceHistoryViewModel
 import app.billing.DiceRollViewModel
@@ -21,8 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import testing.settle
+import testing.shown
 
 /**
  * The Details screen over the shown roll: with the roll animation skipped it shows the roll's
@@ -51,11 +50,7 @@ class DetailsScreenTest {
             DetailsScreen({}, diceViewModel = DiceRollViewModel(), settingsViewModel = settings, historyViewModel = details,
                 navController = rememberNavController(), databaseViewModel = database)
         }
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodesWithText("$total").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.mainClock.advanceTimeByFrame()
-        }
-        assertTrue(rule.onAllNodesWithText("$total").fetchSemanticsNodes().isNotEmpty())
+        rule.settle { rule.shown("$total") }
+        assertTrue(rule.shown("$total"))
     }
 }

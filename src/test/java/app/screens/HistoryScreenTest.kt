@@ -1,7 +1,6 @@
 package app.screens
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -24,8 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import testing.settle
+import testing.shown
 
 /**
  * The History screen over the app's database: it lists a stored roll, and its clear button,
@@ -36,16 +36,6 @@ import org.robolectric.annotation.GraphicsMode
 class HistoryScreenTest {
     @get:Rule
     val rule = createComposeRule()
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.mainClock.advanceTimeByFrame()
-        }
-    }
-
-    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun listsASavedRollAndClearsItAfterConfirm() {
@@ -64,13 +54,13 @@ class HistoryScreenTest {
         rule.setContent {
             HistoryScreenKt.HistoryScreen(Modifier, details, database, settings, rememberNavController(), currentComposer, 0, 1)
         }
-        settle { shown("Attack") }
+        rule.settle { rule.shown("Attack") }
         rule.onNodeWithText("Attack").assertExists()
 
         rule.onNodeWithText(app.getString(com.rennevik.rpgdicerollercompose.R.string.button_clear_history)).performClick()
-        settle { shown("Confirm") }
+        rule.settle { rule.shown("Confirm") }
         rule.onNodeWithText("Confirm").performClick()
-        settle { !shown("Attack") }
-        assertTrue(!shown("Attack"))
+        rule.settle { !rule.shown("Attack") }
+        assertTrue(!rule.shown("Attack"))
     }
 }

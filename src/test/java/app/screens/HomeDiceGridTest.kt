@@ -1,11 +1,9 @@
 package app.screens
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -29,8 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import testing.settle
+import testing.shown
 
 /**
  * The Home screen (HomeScreen.kt) with its real view models over the database as the app opens
@@ -64,11 +63,7 @@ class HomeDiceGridTest {
                 composable("details") { Text("route details") }
             }
         }
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodesWithText("d20").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.mainClock.advanceTimeByFrame()
-        }
+        rule.settle { rule.shown("d20") }
         listOf("d4", "d6", "d8", "d10", "d12").forEach { rule.onNodeWithText(it).assertExists() }
 
         rule.onNodeWithText("d20").performClick()

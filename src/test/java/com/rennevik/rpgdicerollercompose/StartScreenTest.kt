@@ -1,7 +1,6 @@
 package com.rennevik.rpgdicerollercompose
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,8 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import testing.settle
+import testing.shown
 
 /** What MainActivity shows when it starts, through its own content (MainScreen, OnboardScreen, the nav shell). */
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +35,7 @@ class StartScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("RPGDiceRoller", Context.MODE_PRIVATE).edit()
             .putBoolean("onboardingCompleted", true).putInt("ageGroup", 3).commit()
         ActivityScenario.launch(MainActivity::class.java).use {
-            val end = System.currentTimeMillis() + 10_000
-            while (rule.onAllNodesWithText("d4").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                rule.mainClock.advanceTimeByFrame()
-            }
+            rule.settle { rule.shown("d4") }
             listOf("d4", "d6", "d8", "Home").forEach { rule.onNodeWithText(it).assertExists() }
             rule.onAllNodesWithText("Skip").assertCountEquals(0)
         }
