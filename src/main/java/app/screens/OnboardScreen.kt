@@ -49,12 +49,12 @@ fun usesBottomBar(windowSizeClass: WindowSizeClass): Boolean =
  * The app's frame below the theme: makes the nav controller, picks the start route from the
  * settings once ([startRoute]) and, by window size, the bottom-bar AppScreen (compact width) or the
  * rail scaffold (NavigationUi.NavigationScaffold), which host AppNavHost with that start route and
- * the ad state (time left on the reward, whether ads show, the ad-free flag, the rewarded-ad action
- * and the age gate's answer).
+ * the ad state (time left on the reward, whether ads show, the ad-free flag, the rewarded-ad action)
+ * and whether the network is up (MainActivity's connectivity state, unknown counting as off).
  *
  * [windowSizeClass] is the WindowSizeClass under the name MainScreenContent builds it by. The
- * shell takes the time left on the reward as its colour slot (the settings screen shows it) and the
- * last flag as the settings screen's reward flag; [adsState] has no slot there.
+ * shell takes the time left on the reward as its colour slot (the settings screen shows it while
+ * online) and [isOnline] as its last flag; [adsState] has no slot there.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -67,7 +67,7 @@ fun OnboardScreen(
     showAds: Boolean,
     adsState: Boolean,
     rewardsAdCallback: () -> Unit,
-    ageGateApproved: Boolean,
+    isOnline: Boolean,
 ) {
     val diceViewModel: DiceRollViewModel = viewModel()
     val detailsViewModel: DiceHistoryViewModel = viewModel()
@@ -81,13 +81,13 @@ fun OnboardScreen(
             BottomNavKt.AppScreen(
                 0, 0, remainingMs, currentComposer as j0.j_2, entry, navController as o3.j0_2, databaseViewModel,
                 adViewModel, detailsViewModel, diceViewModel, settingsViewModel, destination,
-                rewardsAdCallback as pa.a_2<ea.n_2>, showAds, ageGateApproved,
+                rewardsAdCallback as pa.a_2<ea.n_2>, showAds, isOnline,
             )
         } else {
             NavigationUi.NavigationScaffold(
                 0, 0, remainingMs, currentComposer as j0.j_2, entry, navController as o3.j0_2, databaseViewModel,
                 adViewModel, detailsViewModel, diceViewModel, settingsViewModel, destination,
-                rewardsAdCallback as pa.a_2<ea.n_2>, showAds, ageGateApproved,
+                rewardsAdCallback as pa.a_2<ea.n_2>, showAds, isOnline,
             )
         }
     }
