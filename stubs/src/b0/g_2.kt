@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-open class g_2(topStart: b_2, topEnd: b_2, bottomEnd: b_2, bottomStart: b_2) : a_2(), a1.c1_2 {
+open class g_2(topStart: b_2, topEnd: b_2, bottomEnd: b_2, bottomStart: b_2) : a_2(), a1.c1_2, ui.draw.Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         throw UnsupportedOperationException("declaration")
 }

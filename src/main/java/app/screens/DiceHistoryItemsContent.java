@@ -89,7 +89,7 @@ public final class DiceHistoryItemsContent extends qa.j_2 implements pa.r_2 {
             }
             f0.n_2.b(0, columnMaterializer, e9.g_2.h(composer, columnMeasurePolicy, setMeasurePolicy, composer, columnCompositionLocalMap, setCompositionLocalMap, composer), composer, 2058660585);
             // the value is only shown when the mode is not 1
-            q.z_2.c(v.s_2.a, i != 1, null, null, null, null, q0.b_2.b(composer, -1400058974, new DiceValueContent(diceValue, diceSet)), composer,
+            q.z_2.c(v.s_2.a, i != 1, null, null, null, null, q0.b_2.b(composer, -1400058974, new IndexLabelContent(diceValue, diceSet)), composer,
                     1572870, 30);
             // Closes the column and box groups opened above, in reverse order.
             f0.n_2.c(composer);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 // HistoryDiceItem — item content for dice compositions inside the history list.
-// Same as HistoryDiceListItem but wires DiceSelectionHandler as the selection callback.
+// Same as HistoryDiceListItem but wires DiceSelectionHandler (its twin AddDiceToHistory) as the selection callback.
 public final class HistoryDiceItem extends Lambda implements Function4 {
     public final Ref.ObjectRef<List<DiceComposition>> diceList;
     public final int selectedIndex;
@@ -78,7 +78,7 @@ public final class HistoryDiceItem extends Lambda implements Function4 {
             // Example with selectedIndex 2: indices 0 and 1 get 3, index 2 gets 2, index 3 and
             // later get 1.
             int backgroundStyle = index < selectedIndex ? 3 : (index == selectedIndex ? 2 : 1);
-            DiceSelectionHandler selectionHandler = new DiceSelectionHandler(
+            AddDiceToHistory selectionHandler = new AddDiceToHistory(
                     historySet,
                     diceList,
                     index,

@@ -11,7 +11,7 @@ public final class ResetFlagAction extends qa.j_2 implements pa.a_2 {
     @Override
     public final Object z() {
         // Sets the flag to true on every call.
-        DetailsScreenKt.access$DetailsScreen$lambda$4(this.$flag, true);
+        this.$flag.setValue(true);
         return ea.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.icons.filled.InfoKt;
+import material.IconKt;
+import icons.InfoKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

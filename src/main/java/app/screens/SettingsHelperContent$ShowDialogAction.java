@@ -25,6 +25,6 @@ public final class SettingsHelperContent$ShowDialogAction extends Lambda<Unit> i
     }
 
     public final void showDialog() {
-        HistoryScreenKt.access$setBooleanState(this.dialogVisible, true);
+        this.dialogVisible.setValue(true);
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import q0.ComposableLambdaKt;
 
 /**
  * Shared composable lambdas for the settings screen. Each is built once when the class loads and

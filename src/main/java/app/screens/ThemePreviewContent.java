@@ -31,7 +31,7 @@ public final class ThemePreviewContent extends qa.j_2 implements pa.p_2 {
             DiceScreenKt.DiceView(androidx.compose.foundation.layout.f_2.l(modifier, size),
                     new DiceSet(20, null, null, null,
                     d2.j_2.w(R.string.screen_theme_preview_dice, composer), 3579), null,
-                    this.$darkTheme.getValue().booleanValue(), false, true, false, false, size, null, null, false, composer, 100859968, 0,
+                    this.$darkTheme.getValue().booleanValue(), false, true, false, false, size, null, null, false, (j0.Composer) composer, 100859968, 0,
                     3796);
         }
         return ea.n_2.a;

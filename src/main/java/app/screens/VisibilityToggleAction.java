@@ -17,7 +17,7 @@ public final class VisibilityToggleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Every call passes true; nothing in this action ever passes false.
-        DetailsScreenKt.setBooleanState(this.$visibleState$delegate, true);
+        this.$visibleState$delegate.setValue(true);
         return Unit.a;
     }
 }
