@@ -30,4 +30,7 @@ public abstract class s_2 {
 
     /** getPrimary, under the name HistoryIconRow calls it by. */
     public native long getPrimaryColor();
+
+    /** getSurface, under the name the settings switch row calls it by. */
+    public native long getSurface();
 }

@@ -2,8 +2,8 @@ package app.screens;
 
 import java.util.List;
 
-import app.cards.AppCardKt;
 import app.dice.data.DiceSet;
+import app.ui.textfield.SectionCardKt;
 import ea.Unit;
 import j0.Composer;
 import p1.e0_2$a;
@@ -73,10 +73,10 @@ public final class SettingsCard extends Lambda implements Function2 {
             // Both card colors are taken from the theme on every composition, with factor 0.8 for
             // this one and 0.4 for the other, so theme changes reach the card.
             long surfaceColorAtElevation = a1.z_2.b(((f0.s_2) it.v(colorsLocal)).k(), 0.8F);
-            AppCardKt.AppCard(null, null, a1.z_2.b(((f0.s_2) it.v(colorsLocal)).f(), 0.4F), surfaceColorAtElevation, 0L, 0.0F, 0.0F, elevation, elevation, q0.b_2.b(it, -1234202884, new SettingsCardHeader(this.$diceSet, this.$showDividerCallback, this.$showToastCallback, this.$historySets, this.$title, this.$pageText, this.$description)), it, 918552576, 115);
+            SectionCardKt.SectionCard(null, null, a1.z_2.b(((f0.s_2) it.v(colorsLocal)).f(), 0.4F), surfaceColorAtElevation, 0L, 0.0F, 0.0F, elevation, elevation, q0.b_2.b(it, -1234202884, new SettingsEntryRow(this.$diceSet, this.$showDividerCallback, this.$showToastCallback, this.$historySets, this.$title, this.$pageText, this.$description)), it, 918552576, 115);
             // The item list uses the same start alignment as the column and is given $textDivider,
             // the DiceSet and $dieType.
-            w.c_2.a(null, null, null, false, null, startAlignment, null, false, new SettingsCardItems(this.$textDivider, this.$diceSet, this.$dieType), it, 196608, 223);
+            w.c_2.a(null, null, null, false, null, startAlignment, null, false, new DiceListContent(this.$textDivider, this.$diceSet, this.$dieType), it, 196608, 223);
             f0.k0_2.b(it);
         }
         return Unit.INSTANCE;

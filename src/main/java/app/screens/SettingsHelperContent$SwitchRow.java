@@ -1,8 +1,6 @@
 package app.screens;
 
-import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SwitchColors;
-import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -12,9 +10,11 @@ import app.billing.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import material.MaterialTheme;
+import material.SwitchDefaults;
 
 /**
- * Switch bound to a boolean state. Changes go to the view model through SwitchCheckedChange.
+ * Switch bound to a boolean state. Changes go to the view model through SwitchCheckedChange (its twin SettingsToggleChange).
  */
 public final class SettingsHelperContent$SwitchRow extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
@@ -42,7 +42,7 @@ public final class SettingsHelperContent$SwitchRow extends Lambda<Unit> implemen
             SwitchColors colors = SwitchDefaults.colors(ThemeLocals.colors(composer).accent, MaterialTheme.getColors(composer).getSurface(), composer, 1014);
             // Default mask 28 applies defaults to modifier, enabled and interactionSource, so the
             // false passed here is replaced and the switch stays enabled.
-            SwitchKt.Switch(this.checked.getValue().booleanValue(), new SwitchCheckedChange(this.settingsViewModel), null, false, null, colors, composer, 0, 28);
+            SwitchKt.Switch(this.checked.getValue().booleanValue(), new SettingsToggleChange(this.settingsViewModel), null, false, null, colors, composer, 0, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import app.dice.data.DiceSet;
-import app.dice.list.DiceListKt;
+import app.dice.DiceScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,21 +31,21 @@ public final class ThemePreviewContent2 extends Lambda
         int $changed = ((Number) p2).intValue();
         // Skips only when the change flags report no change and the composer allows skipping.
         if ((($changed & 11) != 2) || !$composer.getSkipping()) {
-            // The same 128 is also passed to DiceList below. Change both together.
-            Modifier modifier = androidx.compose.foundation.layout.f_2.l(this.modifier, (float)128);
+            // The same 128 is also passed to DiceView below. Change both together.
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.l(this.modifier, (float)128);
             // A new DiceSet is built on every recomposition, labelled from
             // R.string.screen_theme_preview_dice.
             DiceSet diceSet = new DiceSet(
                 20,
-                (String)null,
-                (String)null,
-                (String)null,
+                null,
+                null,
+                null,
                 d2.j_2.w(R.string.screen_theme_preview_dice, $composer),
                 3579
             );
             // Reading enabledState here ties this preview to that state, so a change recomposes
             // it.
-            DiceListKt.DiceList(
+            DiceScreenKt.DiceView(
                 modifier,
                 diceSet,
                 null,
@@ -58,7 +58,7 @@ public final class ThemePreviewContent2 extends Lambda
                 null,
                 null,
                 false,
-                $composer,
+                (j0.Composer) $composer,
                 100859968,
                 0,
                 3796
