@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 
 import app.dice.data.DiceSet;
-import app.ui.textfield.BorderedSurfaceKt;
+import app.ui.textfield.SectionCardKt;
 
 import p1.e0_2$a;
 
@@ -81,9 +81,9 @@ public final class DiceHistoryContent extends qa.j_2 implements pa.p_2 {
             long containerColor = a1.z_2.b(((f0.s_2) composer.v(localColorScheme)).k(), 0.8F);
             // Border (f() at 0.4) and container (k() at 0.8) repeat the card colors of
             // DiceCompositionItem, so summary and cards match. Only style, flags, padding and the
-            // three text refs reach DiceSummaryContent.
-            BorderedSurfaceKt.borderedSurface(null, null, a1.z_2.b(((f0.s_2) composer.v(localColorScheme)).f(), 0.4F), containerColor, 0L, 0.0F, 0.0F, zeroDp, zeroDp,
-                    q0.b_2.b(composer, -142273051, new DiceSummaryContent(diceSet, showHeader, showFooter, padding, title, subtitle, label)), composer, 918552576, 115);
+            // three text refs reach DiceSummaryContent (its twin OnboardingPageContent).
+            SectionCardKt.SectionCard(null, null, a1.z_2.b(((f0.s_2) composer.v(localColorScheme)).f(), 0.4F), containerColor, 0L, 0.0F, 0.0F, zeroDp, zeroDp,
+                    q0.b_2.b(composer, -142273051, new OnboardingPageContent(diceSet, showHeader, showFooter, padding, title, subtitle, label)), composer, 918552576, 115);
             // The same verticalAlignment value goes to the outer row and to this counts row.
             // diceCounts and maxCount go only here.
             w.c_2.b(null, null, null, false, null, verticalAlignment, null, false, new DiceCountRowContent(diceCounts, diceSet, maxCount), composer, 196608, 223);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.dice.DiceCardKt;
+import app.dice.DiceScreenKt;
 import app.dice.ExpandableTextKt;
 import app.dice.data.DiceSet;
 import app.theme.ThemeColors;
@@ -84,8 +84,8 @@ public final class OnboardingPageContent extends qa.j_2 implements pa.p_2 {
             // Only bits 0x380 and 0x1c00 of variant reach the flag word, shifted left by 3 and 6
             // and masked. For variant 128, 128 << 3 is 0x400 and 128 << 6 is 0x2000, which masks
             // to 0, giving 0x6000446. For any variant below 128 the word stays 0x6000046.
-            DiceCardKt.DiceCard(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.o(companion, itemSize)), buttonState,
-                    b0.h_2.a(16), isEnabled, false, isSelected, false, false, itemSize, null, null, false, composer,
+            DiceScreenKt.DiceView(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.o(companion, itemSize)), buttonState,
+                    b0.h_2.a(16), isEnabled, false, isSelected, false, false, itemSize, null, null, false, (j0.Composer) composer,
                     fontSize << 3 & 0x1c00 | 0x6000046 | fontSize << 6 & 0x70000, 0, 3792);
             c_2$k arrangement = v.c_2.f;
             androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.e(companion, 1.0f), itemSize);
@@ -108,7 +108,7 @@ public final class OnboardingPageContent extends qa.j_2 implements pa.p_2 {
             f0.n_2.b(0, materialize2, e9.g_2.h(composer, measurePolicy2, SetMeasurePolicy, composer, localMap2, SetCompositionBlock, composer), composer, 2058660585);
             // Title and footer pass 12 to n() and the description passes 14. The title colour
             // comes from a2.j0_2.j(composer).f() rather than from ThemeColors.
-            ExpandableTextKt.ExpandableText(null, title.z, a2.s_2.n(12), null, a2.j0_2.j(composer).f(), null, null, 0, composer, 384, 233);
+            ExpandableTextKt.expandableText(null, title.z, a2.s_2.n(12), null, a2.j0_2.j(composer).f(), null, null, 0, composer, 384, 233);
             // Nested column for description and footer
             composer.e(-483455358);
             n1.b0_2 measurePolicy3 = v.p_2.a(columnArrangement, AlignCenter, composer);
@@ -128,11 +128,11 @@ public final class OnboardingPageContent extends qa.j_2 implements pa.p_2 {
             f0.n_2.b(0, materialize3, e9.g_2.h(composer, measurePolicy3, SetMeasurePolicy, composer, localMap3, SetCompositionBlock, composer), composer, 2058660585);
             // LocalColors is read once for each text: the description takes primaryColor and the
             // footer takes secondaryColor.
-            ExpandableTextKt.ExpandableText(null, description.z, a2.s_2.n(14), null, ((ThemeColors) composer.v(ThemeLocals.LocalColors)).primaryColor, null, null, 0, composer, 384, 233);
+            ExpandableTextKt.expandableText(null, description.z, a2.s_2.n(14), null, ((ThemeColors) composer.v(ThemeLocals.LocalColors)).primaryColor, null, null, 0, composer, 384, 233);
             String footerText = footer.z;
             long footerFontSize = a2.s_2.n(12);
             final ThemeColors themeColors = (ThemeColors) composer.v(ThemeLocals.LocalColors);
-            ExpandableTextKt.ExpandableText(null, footerText, footerFontSize, null, themeColors.secondaryColor, null, null, 0, composer, 384, 233);
+            ExpandableTextKt.expandableText(null, footerText, footerFontSize, null, themeColors.secondaryColor, null, null, 0, composer, 384, 233);
             // These closing calls are three runs of G, H, G, G, innermost column first. Each run
             // matches one block opened by e(-483455358), e(-1323940314), p() and the b(...) call,
             // so adding or removing a column means adding or removing one run here.
