@@ -2,6 +2,8 @@
 // calls whose receiver or arguments R8 dropped or moved, doing the real library's work.
 package stubs;
 
+import android.content.res.Resources;
+import android.graphics.Shader;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
@@ -10,6 +12,10 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BrushKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.res.ImageResources_androidKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -33,5 +39,15 @@ public final class ComposeSettings {
     @SuppressWarnings("unchecked")
     public static Modifier animateItemPlacement(LazyItemScope scope, FiniteAnimationSpec<?> spec) {
         return scope.animateItemPlacement(Modifier.Companion, (FiniteAnimationSpec<IntOffset>) spec);
+    }
+
+    /** ShaderBrush(shader). */
+    public static ShaderBrush shaderBrush(Shader shader) {
+        return BrushKt.ShaderBrush(shader);
+    }
+
+    /** ImageBitmap.imageResource(resources, id). */
+    public static ImageBitmap imageResource(Resources resources, int id) {
+        return ImageResources_androidKt.imageResource(ImageBitmap.Companion, resources, id);
     }
 }

@@ -1,0 +1,5 @@
+// Declaration of androidx.compose.ui.graphics.ImageBitmap, mapped in names.map.
+package ui.draw;
+
+public interface m0_2 {
+}
