@@ -72,7 +72,7 @@ public final class DiceHistoryLayout extends Lambda implements Function2 {
             switch (this.$layoutState.b) {
                 case 0:
                     it.e(-1924731271);
-                    o3.f_2 historyEntry = LiveDataAdapterKt.currentBackStackEntry(this.$diceSetState);
+                    o3.f_2 historyEntry = this.$diceSetState.getValue();
                     // $title is read when this body composes, so its latest element is used.
                     // checkNotNull throws if it is still null, so it must be set before this runs.
                     String title = (String) this.$title.element;
@@ -83,7 +83,7 @@ public final class DiceHistoryLayout extends Lambda implements Function2 {
                     break;
                 case 1:
                     it.e(-1924730414);
-                    o3.f_2 historyEntry2 = LiveDataAdapterKt.currentBackStackEntry(this.$diceSetState);
+                    o3.f_2 historyEntry2 = this.$diceSetState.getValue();
                     String title2 = (String) this.$title.element;
                     Intrinsics.checkNotNull(title2);
                     // NavigationScaffold takes a different bit layout from AppScreen: shift 15
@@ -93,14 +93,14 @@ public final class DiceHistoryLayout extends Lambda implements Function2 {
                     break;
                 case 2:
                     it.e(-1924729556);
-                    o3.f_2 historyEntry3 = LiveDataAdapterKt.currentBackStackEntry(this.$diceSetState);
+                    o3.f_2 historyEntry3 = this.$diceSetState.getValue();
                     String title3 = (String) this.$title.element;
                     Intrinsics.checkNotNull(title3);
                     NavigationUi.NavigationScaffold(0x49249000 | (this.$$changed >> 12 & 14) | (this.$$changed >> 15 & 896), (this.$$changed >> 21) & 112, this.$completionDelayMillis, it, historyEntry3, this.$navController, this.$database, this.$diceStore, this.$historyRepository, this.$settingsStore, this.$preferences, title3, this.$toastCallback, this.$shouldShowToast, this.$showSnackbar);
                     break;
                 default:
                     it.e(-1924728742);
-                    o3.f_2 historyEntry7 = LiveDataAdapterKt.currentBackStackEntry(this.$diceSetState);
+                    o3.f_2 historyEntry7 = this.$diceSetState.getValue();
                     String title7 = (String) this.$title.element;
                     Intrinsics.checkNotNull(title7);
                     BottomNavKt.AppScreen(0x49249000 | (this.$$changed >> 12 & 14) | (this.$$changed >> 18 & 112), (this.$$changed >> 24) & 14, this.$completionDelayMillis, it, historyEntry7, this.$navController, this.$database, this.$diceStore, this.$historyRepository, this.$settingsStore, this.$preferences, title7, this.$toastCallback, this.$shouldShowToast, this.$showSnackbar);
@@ -117,28 +117,28 @@ public final class DiceHistoryLayout extends Lambda implements Function2 {
             switch (this.$layoutState.a) {
                 case 0:
                     it.e(-1924727859);
-                    o3.f_2 historyEntry4 = LiveDataAdapterKt.currentBackStackEntry(this.$diceSetState);
+                    o3.f_2 historyEntry4 = this.$diceSetState.getValue();
                     String title4 = (String) this.$title.element;
                     Intrinsics.checkNotNull(title4);
                     BottomNavKt.AppScreen(0x49249000 | (this.$$changed >> 12 & 14) | (this.$$changed >> 18 & 112), (this.$$changed >> 24) & 14, this.$completionDelayMillis, it, historyEntry4, this.$navController, this.$database, this.$diceStore, this.$historyRepository, this.$settingsStore, this.$preferences, title4, this.$toastCallback, this.$shouldShowToast, this.$showSnackbar);
                     break;
                 case 1:
                     it.e(-1924727003);
-                    o3.f_2 historyEntry5 = LiveDataAdapterKt.currentBackStackEntry(this.$diceSetState);
+                    o3.f_2 historyEntry5 = this.$diceSetState.getValue();
                     String title5 = (String) this.$title.element;
                     Intrinsics.checkNotNull(title5);
                     NavigationUi.NavigationScaffold(0x49249000 | (this.$$changed >> 12 & 14) | (this.$$changed >> 15 & 896), (this.$$changed >> 21) & 112, this.$completionDelayMillis, it, historyEntry5, this.$navController, this.$database, this.$diceStore, this.$historyRepository, this.$settingsStore, this.$preferences, title5, this.$toastCallback, this.$shouldShowToast, this.$showSnackbar);
                     break;
                 case 2:
                     it.e(-1924726146);
-                    o3.f_2 historyEntry6 = LiveDataAdapterKt.currentBackStackEntry(this.$diceSetState);
+                    o3.f_2 historyEntry6 = this.$diceSetState.getValue();
                     String title6 = (String) this.$title.element;
                     Intrinsics.checkNotNull(title6);
                     NavigationUi.NavigationScaffold(0x49249000 | (this.$$changed >> 12 & 14) | (this.$$changed >> 15 & 896), (this.$$changed >> 21) & 112, this.$completionDelayMillis, it, historyEntry6, this.$navController, this.$database, this.$diceStore, this.$historyRepository, this.$settingsStore, this.$preferences, title6, this.$toastCallback, this.$shouldShowToast, this.$showSnackbar);
                     break;
                 default:
                     it.e(-1924725332);
-                    o3.f_2 historyEntry8 = LiveDataAdapterKt.currentBackStackEntry(this.$diceSetState);
+                    o3.f_2 historyEntry8 = this.$diceSetState.getValue();
                     String title8 = (String) this.$title.element;
                     Intrinsics.checkNotNull(title8);
                     BottomNavKt.AppScreen(0x49249000 | (this.$$changed >> 12 & 14) | (this.$$changed >> 18 & 112), (this.$$changed >> 24) & 14, this.$completionDelayMillis, it, historyEntry8, this.$navController, this.$database, this.$diceStore, this.$historyRepository, this.$settingsStore, this.$preferences, title8, this.$toastCallback, this.$shouldShowToast, this.$showSnackbar);
