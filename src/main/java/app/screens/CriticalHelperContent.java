@@ -47,7 +47,7 @@ public final class CriticalHelperContent extends Lambda
             // state gives 4 << 3 = 32, ORed with 221184.
             ScreenComponentsKt.compareDialog(
                 null,
-                dialogState,
+                (j0.p1_2<Boolean>) dialogState,
                 d2.j_2.w(R.string.screen_settings_helper_title_critical, $composer),
                 false,
                 q0.b_2.b(
@@ -60,7 +60,7 @@ public final class CriticalHelperContent extends Lambda
                     1970858842,
                     new DisabledSettingsContent2(this.modifier, this.enabledState)
                 ),
-                $composer,
+                (j0.j_2) $composer,
                 $dirty << 3 & 112 | 221184,
                 9
             );

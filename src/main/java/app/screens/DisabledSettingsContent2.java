@@ -41,7 +41,7 @@ public final class DisabledSettingsContent2 extends Lambda
                     272642447,
                     new ThemePreviewContent2(this.modifier, this.enabledState)
                 ),
-                $composer,
+                (j0.j_2) $composer,
                 384,
                 1
             );

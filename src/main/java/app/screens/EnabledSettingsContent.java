@@ -45,9 +45,9 @@ public final class EnabledSettingsContent extends Lambda
                 q0.b_2.b(
                     $composer,
                     371329136,
-                    new ThemePreviewContent(this.modifier, this.enabledState) // dice preview
+                    new ThemePreviewContent2(this.modifier, this.enabledState) // dice preview
                 ),
-                $composer,
+                (j0.j_2) $composer,
                 384,
                 1
             );
