@@ -2,8 +2,6 @@ package app.screens
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.windowsizeclass.WindowSizeClass
-import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -15,8 +13,6 @@ import app.billing.AdViewModel
 import app.billing.DiceHistoryViewModel
 import app.billing.DiceRollViewModel
 import app.billing.SettingsViewModel
-import app.navigation.BottomNavKt
-import app.navigation.NavigationUi
 import com.rennevik.rpgdicerollercompose.database.DatabaseViewModel
 
 /** The start route until onboarding is done. */
@@ -41,20 +37,16 @@ fun startRoute(settingsViewModel: SettingsViewModel): String {
     }
 }
 
-/** Whether the window is narrow enough for the bottom bar (compact width); wider windows get the rail. */
-fun usesBottomBar(windowSizeClass: WindowSizeClass): Boolean =
-    windowSizeClass.widthSizeClass == WindowWidthSizeClass.Compact
-
 /**
  * The app's frame below the theme: makes the nav controller, picks the start route from the
- * settings once ([startRoute]) and, by window size, the bottom-bar AppScreen (compact width) or the
- * rail scaffold (NavigationUi.NavigationScaffold), which host AppNavHost with that start route and
- * the ad state (time left on the reward, whether ads show, the ad-free flag, the rewarded-ad action)
- * and whether the network is up (MainActivity's connectivity state, unknown counting as off).
+ * settings once ([startRoute]) and hands them, with the view models and the ad state, to its
+ * recovered body DiceHistoryLayout, which shows by window size class (width in portrait, height in
+ * landscape) the bottom-bar AppScreen (compact) or the rail scaffold (NavigationUi.NavigationScaffold)
+ * around AppNavHost.
  *
  * [windowSizeClass] is the WindowSizeClass under the name MainScreenContent builds it by. The
  * shell takes the time left on the reward as its colour slot (the settings screen shows it while
- * online) and [isOnline] as its last flag; [adsState] has no slot there.
+ * online), [showAds] and [isOnline] as its flags; [adsState] has no slot there.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -73,22 +65,12 @@ fun OnboardScreen(
     val detailsViewModel: DiceHistoryViewModel = viewModel()
     val databaseViewModel: DatabaseViewModel = viewModel()
     val navController = rememberNavController()
-    val destination = remember(settingsViewModel) { startRoute(settingsViewModel) }
-    val bottomBar = usesBottomBar(windowSizeClass as Any as WindowSizeClass)
-    val entry = navController.currentBackStackEntryAsState().value as o3.f_2?
+    val destination = remember(settingsViewModel) { qa.ObjectRef<String>().apply { element = startRoute(settingsViewModel) } }
+    val entry = navController.currentBackStackEntryAsState() as j0.State<o3.f_2>
     Box(modifier.fillMaxSize()) {
-        if (bottomBar) {
-            BottomNavKt.AppScreen(
-                0, 0, remainingMs, currentComposer as j0.j_2, entry, navController as o3.j0_2, databaseViewModel,
-                adViewModel, detailsViewModel, diceViewModel, settingsViewModel, destination,
-                rewardsAdCallback as pa.a_2<ea.n_2>, showAds, isOnline,
-            )
-        } else {
-            NavigationUi.NavigationScaffold(
-                0, 0, remainingMs, currentComposer as j0.j_2, entry, navController as o3.j0_2, databaseViewModel,
-                adViewModel, detailsViewModel, diceViewModel, settingsViewModel, destination,
-                rewardsAdCallback as pa.a_2<ea.n_2>, showAds, isOnline,
-            )
-        }
+        DiceHistoryLayout(
+            windowSizeClass, destination, remainingMs, rewardsAdCallback as pa.Function0<ea.Unit>, showAds, navController as o3.j0_2,
+            diceViewModel, settingsViewModel, detailsViewModel, databaseViewModel, adViewModel, isOnline, 0, entry,
+        ).invoke(currentComposer, 0)
     }
 }
