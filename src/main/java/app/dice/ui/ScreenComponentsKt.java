@@ -3,7 +3,7 @@ package app.dice.ui;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.ui.textfield.AlertDialogHost;
-import app.ui.textfield.TextFieldComposables;
+import app.ui.textfield.SectionCardKt;
 
 /**
  * Two section layouts. Each is split across local callback classes, and each class captures the
@@ -129,7 +129,7 @@ public final class ScreenComponentsKt {
             }
             // The card gets horizontal padding 8 and top padding 16. It is added before the
             // header, so the header, added later in the same box, paints over it where they meet.
-            TextFieldComposables.sectionCard(androidx.compose.foundation.layout.e_2.h(
+            SectionCardKt.SectionCard(androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.layout.e_2.f(emptyModifier, horizontalPadding, 0.0F, 2),
                     0.0F, 16, 0.0F, 0.0F, 13), null, 0L, a2.j0_2.j(composer).i(), 0L, 0.0F, 0.0F, 0, 0.0F,
                     q0.b_2.b(composer, -898823926, new CardContent()), composer, 817889286, 374);
@@ -341,7 +341,7 @@ public final class ScreenComponentsKt {
             pa.a_2 onDismiss = (pa.a_2) cachedDismiss;
             // The title comes from a shared lambda, so every compare dialog gets the same title
             // whatever description holds.
-            q0.a_2 titleContent = InformationDialogSingletons.informationTitleLambda;
+            q0.ComposableLambda titleContent = InformationDialogSingletons.informationTitleLambda;
             androidx.compose.ui.e_2 dialogModifier = resolvedModifier;
             boolean stackedValue = stacked;
             // Dialog body: an outer box with padding, then a column holding description and both
@@ -414,7 +414,7 @@ public final class ScreenComponentsKt {
                                 ((ThemeColors) innerComposer.v(ThemeLocals.localColors)).textColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, flags >> 6 & 0xe | 0x30, 0,
                                 131064);
-                        j0.w2_2 secondSlotUpdater;
+                        Object secondSlotUpdater;
                         q0.a_2 secondSlotContent;
                         // Both branches must leave secondSlotContent and secondSlotUpdater set for
                         // the shared code after the if. Each branch opens the same number of
@@ -593,7 +593,7 @@ public final class ScreenComponentsKt {
             }
             // The cached dismiss callback goes to the dialog. Only the body callback reads
             // description and the two comparisons.
-            AlertDialogHost.dialog(onDismiss, dialogProperties, false, titleContent, false, null, null, 0.0F,
+            AlertDialogHost.showDialog(onDismiss, dialogProperties, false, titleContent, false, null, null, 0.0F,
                     q0.b_2.b(composer, 162099512, new DialogContent()), composer, 100666416, 244);
         }
         // The restart passes the resolved modifier and stacked, so a defaulted stacked is re-sent
