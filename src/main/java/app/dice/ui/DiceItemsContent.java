@@ -40,7 +40,7 @@ public final class DiceItemsContent extends qa.j_2 implements pa.p_2 {
                     composer.C(onSelectHandler);
                 }
                 composer.G();
-                DiceCardKt.DiceCard(modifier, dice, value, (pa.l_2) onSelectHandler, composer, 582, 0);
+                DiceScreensKt.SelectableDiceItem(modifier, dice, value, (pa.l_2) onSelectHandler, composer, 582, 0);
             }
         }
         return ea.n_2.a;
