@@ -186,7 +186,7 @@ public final class DiceScreensKt {
                     super(2);
                 }
             }
-            // Lays out a box holding a column that hosts DiceGridContent. The grid gets the same
+            // Lays out a box holding a column that hosts DiceItemsContent. The grid gets the same
             // list and state object that ConfirmClick reads.
             final class DialogContent extends qa.j_2 implements pa.p_2 {
                 @Override
@@ -244,7 +244,7 @@ public final class DiceScreensKt {
                                 setLocalMap, composer3), composer3, 0);
                         composer3.e(2058660585);
                         j5.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
-                                q0.b_2.b(composer3, 1643047703, new DiceGridContent(arrayList2, mutableState2)),
+                                q0.b_2.b(composer3, 1643047703, new DiceItemsContent(arrayList2, mutableState2)),
                                 composer3, 12582912, 127);
                         f0.n_2.c(composer3);
                     }
