@@ -358,7 +358,7 @@ public final class DiceScreensKt {
                         // both colors from f0.t_2.a_5.
                         f0.q_2.a(null, new CardShape(8), a1.z_2.b(a2.j0_2.j(composer3).k(), 0.8F), 0L,
                                 c0.m2_2.q0(1, ((ThemeColors) composer3.v(ThemeLocals.LocalThemeColors)).lightOutline), 0,
-                                q0.b_2.b(composer3, 89816759, new DiceCardContent(modifier2, dice2, changed2)),
+                                q0.b_2.b(composer3, 89816759, new DiceBoxContent(modifier2, dice2, changed2)),
                                 composer3, 1769472, 9);
                         f0.k0_2.b(composer3);
                     }
@@ -429,7 +429,7 @@ public final class DiceScreensKt {
                         j0.o3_2 localColors = f0.t_2.a_5;
                         f0.q_2.a(null, cardShape, a1.z_2.b(((f0.s_2) composer3.v(localColors)).k(), 0.8F), 0L,
                                 c0.m2_2.q0(1, a1.z_2.b(((f0.s_2) composer3.v(localColors)).f(), 0.4F)), 0,
-                                q0.b_2.b(composer3, -632078770, new DiceCardContent(modifier2, dice2, changed2)),
+                                q0.b_2.b(composer3, -632078770, new ContentBox(modifier2, dice2, changed2)),
                                 composer3, 1769472, 9);
                         f0.k0_2.b(composer3);
                     }
