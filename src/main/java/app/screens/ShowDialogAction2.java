@@ -22,7 +22,7 @@ public final class ShowDialogAction2 extends Lambda implements Function0 {
         // The dialog flag is set before pendingState, so both are true once this returns. Neither
         // is cleared here.
         dialogVisible.setValue(true);
-        pendingState.setValue(true);
+        HomeScreenKt.updateState(pendingState, true);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Flips whatever value is current, so two invocations in a row restore the original value.
-        flagState.setValue(!flagState.getValue());
+        flagState.setValue(!CollectionScreenKt.isSelected(flagState));
         return Unit.INSTANCE;
     }
 }
