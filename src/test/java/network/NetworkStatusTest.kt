@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,14 +18,18 @@ class NetworkStatusTest {
     fun followsConnectivityChanges() {
         val connectivityManager = RuntimeEnvironment.getApplication()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val status = NetworkStatus(connectivityManager)
-        assertNull(status.value)
-
-        val callbacks = shadowOf(connectivityManager).networkCallbacks
-        assertEquals(1, callbacks.size)
-        val network = ShadowNetwork.newInstance(1)
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        // A new one starts from what the system knows of the default network.
+        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, online)
+        assertEquals(true, NetworkStatus(connectivityManager).value)
+        shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val status = NetworkStatus(connectivityManager)
+        assertEquals(false, status.value)
+
+        val callbacks = shadowOf(connectivityManager).networkCallbacks
+        assertEquals(2, callbacks.size)
+        val network = ShadowNetwork.newInstance(1)
         callbacks.forEach { it.onCapabilitiesChanged(network, online) }
         assertEquals(true, status.value)
 

@@ -113,12 +113,13 @@ public final class BillingManager {
     public static androidx.activity.result.c_2 client;
 
     /**
-     * isPurchased under the names MainActivity and PurchaseAcknowledgeListener use: one state. It is
-     * set only after the backend verified a purchase and the acknowledge code was 0 or 7.
+     * isPurchased under the name MainActivity uses: one state. PurchaseAcknowledgeListener sets it
+     * only after the backend verified a purchase and the acknowledge code was 0 or 7.
      */
     public static w1_2<Boolean> removeAdsBought = isPurchased;
 
-    public static w1_2<Boolean> premiumState = isPurchased;
+    /** productDetails under the name MainActivity hands on to the remove-ads prompt (its price). */
+    public static w1_2 premiumState = productDetails;
 
     /**
      * Sends the purchase token for verification at most once at a time, and acknowledges the

@@ -6,6 +6,7 @@ import androidx.lifecycle.j0_2;
 import com.rennevik.rpgdicerollercompose.dice.DiceComposition;
 import com.rennevik.rpgdicerollercompose.dice.HistoryDiceSet;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import app.dice.data.DiceRollHistory;
@@ -49,9 +50,19 @@ public final class DiceHistoryViewModel extends j0_2 {
         qa.h_2.f(diceRollHistory, "newDiceRollHistory");
         this.isRefreshing.setValue(refreshing);
         this.hasHistory = true;
+        // A copy with fresh compositions is published, so a change made in place on the shown
+        // entry (a composition ticked out of the total) is a new value that the rows and the
+        // summary read again.
+        ArrayList<DiceComposition> compositions = new ArrayList<>();
+        for (DiceComposition composition : diceRollHistory.diceSet.diceCompositionList) {
+            DiceComposition copy = new DiceComposition(composition.dice, composition.diceCount, composition.modifier);
+            copy.valid = composition.valid;
+            compositions.add(copy);
+        }
+        HistoryDiceSet set = diceRollHistory.diceSet;
         // The new history is published before applySeeds runs on it, so observers can see it
         // before seeds are applied.
-        this.history.setValue(diceRollHistory);
+        this.history.setValue(new DiceRollHistory(diceRollHistory.uid, diceRollHistory.seed, set.copy(set.uId, compositions, set.name), diceRollHistory.createdAt));
         ((DiceRollHistory) this.history.getValue()).applySeeds();
     }
 }

@@ -27,7 +27,7 @@ public final class PurchaseAcknowledgeListener implements com.android.billingcli
         // 0: OK, 7: item already owned
         if (billingResult.a == 0 || billingResult.a == 7) {
             // Premium is set before the server call, so it stays set even if addPurchases fails.
-            BillingManager.premiumState.setValue(Boolean.TRUE);
+            BillingManager.isPurchased.setValue(Boolean.TRUE);
             v8.i functions = BillingManager.functions;
             p_2 options = new p_2();
             // addPurchases is chained after the first task. Its result goes to

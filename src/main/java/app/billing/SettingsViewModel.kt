@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.settings.SettingsState
+import dice.theme.DiceThemeRegistry
 import dice.theme.ThemeName
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -85,14 +86,17 @@ class SettingsViewModel(@JvmField val sharedPreferences: SharedPreferences) : Vi
         ThemeName.values().getOrElse(it.getInt(keyDiceTheme, 0)) { ThemeName.DEFAULT }
     }
 
-    val showRollAnimation: LiveData<Boolean> = booleanData("showRollAnimation", true)
-    val showRollHistory: LiveData<Boolean> = booleanData("showRollHistory", false)
+    /** Home's dice animate: the "Dice animations" switch and Home's toggle, one key. */
+    val showRollAnimation: LiveData<Boolean> = booleanData("diceAnimations", true)
+
+    /** The "Critical rolls" switch and Home's toggle for it, one key. */
+    val showRollHistory: LiveData<Boolean> = booleanData("critical", false)
     val showDiceColors: LiveData<Boolean> = booleanData("showDiceColors", true)
     val showDiceNames: LiveData<Boolean> = booleanData("showDiceNames", true)
     val showHints: LiveData<Boolean> = booleanData("showHints", false)
     val alwaysReRoll: LiveData<Boolean> = booleanData("alwaysReRoll", false)
-    val diceAnimations: LiveData<Boolean> = booleanData("diceAnimations", true)
-    val critical: LiveData<Boolean> = booleanData("critical", true)
+    val diceAnimations: LiveData<Boolean> = showRollAnimation
+    val critical: LiveData<Boolean> = showRollHistory
 
     /** Skip the roll animation: the details show every result at once. */
     val skipRoll: LiveData<Boolean> = booleanData("skipRoll", false)
@@ -132,6 +136,8 @@ class SettingsViewModel(@JvmField val sharedPreferences: SharedPreferences) : Vi
 
     init {
         sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
+        // The stored dice theme colours the dice from the start, as choosing it in Settings does.
+        DiceThemeRegistry.applyTheme(diceTheme.value!!)
     }
 
     override fun onCleared() {
@@ -149,8 +155,8 @@ class SettingsViewModel(@JvmField val sharedPreferences: SharedPreferences) : Vi
         setShowAds(false)
     }
 
-    fun toggleShowRollAnimation() = put("showRollAnimation", !showRollAnimation.value!!)
-    fun toggleShowRollHistory() = put("showRollHistory", !showRollHistory.value!!)
+    fun toggleShowRollAnimation() = setDiceAnimations(!showRollAnimation.value!!)
+    fun toggleShowRollHistory() = setCritical(!showRollHistory.value!!)
     fun setAlwaysReRoll(value: Boolean) = put("alwaysReRoll", value)
     fun setSkipRoll(value: Boolean) = put("skipRoll", value)
     fun setCritical(value: Boolean) = put("critical", value)

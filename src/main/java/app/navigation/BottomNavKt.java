@@ -112,11 +112,11 @@ public final class BottomNavKt {
         n3_2 offset = r.d_2.b(targetOffset, k1_2.a_5, spec, 0.01F, "FloatAnimation", null, restartComposer, 0, 0);
         restartComposer.W(false);
         long backgroundColor = a1.z_2.f;
-        // Both slot lambdas are remembered under fixed keys. The bottom bar and the content share
-        // destination and navController.
+        // Both slot lambdas are remembered under fixed keys. The bottom bar follows the route shown,
+        // the content starts at destination; both share navController.
         c2_2.a(null, null, null,
                 q0.b_2.b(restartComposer, 104429401,
-                        new OffsetRollContent(destination, widthState, backStackEntry, navController, offset)),
+                        new OffsetRollContent(currentRoute, widthState, backStackEntry, navController, offset)),
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
                 q0.b_2.b(restartComposer, -1280504223,
                         new DiceRollRow(contentColor, requestAdShow, navController, diceViewModel,

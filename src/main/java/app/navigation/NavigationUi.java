@@ -387,9 +387,9 @@ public final class NavigationUi {
         rowContent.N(androidx.activity.result.d_2.c(group, localMap, setLocalMap, group), group, 0);
         group.e(2058660585);
         group.e(856873091);
-        // Checks the destination argument rather than the route from currentEntry. Routes in
-        // fullScreenRoutes get no top bar and no indicator, only the navigation host.
-        if (!Screen.StandaloneRoutes.routes.contains(destination)) {
+        // Checks the route shown. Routes in fullScreenRoutes get no top bar and no indicator, only
+        // the navigation host.
+        if (!Screen.StandaloneRoutes.routes.contains(activeRoute)) {
             group.e(733328855);
             n1.b0_2 boxPolicy = v.i.c(v0.a_2.a_3.a, false, group);
             group.e(-1323940314);

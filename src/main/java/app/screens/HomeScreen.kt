@@ -737,6 +737,7 @@ fun HomeScreen(
                                     },
                                     onRollAll = {
                                         detailsViewModel.rollDiceSet(advancedDiceSet)
+                                        detailsViewModel.history.value.let { it.uid = databaseViewModel.addDiceRollHistory(it) }
                                         navController.navigate("details")
                                     },
                                     onRemoveComposition = {
@@ -813,6 +814,7 @@ fun HomeScreen(
                                 // count and modifier and opens the details screen. In the other
                                 // mode it opens the add dialog for that dice.
                                 detailsViewModel.rollDice(dice, diceViewModel.diceCount.value, diceViewModel.diceModifier.value)
+                                detailsViewModel.history.value.let { it.uid = databaseViewModel.addDiceRollHistory(it) }
                                 navController.navigate("details")
                             } else {
                                 // selectedDice must be set before the add dialog opens, because
@@ -836,7 +838,7 @@ fun HomeScreen(
                             dialogAdd.value = true
                             isDialogOpen = true
                         },
-                        { isEditMode.value = !isEditMode.value },
+                        { databaseViewModel.updateDice(it); isEditMode.value = !isEditMode.value },
                         isEditMode.value,
                     )
                 } else {

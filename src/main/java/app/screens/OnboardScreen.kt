@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -25,21 +26,22 @@ const val AGE_SELECT_ROUTE = "ageSelect"
 const val HOME_ROUTE = "home"
 
 /**
- * The start route from the settings: "onboard" until onboarding is done, then "ageSelect" while no
- * age group is set (0 not asked yet, -1 reset), else "home".
+ * The start route from the settings: "onboard" until onboarding is done, then "ageSelect" while the
+ * age group was never asked (0), else "home" (where a reset group, -1, is asked again).
  */
 fun startRoute(settingsViewModel: SettingsViewModel): String {
     val preferences = settingsViewModel.sharedPreferences
     return when {
         !preferences.getBoolean(settingsViewModel.onboardingCompletedKey, false) -> ONBOARD_ROUTE
-        preferences.getInt(settingsViewModel.keyAgeGroup, 0) <= 0 -> AGE_SELECT_ROUTE
+        preferences.getInt(settingsViewModel.keyAgeGroup, 0) == 0 -> AGE_SELECT_ROUTE
         else -> HOME_ROUTE
     }
 }
 
 /**
  * The app's frame below the theme: makes the nav controller, picks the start route from the
- * settings once ([startRoute]) and hands them, with the view models and the ad state, to its
+ * settings ([startRoute]) again whenever the stored age group changes (the age screen's Confirm so
+ * leads on to home) and hands them, with the view models and the ad state, to its
  * recovered body DiceHistoryLayout, which shows by window size class (width in portrait, height in
  * landscape) the bottom-bar AppScreen (compact) or the rail scaffold (NavigationUi.NavigationScaffold)
  * around AppNavHost.
@@ -65,7 +67,8 @@ fun OnboardScreen(
     val detailsViewModel: DiceHistoryViewModel = viewModel()
     val databaseViewModel: DatabaseViewModel = viewModel()
     val navController = rememberNavController()
-    val destination = remember(settingsViewModel) { qa.ObjectRef<String>().apply { element = startRoute(settingsViewModel) } }
+    val ageGroup = settingsViewModel.ageGroup.observeAsState().value
+    val destination = remember(settingsViewModel, ageGroup) { qa.ObjectRef<String>().apply { element = startRoute(settingsViewModel) } }
     val entry = navController.currentBackStackEntryAsState() as j0.State<o3.f_2>
     Box(modifier.fillMaxSize()) {
         DiceHistoryLayout(

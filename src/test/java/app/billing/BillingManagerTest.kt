@@ -64,7 +64,6 @@ class BillingManagerTest {
         // The flow ends "user canceled": still not bought, ads stay on.
         assertEquals(1, client.lastPurchasesResult.a)
         assertFalse(BillingManager.removeAdsBought.value)
-        assertFalse(BillingManager.premiumState.value)
     }
 
     /** R26: a purchase the test sets counts only if verified valid and acknowledged with 0 or 7. */
@@ -91,7 +90,6 @@ class BillingManagerTest {
             start()
             val case = "valid=$valid code=$code"
             assertEquals(case, counted, BillingManager.removeAdsBought.value)
-            assertEquals(case, counted, BillingManager.premiumState.value)
             // The token alone goes for verification; the token is released afterwards.
             assertEquals(case, "verifyPurchases", v8.i.calls[0][0])
             assertEquals(case, hashMapOf("purchaseToken" to "token-1"), v8.i.calls[0][1])

@@ -47,8 +47,9 @@ class DiceHistoryViewModelTest {
         assertNotSame(set, rolled.diceSet)
         assertEquals("Attack", rolled.diceSet.name)
         assertEquals(listOf(3, 2), rolled.diceSet.diceCompositionList.map { it.rolls.size })
-        assertTrue(d4.rolls.all { it in 1..4 })
-        assertTrue(d20.rolls.all { it in 1..20 })
+        val (rolledD4, rolledD20) = rolled.diceSet.diceCompositionList
+        assertTrue(rolledD4.rolls.all { it in 1..4 })
+        assertTrue(rolledD20.rolls.all { it in 1..20 })
         // The entry's seed gives the same values again.
         val again = rolled.diceSet.diceCompositionList.map { it.rolls }
         DiceRollHistory.copy(rolled).applySeeds()
@@ -62,7 +63,7 @@ class DiceHistoryViewModelTest {
         viewModel.updateHistory(stored, true)
         assertFalse(viewModel.shouldShowAd)
         assertTrue(viewModel.isRefreshing.value as Boolean)
-        assertEquals(stored, entry(viewModel))
-        assertTrue(stored.diceSet.diceCompositionList.single().rolls.let { it.size == 4 && it.all { v -> v in 1..8 } })
+        assertEquals(stored.seed, entry(viewModel).seed)
+        assertTrue(entry(viewModel).diceSet.diceCompositionList.single().rolls.let { it.size == 4 && it.all { v -> v in 1..8 } })
     }
 }

@@ -24,7 +24,8 @@ class OnboardScreenTest {
     private fun viewModel(): SettingsViewModel =
         SettingsViewModelFactory(preferences).create(SettingsViewModel::class.java)
 
-    /** A first run starts on onboarding, then the age choice while no age group is set, then home. */
+    /** A first run starts on onboarding, then the age choice while the age group was never asked, then home (also
+     * after a reset, -1, which home asks again). */
     @Test
     fun startRouteFollowsOnboardingAndAgeGroup() {
         val settings = viewModel()
@@ -32,7 +33,7 @@ class OnboardScreenTest {
         settings.sharedPreferences.edit().putBoolean(settings.onboardingCompletedKey, true).apply()
         assertEquals("ageSelect", startRoute(settings))
         settings.sharedPreferences.edit().putInt(settings.keyAgeGroup, -1).apply()
-        assertEquals("ageSelect", startRoute(settings))
+        assertEquals("home", startRoute(settings))
         settings.sharedPreferences.edit().putInt(settings.keyAgeGroup, 2).apply()
         assertEquals("home", startRoute(settings))
     }

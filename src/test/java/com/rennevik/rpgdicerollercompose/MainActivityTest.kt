@@ -5,6 +5,7 @@ import adsclient.MobileAdsSettingManager
 import analytics.AnalyticsProvider
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.GraphicsMode
 
 /** MainActivity as the host starts it: onCreate, onStart, onResume, then its content's first compositions. */
@@ -38,9 +40,12 @@ class MainActivityTest {
         return activity
     }
 
-    /** Reports the default network as available (true) or lost (false) to every callback registered. */
+    /** Makes the default network reach the internet (true) or not (false), and reports it to every callback registered. */
     private fun network(available: Boolean) {
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (available) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         for (callback in shadowOf(manager).networkCallbacks.toList()) {
             if (available) callback.onAvailable(manager.activeNetwork!!) else callback.onLost(manager.activeNetwork!!)
         }
@@ -70,8 +75,8 @@ class MainActivityTest {
     /** J03: connectivity unknown or lost signs nothing in; online with no user, one anonymous sign-in whose id reaches analytics. */
     @Test
     fun signsInAnonymouslyOnlyWhenOnline() {
-        start()
         network(available = false)
+        start()
         assertNull(FirebaseAuth.getInstance().f)
         network(available = true)
         val user = FirebaseAuth.getInstance().f

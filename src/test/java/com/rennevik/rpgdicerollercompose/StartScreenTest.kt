@@ -1,43 +1,98 @@
 package com.rennevik.rpgdicerollercompose
 
-import android.content.Context
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ActivityScenario
-import com.rennevik.rpgdicerollercompose.database.DiceDatabase
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.frames
+import testing.preferences
 import testing.settle
 import testing.shown
+import testing.startApp
+import testing.tap
+import java.util.Calendar
 
 /** What MainActivity shows when it starts, through its own content (MainScreen, OnboardScreen, the nav shell). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class StartScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    /** J01: a first run opens on the onboarding page; once onboarding is done and an age group set, on home with the bundled dice
-     * (as many as the phone-sized window shows) above the bottom bar. */
+    private val askAge = "Please select your age group."
+
+    /** J01: once onboarding is done and an age group set, MainActivity opens on home with the bundled dice above the bottom bar. */
     @Test
-    fun startsOnOnboardingThenOnHome() {
-        DiceDatabase.INSTANCE = null
-        rule.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.onNodeWithText("Skip").assertExists()
-        }
-        RuntimeEnvironment.getApplication().getSharedPreferences("RPGDiceRoller", Context.MODE_PRIVATE).edit()
-            .putBoolean("onboardingCompleted", true).putInt("ageGroup", 3).commit()
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.settle { rule.shown("d4") }
-            listOf("d4", "d6", "d8", "Home").forEach { rule.onNodeWithText(it).assertExists() }
-            rule.onAllNodesWithText("Skip").assertCountEquals(0)
-        }
+    fun startsOnHomeOnceOnboarded() = rule.startApp(true, 3, "d4") {
+        listOf("d4", "d6", "d8", "Home").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onAllNodesWithText("Skip").assertCountEquals(0)
+        rule.onAllNodesWithText(askAge).assertCountEquals(0)
+    }
+
+    /** J05: a first run opens on onboarding; Next through the pages, then Finish, stores the flag and leads to home with its bar and the age question. */
+    @Test
+    fun onboardingLeadsToHomeWithItsBar() = rule.startApp(null, 0, "Skip") {
+        repeat(4) { rule.tap("Next", "Next") }
+        rule.tap("Finish", askAge)
+        rule.onNodeWithText("Home").assertExists()
+        assertTrue(preferences.getBoolean("onboardingCompleted", false))
+    }
+
+    /** J06: Confirm stays disabled while nothing or the first group is picked; Confirm stores the picked group and the question goes. */
+    @Test
+    fun theAgeDialogStoresThePickedGroup() = rule.startApp(true, -1, askAge) {
+        val confirm = rule.onNode(hasClickAction().and(hasText("Confirm").or(hasText("Select an age group")).or(hasText("Too young"))))
+        confirm.assertIsNotEnabled()
+        rule.tap("Under 7", askAge)
+        confirm.assertIsNotEnabled()
+        rule.tap("7 to 9", askAge)
+        confirm.assertIsEnabled().performClick()
+        rule.settle { !rule.shown(askAge) }
+        assertEquals(1, preferences.getInt("ageGroup", 0))
+        rule.onAllNodesWithText(askAge).assertCountEquals(0)
+    }
+
+    /** Settings, Age group, then the reset's confirm clears the group and brings home's age question back. */
+    @Test
+    fun resettingTheAgeGroupAsksAgain() = rule.startApp(true, 3, "d4") {
+        rule.onAllNodesWithContentDescription("Nav Item")[3].performClick()
+        rule.frames(120)
+        rule.tap("Age group", "Reset")
+        rule.tap("Reset", askAge)
+        assertEquals(-1, preferences.getInt("ageGroup", 0))
+        rule.onNodeWithText("Home").assertExists()
+    }
+
+    /** J07: with no age group asked yet, the birth-date screen's Confirm stores the date's group and leads to home with its bar. */
+    @Test
+    fun aConfirmedBirthDateLeadsToHome() = rule.startApp(true, 0, "Year") {
+        pick("Year", (Calendar.getInstance().get(Calendar.YEAR) - 16).toString())
+        pick("Day", "15")
+        rule.onNode(hasText("Invalid date").and(hasClickAction())).assertIsNotEnabled()
+        pick("Month", "01")
+        rule.onNode(hasText("Confirm age").and(hasClickAction())).assertIsEnabled().performClick()
+        rule.settle { rule.shown("d4") }
+        assertEquals(3, preferences.getInt("ageGroup", 0))
+        rule.onNodeWithText("Home").assertExists()
+    }
+
+    private fun pick(placeholder: String, value: String) {
+        rule.tap(placeholder, value)
+        rule.tap(value, value)
     }
 }

@@ -65,9 +65,11 @@ class DatabaseViewModel(application: Application) : AndroidViewModel(application
 
     /**
      * Blocks the calling thread until the insert finishes, because the caller needs the returned
-     * Long.
+     * Long. The roll is first made from its seed, as updateHistory makes it again, so the row holds
+     * the values the details show.
      */
     fun addDiceRollHistory(diceRollHistory: DiceRollHistory): Long = runBlocking {
+        diceRollHistory.applySeeds()
         return@runBlocking withContext(Dispatchers.IO) {
             return@withContext daoCall { repository.rollHistoryDao.insert(diceRollHistory, it) } as Long
         }

@@ -1,0 +1,104 @@
+package com.rennevik.rpgdicerollercompose
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import com.rennevik.rpgdicerollercompose.database.DiceDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testing.frames
+import testing.preferences
+import testing.settle
+import testing.shown
+import testing.startApp
+import testing.tap
+import testing.tapTopBar
+
+/** Rolls made in the app are kept in the history (DiceRollHistory rows) with the values the details show. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class RollHistoryTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** Each stored row's dice_set JSON, newest first. */
+    private fun rows(): List<String> =
+        DiceDatabase.INSTANCE!!.openHelper.readableDatabase.query("SELECT dice_set FROM DiceRollHistory ORDER BY uid DESC").use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }
+
+    /** The rolled values of each composition in a row's JSON. */
+    private fun values(row: String) =
+        Regex("\"rolledValues\":\\[([0-9,]*)]").findAll(row).map { it.groupValues[1].split(",").filter(String::isNotEmpty).map(String::toInt) }.toList()
+
+    private fun onDetails(check: () -> Unit) {
+        preferences.edit().putBoolean("skipRoll", true).commit()
+        rule.startApp(true, 3, "d6") {
+            try { check() } catch (e: Throwable) {
+                println("DBG " + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e
+            }
+        }
+    }
+
+    /** J08: a quick roll on Home is stored with the values the details show; History lists it with them and its total. */
+    @Test
+    fun quickRollIsKeptWithItsValues() = onDetails {
+        val before = rows().size
+        rule.tap("d6", "Exp: 1d6")
+        assertEquals(before + 1, rows().size)
+        val value = values(rows().first()).single().single()
+        assertTrue(rule.shown("$value"))
+        rule.onAllNodesWithContentDescription("Nav Item")[2].performClick()
+        rule.settle { rule.shown("Random Roll") }
+        val row = rule.onAllNodesWithText("Random Roll", substring = true).fetchSemanticsNodes().minBy { it.boundsInRoot.top }
+        val text = row.config[SemanticsProperties.Text].joinToString(", ")
+        assertTrue(text, text.contains("$value, $value"))
+    }
+
+    /** A re-roll on the details screen is stored as a new row with its own values. */
+    @Test
+    fun reRollIsKeptWithItsOwnValues() = onDetails {
+        rule.tap("d20", "Exp: 1d20")
+        val before = rows().size
+        rule.tapTopBar(-1)
+        rule.onAllNodesWithText("Re-roll").onLast().performClick()
+        rule.settle { rows().size == before + 1 }
+        rule.frames(30)
+        val value = values(rows().first()).single().single()
+        assertTrue(rule.shown("$value"))
+    }
+
+    /** Roll all stores the formula's roll, each composition with its values. */
+    @Test
+    fun rollAllIsKeptWithItsValues() = onDetails {
+        rule.tapTopBar(-1)
+        rule.tap("d6", "Add")
+        rule.tap("Add", "Dice composition")
+        rule.tap("d8", "Add")
+        rule.tap("Add", "Dice composition")
+        // Roll all: the right of the two buttons between the formula's title and its rows.
+        val title = rule.onAllNodesWithText("Dice composition").fetchSemanticsNodes().first().boundsInRoot.top
+        val firstRow = rule.onAllNodesWithText("Count: 1", substring = true).fetchSemanticsNodes().minOf { it.boundsInRoot.top }
+        val rollAll = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top > title && it.boundsInRoot.top < firstRow }.maxBy { it.boundsInRoot.left }
+        val before = rows().size
+        rule.onAllNodes(SemanticsMatcher("roll all") { it.id == rollAll.id })[0].performClick()
+        rule.settle { rule.shown("Exp: 1d6 + 1d8") }
+        assertEquals(before + 1, rows().size)
+        assertEquals(listOf(1, 1), values(rows().first()).map { it.size })
+    }
+}

@@ -1,0 +1,152 @@
+package com.rennevik.rpgdicerollercompose
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import androidx.lifecycle.ViewModelProvider
+import app.billing.SettingsViewModel
+import app.billing.SettingsViewModelFactory
+import com.rennevik.rpgdicerollercompose.database.DiceDatabase
+import dice.theme.DiceThemeRegistry
+import dice.theme.ThemeName
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.frames
+import testing.preferences
+import testing.settle
+import testing.shown
+import testing.startApp
+import testing.tap
+import testing.tapTopBar
+import java.io.File
+import kotlin.math.abs
+
+/** The network state, the behaviour switches, the dice theme, the share and the favourite, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class SettingsAndAdsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The default network reaches the internet from the start. */
+    private fun online() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    private fun dumpOnFailure(check: () -> Unit) = try { check() } catch (e: Throwable) {
+        println("DBG " + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e
+    }
+
+    private fun openTab(index: Int) {
+        rule.onAllNodesWithContentDescription("Nav Item")[index].performClick()
+        rule.frames(120)
+    }
+
+    /** Taps the switch on the row of [label]. */
+    private fun switchBeside(label: String) {
+        val row = rule.onAllNodesWithText(label).fetchSemanticsNodes().first().boundsInRoot
+        val toggle = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState)).fetchSemanticsNodes()
+            .minBy { abs(it.boundsInRoot.center.y - row.center.y) }
+        rule.onAllNodes(SemanticsMatcher("switch") { it.id == toggle.id })[0].performClick()
+        rule.frames(30)
+    }
+
+    /** J41: online, Settings shows the time left on the reward, and it stays while the app recomposes. */
+    @Test
+    fun settingsShowsTheRewardTimeWhileOnline() {
+        online()
+        preferences.edit().putLong("rewardedAdWatched", System.currentTimeMillis()).commit()
+        rule.startApp(true, 3, "d6") { dumpOnFailure {
+            openTab(3)
+            val number = SemanticsMatcher("a number") { node ->
+                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text.toLongOrNull()?.let { ms -> ms > 0 } == true }
+            }
+            rule.settle { rule.onAllNodes(number).fetchSemanticsNodes().isNotEmpty() }
+            rule.frames(60)
+            assertTrue(rule.onAllNodes(number).fetchSemanticsNodes().isNotEmpty())
+        } }
+    }
+
+    /** J33: "Dice animations" and "Critical rolls" in Settings change the values Home reads. */
+    @Test
+    fun settingsSwitchesReachHome() = rule.startApp(true, 3, "d6") { scenario -> dumpOnFailure {
+        lateinit var settings: SettingsViewModel
+        scenario.onActivity { settings = ViewModelProvider(it, SettingsViewModelFactory(preferences))[SettingsViewModel::class.java] }
+        assertTrue(settings.showRollAnimation.value!!)
+        assertFalse(settings.showRollHistory.value!!)
+        openTab(3)
+        switchBeside("Dice animations")
+        switchBeside("Critical rolls")
+        assertFalse(settings.showRollAnimation.value!!)
+        assertTrue(settings.showRollHistory.value!!)
+    } }
+
+    /** J35: a dice theme stored before the start colours the dice from the start. */
+    @Test
+    fun storedDiceThemeIsAppliedAtStart() {
+        preferences.edit().putInt("diceTheme", ThemeName.GOLD.ordinal).commit()
+        rule.startApp(true, 3, "d6") {
+            assertSame(DiceThemeRegistry.themes[ThemeName.GOLD]!!.colors, DiceThemeRegistry.themes[ThemeName.DEFAULT]!!.colors)
+        }
+    }
+
+    /** J30: share writes the details as cacheDir/roll.png and opens the chooser with its FileProvider URI as image/png. */
+    @Test
+    fun shareSendsTheRollAsAnImage() {
+        preferences.edit().putBoolean("skipRoll", true).commit()
+        rule.startApp(true, 3, "d6") { scenario -> dumpOnFailure {
+            rule.tap("d6", "Re-roll")
+            // The details' top bar: back, save, share, re-roll.
+            rule.tapTopBar(-2)
+            rule.frames(30)
+            assertTrue(File(app.cacheDir, "roll.png").length() > 0)
+            scenario.onActivity { activity ->
+                val chooser = shadowOf(activity).nextStartedActivity
+                assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+                val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                assertEquals("image/png", send.type)
+                assertTrue(send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().startsWith("content://com.rennevik.rpgdicerollercompose.provider/"))
+            }
+        } }
+    }
+
+    /** J13, R13: a die's favourite box stores the flag, and favourites list first. */
+    @Test
+    fun favouriteDieIsStoredAndListedFirst() = rule.startApp(true, 3, "d8") { dumpOnFailure {
+        val d8 = rule.onAllNodesWithText("d8", substring = true).fetchSemanticsNodes().first()
+        val box = d8.children.first()
+        rule.onAllNodes(SemanticsMatcher("favourite") { it.id == box.id })[0].performClick()
+        rule.settle { DiceDatabase.INSTANCE!!.openHelper.readableDatabase.query("SELECT name FROM Dice WHERE is_favorite = 1").use { it.count == 1 } }
+        rule.frames(30)
+        val first = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+            .filter { n -> n.config[SemanticsProperties.Text].any { it.text.matches(Regex("d[0-9]+")) } }
+            .minBy { it.boundsInRoot.top * 10000 + it.boundsInRoot.left }
+        assertTrue(first.config[SemanticsProperties.Text].joinToString(), first.config[SemanticsProperties.Text].any { it.text == "d8" })
+    } }
+}
