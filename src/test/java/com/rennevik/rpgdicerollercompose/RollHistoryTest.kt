@@ -2,7 +2,9 @@ package com.rennevik.rpgdicerollercompose
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -45,6 +47,8 @@ class RollHistoryTest {
     private fun values(row: String) =
         Regex("\"rolledValues\":\\[([0-9,]*)]").findAll(row).map { it.groupValues[1].split(",").filter(String::isNotEmpty).map(String::toInt) }.toList()
 
+    private fun checkboxes() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))
+
     private fun onDetails(check: () -> Unit) {
         preferences.edit().putBoolean("skipRoll", true).commit()
         rule.startApp(true, 3, "d6") {
@@ -82,9 +86,9 @@ class RollHistoryTest {
         assertTrue(rule.shown("$value"))
     }
 
-    /** Roll all stores the formula's roll, each composition with its values. */
+    /** Roll all stores the formula's roll; unticking a composition updates its box, the summary and the stored row. */
     @Test
-    fun rollAllIsKeptWithItsValues() = onDetails {
+    fun rollAllIsKeptAndATickTakesACompositionOut() = onDetails {
         rule.tapTopBar(-1)
         rule.tap("d6", "Add")
         rule.tap("Add", "Dice composition")
@@ -100,5 +104,14 @@ class RollHistoryTest {
         rule.settle { rule.shown("Exp: 1d6 + 1d8") }
         assertEquals(before + 1, rows().size)
         assertEquals(listOf(1, 1), values(rows().first()).map { it.size })
+        // The details slide in over a second or so.
+        rule.frames(120)
+        checkboxes()[1].performClick()
+        rule.settle { rule.shown("Exp: 1d6") }
+        rule.frames(30)
+        assertTrue(rule.shown("Exp: 1d6"))
+        checkboxes()[1].assert(SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.Off))
+        rule.settle { rows().first().contains("\"includeInFullReveal\":false") }
+        assertTrue(rows().first(), rows().first().contains("\"includeInFullReveal\":false"))
     }
 }

@@ -3,9 +3,12 @@ package com.rennevik.rpgdicerollercompose
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.frames
 import testing.preferences
@@ -41,7 +45,7 @@ import testing.tapTopBar
 import java.io.File
 import kotlin.math.abs
 
-/** The network state, the behaviour switches, the dice theme, the share and the favourite, from MainActivity. */
+/** The ads prompt, the network state, the behaviour switches, the dice theme, the share and the favourite, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -75,6 +79,24 @@ class SettingsAndAdsTest {
             .minBy { abs(it.boundsInRoot.center.y - row.center.y) }
         rule.onAllNodes(SemanticsMatcher("switch") { it.id == toggle.id })[0].performClick()
         rule.frames(30)
+    }
+
+    /** J42: with four details views counted, the next shows the interstitial; once it is dismissed the remove-ads prompt shows the price, and Watch, with "do not show again" ticked, stores it and shows the rewarded ad. */
+    @Test
+    fun removeAdsPromptFollowsTheInterstitial() {
+        online()
+        preferences.edit().putBoolean("skipRoll", true).putInt("refreshPressedAmount", 4).commit()
+        rule.startApp(true, 3, "d6") { dumpOnFailure {
+            rule.frames(60)
+            rule.tap("d6", "Remove ads")
+            assertTrue(ShadowLog.getLogsForTag("AD").any { it.msg == "Ad was dismissed." })
+            assertTrue(rule.shown("$1.99"))
+            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox).and(hasAnyAncestor(isDialog())))[0].performClick()
+            rule.frames(30)
+            rule.tap("Watch ad", "d6")
+            assertTrue(preferences.getBoolean("removeAdsShow", false))
+            assertEquals(2, ShadowLog.getLogsForTag("AD").count { it.msg == "Ad showed fullscreen content." })
+        } }
     }
 
     /** J41: online, Settings shows the time left on the reward, and it stays while the app recomposes. */
