@@ -73,7 +73,7 @@ class RollHistoryTest {
         assertTrue(text, text.contains("$value, $value"))
     }
 
-    /** A re-roll on the details screen is stored as a new row with its own values. */
+    /** A re-roll on the details screen is stored as a new row with its own values, and History lists the rolls. */
     @Test
     fun reRollIsKeptWithItsOwnValues() = onDetails {
         rule.tap("d20", "Exp: 1d20")
@@ -84,6 +84,10 @@ class RollHistoryTest {
         rule.frames(30)
         val value = values(rows().first()).single().single()
         assertTrue(rule.shown("$value"))
+        // History then lists the rolls (no spinner left after the re-roll).
+        rule.onAllNodesWithContentDescription("Nav Item")[2].performClick()
+        rule.settle { rule.shown("Random Roll") }
+        assertTrue(rule.shown("Random Roll"))
     }
 
     /** Roll all stores the formula's roll; unticking a composition updates its box, the summary and the stored row. */
