@@ -21,10 +21,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.billing.SettingsViewModel
 import app.billing.SettingsViewModelFactory
-import androidx.test.core.app.ActivityScenario
 import app.screens.OnboardingCompleteAction
-import com.rennevik.rpgdicerollercompose.MainActivity
-import com.rennevik.rpgdicerollercompose.database.DiceDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,6 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.settle
 import testing.shown
+import testing.startApp
 
 /**
  * The app's navigation: its screens and routes, and MainActivity's own shell (AppNavHost with the
@@ -84,16 +82,7 @@ class NavigationTest {
     private val labels = listOf("Home", "Collection", "History", "Settings")
 
     /** MainActivity with onboarding done and an age group set, so AppNavHost starts on Home. */
-    private fun startAtHome(check: () -> Unit) {
-        DiceDatabase.INSTANCE = null
-        RuntimeEnvironment.getApplication().getSharedPreferences("RPGDiceRoller", Context.MODE_PRIVATE).edit()
-            .putBoolean("onboardingCompleted", true).putInt("ageGroup", 3).commit()
-        rule.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.settle { rule.shown("d4") }
-            check()
-        }
-    }
+    private fun startAtHome(check: () -> Unit) = rule.startApp(true, 3, "d4") { check() }
 
     @Test
     fun finishingOnboardingSavesTheFlagAndGoesHome() {
