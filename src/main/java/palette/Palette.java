@@ -36,8 +36,7 @@ public final class Palette {
     /** Ice: outlines and dividers, and the deeper blue that replaces gold as its accent. */
     public static final long IceBlue = color(0xFF9CC3DE);
     public static final long IceDeep = color(0xFF1F6498);
-    /** Ice: gold and red dark enough to read on white. */
-    public static final long GoldDeep = color(0xFF8A6500);
+    /** Ice: a red dark enough to read on white. */
     public static final long RedDeep = color(0xFFB3261E);
     /** Void: the raised panels, the violet accent and the muted violet outline. */
     public static final long VoidLight = color(0xFF221C30);

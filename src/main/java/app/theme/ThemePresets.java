@@ -17,7 +17,8 @@ public final class ThemePresets {
     // 2560 leaves the cutout and the failure colour at their defaults, 2048 only the failure colour.
     // After the defaults come the colour roles of the screens (ThemeColors, from textColor to
     // criticalFail): Parchment draws cream and tan on charcoal with gold accents, Ice slate blue on
-    // white with a deep ice-blue accent, Void cream and violet on near black.
+    // white with a deep ice-blue accent, Void cream and violet on near black. A critical success
+    // is green in all three, apart from the plain values' gold (the material secondary).
     static {
         // The three materials differ only in their first two colours. The other eight arguments
         // are the same.
@@ -83,7 +84,7 @@ public final class ThemePresets {
             Palette.Tan, // secondaryColor
             Palette.accent, // highlight
             Palette.danger, // favorite
-            Palette.accent, // criticalSuccess
+            Palette.success, // criticalSuccess
             Palette.danger // criticalFail
         );
 
@@ -147,7 +148,7 @@ public final class ThemePresets {
             Palette.SlateLight, // secondaryColor
             Palette.IceDeep, // highlight
             Palette.RedDeep, // favorite
-            Palette.GoldDeep, // criticalSuccess
+            Palette.success, // criticalSuccess
             Palette.RedDeep // criticalFail
         );
 
@@ -213,7 +214,7 @@ public final class ThemePresets {
             Palette.VoidOutline, // secondaryColor
             Palette.VoidGlow, // highlight
             Palette.danger, // favorite
-            Palette.accent, // criticalSuccess
+            Palette.success, // criticalSuccess
             Palette.danger // criticalFail
         );
     }
