@@ -38,12 +38,13 @@ public final class DiceHistoryViewModel extends j0_2 {
     }
 
     /**
-     * A fresh roll of a copy of the set, so later edits of the set leave this roll alone.
+     * A fresh roll of the set; updateHistory shows a copy, so later edits of the set leave this roll
+     * alone.
      */
     public final void rollDiceSet(HistoryDiceSet set) {
         qa.h_2.f(set, "set");
         this.shouldShowAd = true;
-        updateHistory(new DiceRollHistory(set.copy(set.uId, set.diceCompositionList, set.name)), false);
+        updateHistory(new DiceRollHistory(set), false);
     }
 
     public final void updateHistory(DiceRollHistory diceRollHistory, boolean refreshing) {
