@@ -5,7 +5,6 @@ import adsclient.MobileAdsSettingManager
 import analytics.AnalyticsProvider
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
@@ -18,8 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.GraphicsMode
+import testing.internet
 
 /** MainActivity as the host starts it: onCreate, onStart, onResume, then its content's first compositions. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +41,8 @@ class MainActivityTest {
 
     /** Makes the default network reach the internet (true) or not (false), and reports it to every callback registered. */
     private fun network(available: Boolean) {
+        internet(available)
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (available) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         for (callback in shadowOf(manager).networkCallbacks.toList()) {
             if (available) callback.onAvailable(manager.activeNetwork!!) else callback.onLost(manager.activeNetwork!!)
         }

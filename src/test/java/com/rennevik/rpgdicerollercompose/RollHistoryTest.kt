@@ -5,13 +5,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import com.rennevik.rpgdicerollercompose.database.DiceDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,12 +18,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.dumpOnFailure
 import testing.frames
+import testing.openTab
 import testing.preferences
 import testing.settle
 import testing.shown
 import testing.startApp
 import testing.tap
+import testing.tapNode
 import testing.tapTopBar
 
 /** Rolls made in the app are kept in the history (DiceRollHistory rows) with the values the details show. */
@@ -51,11 +51,7 @@ class RollHistoryTest {
 
     private fun onDetails(check: () -> Unit) {
         preferences.edit().putBoolean("skipRoll", true).commit()
-        rule.startApp(true, 3, "d6") {
-            try { check() } catch (e: Throwable) {
-                println("DBG " + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e
-            }
-        }
+        rule.startApp(true, 3, "d6") { rule.dumpOnFailure(check) }
     }
 
     /** J08: a quick roll on Home is stored with the values the details show; History lists it with them and its total. */
@@ -66,7 +62,7 @@ class RollHistoryTest {
         assertEquals(before + 1, rows().size)
         val value = values(rows().first()).single().single()
         assertTrue(rule.shown("$value"))
-        rule.onAllNodesWithContentDescription("Nav Item")[2].performClick()
+        rule.openTab(2)
         rule.settle { rule.shown("Random Roll") }
         val row = rule.onAllNodesWithText("Random Roll", substring = true).fetchSemanticsNodes().minBy { it.boundsInRoot.top }
         val text = row.config[SemanticsProperties.Text].joinToString(", ")
@@ -85,7 +81,7 @@ class RollHistoryTest {
         val value = values(rows().first()).single().single()
         assertTrue(rule.shown("$value"))
         // History then lists the rolls (no spinner left after the re-roll).
-        rule.onAllNodesWithContentDescription("Nav Item")[2].performClick()
+        rule.openTab(2)
         rule.settle { rule.shown("Random Roll") }
         assertTrue(rule.shown("Random Roll"))
     }
@@ -104,7 +100,7 @@ class RollHistoryTest {
         val rollAll = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).fetchSemanticsNodes()
             .filter { it.boundsInRoot.top > title && it.boundsInRoot.top < firstRow }.maxBy { it.boundsInRoot.left }
         val before = rows().size
-        rule.onAllNodes(SemanticsMatcher("roll all") { it.id == rollAll.id })[0].performClick()
+        rule.tapNode(rollAll)
         rule.settle { rule.shown("Exp: 1d6 + 1d8") }
         assertEquals(before + 1, rows().size)
         assertEquals(listOf(1, 1), values(rows().first()).map { it.size })

@@ -1,20 +1,15 @@
 package com.rennevik.rpgdicerollercompose
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
 import app.billing.SettingsViewModel
 import app.billing.SettingsViewModelFactory
@@ -34,13 +29,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.dumpOnFailure
 import testing.frames
+import testing.internet
+import testing.openTab
 import testing.preferences
 import testing.settle
 import testing.shown
 import testing.startApp
 import testing.tap
+import testing.tapNode
 import testing.tapTopBar
 import java.io.File
 import kotlin.math.abs
@@ -55,38 +53,21 @@ class SettingsAndAdsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** The default network reaches the internet from the start. */
-    private fun online() {
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
-
-    private fun dumpOnFailure(check: () -> Unit) = try { check() } catch (e: Throwable) {
-        println("DBG " + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)); throw e
-    }
-
-    private fun openTab(index: Int) {
-        rule.onAllNodesWithContentDescription("Nav Item")[index].performClick()
-        rule.frames(120)
-    }
-
     /** Taps the switch on the row of [label]. */
     private fun switchBeside(label: String) {
         val row = rule.onAllNodesWithText(label).fetchSemanticsNodes().first().boundsInRoot
         val toggle = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState)).fetchSemanticsNodes()
             .minBy { abs(it.boundsInRoot.center.y - row.center.y) }
-        rule.onAllNodes(SemanticsMatcher("switch") { it.id == toggle.id })[0].performClick()
+        rule.tapNode(toggle)
         rule.frames(30)
     }
 
     /** J42: with four details views counted, the next shows the interstitial; once it is dismissed the remove-ads prompt shows the price, and Watch, with "do not show again" ticked, stores it and shows the rewarded ad. */
     @Test
     fun removeAdsPromptFollowsTheInterstitial() {
-        online()
+        internet(true)
         preferences.edit().putBoolean("skipRoll", true).putInt("refreshPressedAmount", 4).commit()
-        rule.startApp(true, 3, "d6") { dumpOnFailure {
+        rule.startApp(true, 3, "d6") { rule.dumpOnFailure {
             rule.frames(60)
             rule.tap("d6", "Remove ads")
             assertTrue(ShadowLog.getLogsForTag("AD").any { it.msg == "Ad was dismissed." })
@@ -102,10 +83,10 @@ class SettingsAndAdsTest {
     /** J41: online, Settings shows the time left on the reward, and it stays while the app recomposes. */
     @Test
     fun settingsShowsTheRewardTimeWhileOnline() {
-        online()
+        internet(true)
         preferences.edit().putLong("rewardedAdWatched", System.currentTimeMillis()).commit()
-        rule.startApp(true, 3, "d6") { dumpOnFailure {
-            openTab(3)
+        rule.startApp(true, 3, "d6") { rule.dumpOnFailure {
+            rule.openTab(3)
             val number = SemanticsMatcher("a number") { node ->
                 node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text.toLongOrNull()?.let { ms -> ms > 0 } == true }
             }
@@ -117,12 +98,12 @@ class SettingsAndAdsTest {
 
     /** J33: "Dice animations" and "Critical rolls" in Settings change the values Home reads. */
     @Test
-    fun settingsSwitchesReachHome() = rule.startApp(true, 3, "d6") { scenario -> dumpOnFailure {
+    fun settingsSwitchesReachHome() = rule.startApp(true, 3, "d6") { scenario -> rule.dumpOnFailure {
         lateinit var settings: SettingsViewModel
         scenario.onActivity { settings = ViewModelProvider(it, SettingsViewModelFactory(preferences))[SettingsViewModel::class.java] }
         assertTrue(settings.showRollAnimation.value!!)
         assertFalse(settings.showRollHistory.value!!)
-        openTab(3)
+        rule.openTab(3)
         switchBeside("Dice animations")
         switchBeside("Critical rolls")
         assertFalse(settings.showRollAnimation.value!!)
@@ -142,8 +123,8 @@ class SettingsAndAdsTest {
     @Test
     fun shareSendsTheRollAsAnImage() {
         preferences.edit().putBoolean("skipRoll", true).commit()
-        rule.startApp(true, 3, "d6") { scenario -> dumpOnFailure {
-            rule.tap("d6", "Re-roll")
+        rule.startApp(true, 3, "d6") { scenario -> rule.dumpOnFailure {
+            rule.tap("d6", "Exp: 1d6")
             // The details' top bar: back, save, share, re-roll.
             rule.tapTopBar(-2)
             rule.frames(30)
@@ -160,11 +141,14 @@ class SettingsAndAdsTest {
 
     /** J13, R13: a die's favourite box stores the flag, and favourites list first. */
     @Test
-    fun favouriteDieIsStoredAndListedFirst() = rule.startApp(true, 3, "d8") { dumpOnFailure {
+    fun favouriteDieIsStoredAndListedFirst() = rule.startApp(true, 3, "d8") { rule.dumpOnFailure {
+        // The database outlives a test here, so favourites are counted from the start.
+        fun favourites() = DiceDatabase.INSTANCE!!.openHelper.readableDatabase.query("SELECT uid FROM Dice WHERE is_favorite = 1").use { it.count }
+        val before = favourites()
         val d8 = rule.onAllNodesWithText("d8", substring = true).fetchSemanticsNodes().first()
-        val box = d8.children.first()
-        rule.onAllNodes(SemanticsMatcher("favourite") { it.id == box.id })[0].performClick()
-        rule.settle { DiceDatabase.INSTANCE!!.openHelper.readableDatabase.query("SELECT name FROM Dice WHERE is_favorite = 1").use { it.count == 1 } }
+        rule.tapNode(d8.children.first())
+        rule.settle { favourites() == before + 1 }
+        assertEquals(before + 1, favourites())
         rule.frames(30)
         val first = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
             .filter { n -> n.config[SemanticsProperties.Text].any { it.text.matches(Regex("d[0-9]+")) } }

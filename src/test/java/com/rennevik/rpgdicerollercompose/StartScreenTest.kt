@@ -6,7 +6,6 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import testing.frames
+import testing.openTab
 import testing.preferences
 import testing.settle
 import testing.shown
@@ -70,8 +69,7 @@ class StartScreenTest {
     /** Settings, Age group, then the reset's confirm clears the group and brings home's age question back. */
     @Test
     fun resettingTheAgeGroupAsksAgain() = rule.startApp(true, 3, "d4") {
-        rule.onAllNodesWithContentDescription("Nav Item")[3].performClick()
-        rule.frames(120)
+        rule.openTab(3)
         rule.tap("Age group", "Reset")
         rule.tap("Reset", askAge)
         assertEquals(-1, preferences.getInt("ageGroup", 0))
