@@ -708,7 +708,7 @@ fun HomeScreen(
                             modifier = Modifier.padding(top = 16.dp),
                             contentModifier = Modifier.padding(top = 19.dp),
                             borderColor = LocalThemeColors.current.cardColor,
-                            height = 232.dp,
+                            width = 232.dp,
                         ) {
                             // Mode 0 shows the count and modifier inputs. Any other mode shows the
                             // composition list.

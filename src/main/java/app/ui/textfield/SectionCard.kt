@@ -2,7 +2,6 @@ package app.ui.textfield
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.Surface
@@ -13,15 +12,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.isSpecified
 import app.theme.ThemeLocals
 import app.ui.shape.CardShape
 import app.ui.shape.ShapeStyles
 
 /**
  * The app's card: a surface in [backgroundColor] (the material surface unless given) with a 1 dp
- * border in [borderColor] (the theme's outline unless given), at least [minWidth] wide and
- * [height] high when above 0, its content in a box of [contentModifier] padded by
+ * border in [borderColor] (the theme's outline unless given), at least [minWidth] and [width] wide
+ * (the callers' [width] is what the card must hold across: a dialog's button row on its bottom
+ * edge, 272 for two 128 buttons and their 16 gap, 192 for one), as high as its content, that in a box of [contentModifier] padded by
  * [horizontalPadding] and [verticalPadding]. The one card behind AppCard, CardSurface,
  * ContentPanel, DialogCard, borderedSurface, card, panel, contentCard and the other names the
  * screens use.
@@ -35,7 +34,7 @@ fun SectionCard(
     backgroundColor: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified,
     minWidth: Dp = Dp.Unspecified,
-    height: Dp = Dp.Unspecified,
+    width: Dp = Dp.Unspecified,
     horizontalPadding: Dp = 0.dp,
     verticalPadding: Dp = 0.dp,
     content: @Composable () -> Unit,
@@ -44,7 +43,7 @@ fun SectionCard(
     val background = if (backgroundColor.isSpecified) backgroundColor else androidx.compose.material.MaterialTheme.colors.surface
     val border = if (borderColor.isSpecified) borderColor else Color(theme.outline.toULong())
     val foreground = if (contentColor.isSpecified) contentColor else contentColorFor(background)
-    val sized = modifier.widthIn(min = minWidth).then(if (height.isSpecified && height > 0.dp) Modifier.height(height) else Modifier)
+    val sized = modifier.widthIn(min = minWidth).widthIn(min = width)
     Surface(
         modifier = sized,
         shape = CardShape(ShapeStyles.Style.CARD),
