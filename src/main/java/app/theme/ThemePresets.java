@@ -18,7 +18,9 @@ public final class ThemePresets {
     // After the defaults come the colour roles of the screens (ThemeColors, from textColor to
     // criticalFail): Parchment draws cream and tan on charcoal with gold accents, Ice slate blue on
     // white with a deep ice-blue accent, Void cream and violet on near black. A critical success
-    // is green in all three, apart from the plain values' gold (the material secondary).
+    // is green in all three, apart from the plain values' gold (the material secondary). The
+    // primary (the dialogs' labels and the close button's cross on the white strong outline) is a
+    // mid tone that reads on both.
     static {
         // The three materials differ only in their first two colours. The other eight arguments
         // are the same.
@@ -78,7 +80,7 @@ public final class ThemePresets {
             Palette.outlineVariant, // divider
             Palette.accent, // accent
             Palette.accent, // accentColor
-            Palette.Cream, // primary
+            Palette.accent, // primary
             Palette.Cream, // primaryColor
             Palette.outlineVariant, // secondary
             Palette.Tan, // secondaryColor
@@ -208,7 +210,7 @@ public final class ThemePresets {
             Palette.VoidOutline, // divider
             Palette.VoidGlow, // accent
             Palette.VoidGlow, // accentColor
-            Palette.Cream, // primary
+            Palette.VoidOutline, // primary
             Palette.Cream, // primaryColor
             Palette.VoidOutline, // secondary
             Palette.VoidOutline, // secondaryColor

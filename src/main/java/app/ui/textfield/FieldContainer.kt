@@ -10,10 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.ThemeLocals
+import palette.Palette
 
 /**
- * The box a text field sits in: the theme's text-box colour with a 1 dp border in its light
- * outline, as high as the field needs (the field inside fills the box's height).
+ * The box a text field sits in: the theme's text-box colour (dark brown in every theme) with its
+ * text in cream and a 1 dp border in its light outline, as high as the field needs (the field
+ * inside fills the box's height).
  */
 @Composable
 fun FieldContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
@@ -22,6 +24,7 @@ fun FieldContainer(modifier: Modifier = Modifier, content: @Composable () -> Uni
         modifier = modifier.height(IntrinsicSize.Min),
         shape = RoundedCornerShape(4.dp),
         color = Color(theme.textBox.toULong()),
+        contentColor = Color(Palette.Cream.toULong()),
         border = BorderStroke(1.dp, Color(theme.lightOutline.toULong())),
         content = content,
     )
