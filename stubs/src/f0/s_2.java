@@ -1,6 +1,9 @@
 // Declaration of androidx.compose.material.Colors, mapped in names.map. R8 named its colour getters
-// in declaration order: a primary, b primaryVariant, c secondary, d secondaryVariant, e background,
-// f surface, g error, h onPrimary, i onSecondary, j onBackground, k onSurface, l onError.
+// by name: a background, b error, c onBackground, d onPrimary, e onSecondary, f onSurface,
+// g primary, h primaryVariant, i secondary, j secondaryVariant, k surface, l onError (unused). The
+// app's TextField defaults show it: material's textFieldColors, whose background is onSurface at
+// 0.12, its indicator onSurface at 0.42, icons onSurface at 0.54, cursor primary and error error,
+// read f at 0.12, 0.42 and 0.54, g and b.
 package f0;
 
 public abstract class s_2 {

@@ -14,7 +14,7 @@ public final class Palette {
     public static final long CharcoalLight = color(0xFF4A443C);
     /** Light parchment, for text and outlines on the dark backgrounds. */
     public static final long Cream = color(0xFFF3E9D2);
-    public static final long Tan = color(0xFFD8C3A0);
+    public static final long Tan = color(0xFFA88A5C);
     /** The void theme's background: near black with a violet cast. */
     public static final long Void = color(0xFF110E18);
     public static final long White = color(0xFFFFFFFF);

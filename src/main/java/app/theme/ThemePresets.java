@@ -16,11 +16,14 @@ public final class ThemePresets {
 
     // 2560 leaves the cutout and the failure colour at their defaults, 2048 only the failure colour.
     // After the defaults come the colour roles of the screens (ThemeColors, from textColor to
-    // criticalFail): Parchment draws cream and tan on charcoal with gold accents, Ice slate blue on
-    // white with a deep ice-blue accent, Void cream and violet on near black. A critical success
+    // criticalFail): Parchment draws cream and tan on charcoal, gold cards with a dark accent, Ice slate blue on
+    // white with a deep ice-blue accent and slate dialogs (their titles are the white strong
+    // outline), Void cream and violet on near black. The onboarding text (primaryColor) is dark on
+    // the gold card. A critical success
     // is green in all three, apart from the plain values' gold (the material secondary). The
     // primary (the dialogs' labels and the close button's cross on the white strong outline) is a
-    // mid tone that reads on both.
+    // mid tone that reads on both. The text fields' text is cream in all three: their box is the
+    // dark textBox.
     static {
         // The three materials differ only in their first two colours. The other eight arguments
         // are the same.
@@ -54,8 +57,8 @@ public final class ThemePresets {
             Palette.Cream, // textColor
             Palette.Cream, // text
             Palette.Cream, // textPrimary
-            Palette.accent, // titleColor
-            Palette.Tan, // subtitleColor
+            Palette.CharcoalDark, // titleColor
+            Palette.outlineVariant, // subtitleColor
             Palette.Tan, // secondaryText
             Palette.outlineVariant, // tertiaryText
             Palette.Cream, // summaryText
@@ -73,15 +76,15 @@ public final class ThemePresets {
             Palette.CharcoalDark, // containerColor
             Palette.textBox, // labelBackground
             Palette.accent, // badgeBackground
-            Palette.Tan, // outline
+            Palette.outlineVariant, // outline
             Palette.Tan, // outlineColor
             Palette.outlineVariant, // border
             Palette.outlineVariant, // borderColor
             Palette.outlineVariant, // divider
-            Palette.accent, // accent
+            Palette.CharcoalDark, // accent
             Palette.accent, // accentColor
             Palette.accent, // primary
-            Palette.Cream, // primaryColor
+            Palette.CharcoalDark, // primaryColor
             Palette.outlineVariant, // secondary
             Palette.Tan, // secondaryColor
             Palette.accent, // highlight
@@ -116,7 +119,7 @@ public final class ThemePresets {
             Palette.White,
             2560,
             Palette.Slate, // textColor
-            Palette.Slate, // text
+            Palette.Cream, // text
             Palette.Slate, // textPrimary
             Palette.Slate, // titleColor
             Palette.SlateLight, // subtitleColor
@@ -124,18 +127,18 @@ public final class ThemePresets {
             Palette.SlateLight, // tertiaryText
             Palette.Slate, // summaryText
             Palette.Slate, // headerColor
-            Palette.Slate, // onSurface
+            Palette.White, // onSurface
             Palette.Slate, // onCard
             Palette.SlateLight, // contentColor
             Palette.SlateLight, // iconTint
             Palette.White, // badgeContent
-            Palette.White, // background
-            Palette.White, // surface
+            Palette.Slate, // background
+            Palette.Slate, // surface
             Palette.Frost, // surfaceColor
             Palette.IceBlue, // cardColor
             Palette.Frost, // cardBackground
             Palette.Frost, // containerColor
-            Palette.Frost, // labelBackground
+            Palette.IceDeep, // labelBackground
             Palette.IceDeep, // badgeBackground
             Palette.IceDeep, // outline
             Palette.IceDeep, // outlineColor
@@ -144,7 +147,7 @@ public final class ThemePresets {
             Palette.IceBlue, // divider
             Palette.IceDeep, // accent
             Palette.IceDeep, // accentColor
-            Palette.Slate, // primary
+            Palette.IceBlue, // primary
             Palette.Slate, // primaryColor
             Palette.IceBlue, // secondary
             Palette.SlateLight, // secondaryColor
@@ -184,8 +187,8 @@ public final class ThemePresets {
             Palette.Cream, // textColor
             Palette.Cream, // text
             Palette.Cream, // textPrimary
-            Palette.VoidGlow, // titleColor
-            Palette.VoidOutline, // subtitleColor
+            Palette.Void, // titleColor
+            Palette.VoidLight, // subtitleColor
             Palette.VoidOutline, // secondaryText
             Palette.VoidOutline, // tertiaryText
             Palette.Cream, // summaryText
@@ -211,7 +214,7 @@ public final class ThemePresets {
             Palette.VoidGlow, // accent
             Palette.VoidGlow, // accentColor
             Palette.VoidOutline, // primary
-            Palette.Cream, // primaryColor
+            Palette.Void, // primaryColor
             Palette.VoidOutline, // secondary
             Palette.VoidOutline, // secondaryColor
             Palette.VoidGlow, // highlight

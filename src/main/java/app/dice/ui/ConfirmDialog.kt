@@ -12,13 +12,13 @@ import com.rennevik.rpgdicerollercompose.R
 
 /**
  * Asks the user to confirm [message], in the theme's surface and text-on-surface colours with
- * the buttons in its accent: the confirm button calls [onConfirm]; the cancel button and a
+ * the buttons in its primary: the confirm button calls [onConfirm]; the cancel button and a
  * dismissal call [onCancel].
  */
 @Composable
 fun ConfirmDialog(message: String, onConfirm: () -> Unit, onCancel: () -> Unit) {
     val theme = ThemeLocals.current
-    val buttons = ButtonDefaults.textButtonColors(contentColor = Color(theme.accent.toULong()))
+    val buttons = ButtonDefaults.textButtonColors(contentColor = Color(theme.primary.toULong()))
     AlertDialog(
         onDismissRequest = onCancel,
         backgroundColor = Color(theme.surface.toULong()),

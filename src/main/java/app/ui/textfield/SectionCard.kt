@@ -18,9 +18,11 @@ import app.ui.shape.ShapeStyles
 
 /**
  * The app's card: a surface in [backgroundColor] (the material surface unless given) with a 1 dp
- * border in [borderColor] (the theme's outline unless given), at least [minWidth] and [width] wide
- * (the callers' [width] is what the card must hold across: a dialog's button row on its bottom
- * edge, 272 for two 128 buttons and their 16 gap, 192 for one), as high as its content, that in a box of [contentModifier] padded by
+ * border in [borderColor] (the theme's outline unless given), its content in [contentColor] (unless
+ * given: the theme's onSurface on the theme's surface, the dialogs' card, else the material's
+ * colour on that background), at least [minWidth] and [width] wide (the callers' [width] is what
+ * the card must hold across: a dialog's button row on its bottom edge, 272 for two 128 buttons and
+ * their 16 gap, 192 for one), as high as its content, that in a box of [contentModifier] padded by
  * [horizontalPadding] and [verticalPadding]. The one card behind AppCard, CardSurface,
  * ContentPanel, DialogCard, borderedSurface, card, panel, contentCard and the other names the
  * screens use.
@@ -42,7 +44,11 @@ fun SectionCard(
     val theme = ThemeLocals.current
     val background = if (backgroundColor.isSpecified) backgroundColor else androidx.compose.material.MaterialTheme.colors.surface
     val border = if (borderColor.isSpecified) borderColor else Color(theme.outline.toULong())
-    val foreground = if (contentColor.isSpecified) contentColor else contentColorFor(background)
+    val foreground = when {
+        contentColor.isSpecified -> contentColor
+        background == Color(theme.surface.toULong()) -> Color(theme.onSurface.toULong())
+        else -> contentColorFor(background)
+    }
     val sized = modifier.widthIn(min = minWidth).widthIn(min = width)
     Surface(
         modifier = sized,
