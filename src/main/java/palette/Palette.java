@@ -20,10 +20,10 @@ public final class Palette {
     public static final long White = color(0xFFFFFFFF);
     /** Old gold, the accent of every theme. */
     public static final long accent = color(0xFFC9A24A);
-    public static final long danger = color(0xFFEC6F5F);
+    public static final long danger = color(0xFF9A2A1F);
     public static final long success = color(0xFF5FA557);
     /** Dark umber: lines, and what stands on the old gold (the material's onSurface: names, labels). */
-    public static final long outlineVariant = color(0xFF5C4D3A);
+    public static final long outlineVariant = color(0xFF3E3326);
     /** The fill of text fields: a dark brown that Cream and Tan text read well on. */
     public static final long textBox = color(0xFF3B342C);
     /** Text shadows and the dice card's drop shadow: black at 40%. */

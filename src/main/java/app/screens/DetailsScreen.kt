@@ -599,6 +599,7 @@ fun ShareDiceSetContent(
                     Box(modifier = Modifier.widthIn(max = 384.dp)) {
                         DiceCard(
                             modifier = Modifier.padding(top = 16.dp, bottom = 19.dp),
+                            contentModifier = Modifier.padding(bottom = 19.dp),
                             contentColor = LocalCustomColors.current.summaryText,
                             minWidth = 192.dp,
                         ) {

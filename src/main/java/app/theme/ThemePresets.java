@@ -211,7 +211,7 @@ public final class ThemePresets {
             Palette.VoidOutline, // border
             Palette.VoidOutline, // borderColor
             Palette.VoidOutline, // divider
-            Palette.VoidGlow, // accent
+            Palette.VoidLight, // accent
             Palette.VoidGlow, // accentColor
             Palette.VoidOutline, // primary
             Palette.Void, // primaryColor

@@ -59,7 +59,7 @@ class RpgDiceRollerThemeTest {
         assertSame(ThemePresets.voidColors, void.colors)
         assertEquals(Color(Palette.Void.toULong()), void.primary)
         assertFalse(void.isLight)
-        assertEquals(Palette.VoidGlow, void.colors.accent)
+        assertEquals(Palette.VoidLight, void.colors.accent)
     }
 
     @Test

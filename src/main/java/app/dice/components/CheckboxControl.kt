@@ -11,7 +11,7 @@ import app.theme.ThemeLocals
 /**
  * The app's checkbox: material's Checkbox in the theme's colours (checked in the accent, unchecked
  * in the outline) unless [colors] are given. [checkmarkColor] is a packed Color; 0 takes the
- * surface colour.
+ * theme's text-on-surface colour.
  */
 @Composable
 fun Checkbox(
@@ -23,7 +23,7 @@ fun Checkbox(
     checkmarkColor: Long? = null,
 ) {
     val theme = ThemeLocals.current
-    val checkmark = if (checkmarkColor == null || checkmarkColor == 0L) Color(theme.surface.toULong()) else Color(checkmarkColor.toULong())
+    val checkmark = if (checkmarkColor == null || checkmarkColor == 0L) Color(theme.onSurface.toULong()) else Color(checkmarkColor.toULong())
     MaterialCheckbox(
         checked = checked,
         onCheckedChange = onCheckedChange,
