@@ -64,13 +64,13 @@ public final class ThemePresets {
             Palette.Cream, // summaryText
             Palette.accent, // headerColor
             Palette.Cream, // onSurface
-            Palette.Cream, // onCard
+            Palette.outlineVariant, // onCard
             Palette.Tan, // contentColor
             Palette.Tan, // iconTint
             Palette.CharcoalDark, // badgeContent
             Palette.Charcoal, // background
             Palette.CharcoalDark, // surface
-            Palette.CharcoalDark, // surfaceColor
+            Palette.Cream, // surfaceColor
             Palette.Tan, // cardColor
             Palette.CharcoalLight, // cardBackground
             Palette.CharcoalDark, // containerColor
@@ -194,13 +194,13 @@ public final class ThemePresets {
             Palette.Cream, // summaryText
             Palette.VoidGlow, // headerColor
             Palette.Cream, // onSurface
-            Palette.Cream, // onCard
-            Palette.VoidGlow, // contentColor
+            Palette.Void, // onCard
+            Palette.VoidLight, // contentColor
             Palette.VoidGlow, // iconTint
             Palette.Void, // badgeContent
             Palette.Void, // background
             Palette.Void, // surface
-            Palette.VoidLight, // surfaceColor
+            Palette.VoidGlow, // surfaceColor
             Palette.VoidOutline, // cardColor
             Palette.VoidLight, // cardBackground
             Palette.VoidLight, // containerColor
