@@ -16,14 +16,12 @@ public final class ThemePresets {
 
     // 2560 leaves the cutout and the failure colour at their defaults, 2048 only the failure colour.
     // After the defaults come the colour roles of the screens (ThemeColors, from textColor to
-    // criticalFail): Parchment draws cream and tan on charcoal, gold cards with a dark accent, Ice slate blue on
-    // white with a deep ice-blue accent and slate dialogs (their titles are the white strong
-    // outline), Void cream and violet on near black. The onboarding text (primaryColor) is dark on
-    // the gold card. A critical success
-    // is green in all three, apart from the plain values' gold (the material secondary). The
-    // primary (the dialogs' labels and the close button's cross on the white strong outline) is a
-    // mid tone that reads on both. The text fields' text is cream in all three: their box is the
-    // dark textBox.
+    // criticalFail): Parchment draws cream and tan on charcoal and dark text on the gold cards,
+    // Ice slate blue on white with slate dialogs (their titles are the white strong outline), Void
+    // cream and violet on near black. A critical success is green in all three, apart from the
+    // plain values' gold (the material secondary). The primary (the dialogs' labels and the close
+    // button's cross on the white strong outline) is a mid tone that reads on both; the text
+    // fields' text is cream in all three, their box being the dark textBox.
     static {
         // The three materials differ only in their first two colours. The other eight arguments
         // are the same.

@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The dialog card's content: the body, below the lower half of the header that sits on the
  * card's top edge, and above the buttons that sit on its bottom edge when the card is given
- * their row's width ([elevation] above 0). [changed], the dialog's parameter bits, is not needed here.
+ * their row's width ([elevation] above 0). [changed], the dialog's parameter bits, is not needed
+ * here.
  */
 @Suppress("UNCHECKED_CAST", "unused")
 class DialogCardContent(
