@@ -149,10 +149,13 @@ class SettingsAndAdsTest {
         rule.tapNode(d8.children.first())
         rule.settle { favourites() == before + 1 }
         assertEquals(before + 1, favourites())
-        rule.frames(30)
-        val first = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+        // The list is queried again in the background, so the new order may take a few frames;
+        // another test may have left a favourite too, so d8 is checked to list among them.
+        fun place() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
             .filter { n -> n.config[SemanticsProperties.Text].any { it.text.matches(Regex("d[0-9]+")) } }
-            .minBy { it.boundsInRoot.top * 10000 + it.boundsInRoot.left }
-        assertTrue(first.config[SemanticsProperties.Text].joinToString(), first.config[SemanticsProperties.Text].any { it.text == "d8" })
+            .sortedBy { it.boundsInRoot.top * 10000 + it.boundsInRoot.left }
+            .indexOfFirst { n -> n.config[SemanticsProperties.Text].any { it.text == "d8" } }
+        rule.settle { place() < favourites() }
+        assertTrue("d8 at ${place()}, ${favourites()} favourites", place() < favourites())
     } }
 }
