@@ -10,12 +10,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.ThemeLocals
-import palette.Palette
 
 /**
  * The box a text field sits in: the theme's text-box colour (dark brown in every theme) with its
- * text in cream and a 1 dp border in its light outline, as high as the field needs (the field
- * inside fills the box's height).
+ * content (the steps) in the theme's text-field colour, as the field's own text, a 1 dp border in
+ * its light outline, and as high as the field needs (the field inside fills the box's height).
  */
 @Composable
 fun FieldContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
@@ -24,7 +23,7 @@ fun FieldContainer(modifier: Modifier = Modifier, content: @Composable () -> Uni
         modifier = modifier.height(IntrinsicSize.Min),
         shape = RoundedCornerShape(4.dp),
         color = Color(theme.textBox.toULong()),
-        contentColor = Color(Palette.Cream.toULong()),
+        contentColor = Color(theme.text.toULong()),
         border = BorderStroke(1.dp, Color(theme.lightOutline.toULong())),
         content = content,
     )
