@@ -21,6 +21,8 @@ public final class Palette {
     /** Old gold, the accent of every theme. */
     public static final long accent = color(0xFFC9A24A);
     public static final long danger = color(0xFF9A2A1F);
+    /** Parchment's dialog labels and roll totals: a copper that reads on the old gold, on white and on the dark dialogs. */
+    public static final long Copper = color(0xFFB0532E);
     public static final long success = color(0xFF5FA557);
     /** Dark umber: lines, and what stands on the old gold (the material's onSurface: names, labels). */
     public static final long outlineVariant = color(0xFF3E3326);
@@ -37,12 +39,16 @@ public final class Palette {
     /** Ice: outlines and dividers, and the deeper blue that replaces gold as its accent. */
     public static final long IceBlue = color(0xFF9CC3DE);
     public static final long IceDeep = color(0xFF1F6498);
+    /** Ice: the mid blue of its dialog labels and roll totals, reading on the old gold, white and slate. */
+    public static final long IceMid = color(0xFF2F7DB5);
     /** Ice: a red dark enough to read on white. */
     public static final long RedDeep = color(0xFFB3261E);
     /** Void: the raised panels, the violet accent and the muted violet outline. */
     public static final long VoidLight = color(0xFF221C30);
     public static final long VoidGlow = color(0xFFB9A2E8);
     public static final long VoidOutline = color(0xFF8E80AC);
+    /** Void: the deeper violet of its outlines, dialog labels and roll totals, reading on the old gold and on near black. */
+    public static final long VoidViolet = color(0xFF7358B0);
 
     private final long foreground;
     private final long background;

@@ -17,11 +17,12 @@ public final class ThemePresets {
     // 2560 leaves the cutout and the failure colour at their defaults, 2048 only the failure colour.
     // After the defaults come the colour roles of the screens (ThemeColors, from textColor to
     // criticalFail): Parchment draws cream and tan on charcoal and dark text on the gold cards,
-    // Ice slate blue on white with slate dialogs (their titles are the white strong outline), Void
+    // Ice slate blue on white with slate dialogs (their titles white, as the strong outline), Void
     // cream and violet on near black. A critical success is green in all three, apart from the
-    // plain values' gold (the material secondary). The primary (the dialogs' labels and the close
-    // button's cross on the white strong outline) is a mid tone that reads on both; the text
-    // fields' text is cream in all three, their box being the dark textBox.
+    // plain values' gold (the material secondary). The primary (the dialogs' labels, the close
+    // button's cross on the white strong outline and a set's total on the gold) is a mid tone,
+    // copper, blue or violet, that reads on all three; the text fields' text is cream in all three,
+    // their box being the dark textBox.
     static {
         // The three materials differ only in their first two colours. The other eight arguments
         // are the same.
@@ -52,7 +53,7 @@ public final class ThemePresets {
             null,
             Palette.Charcoal,
             2560,
-            Palette.Cream, // textColor
+            Palette.White, // textColor
             Palette.Cream, // text
             Palette.Cream, // textPrimary
             Palette.CharcoalDark, // titleColor
@@ -81,7 +82,7 @@ public final class ThemePresets {
             Palette.outlineVariant, // divider
             Palette.CharcoalDark, // accent
             Palette.accent, // accentColor
-            Palette.accent, // primary
+            Palette.Copper, // primary
             Palette.CharcoalDark, // primaryColor
             Palette.outlineVariant, // secondary
             Palette.Tan, // secondaryColor
@@ -116,7 +117,7 @@ public final class ThemePresets {
             null,
             Palette.White,
             2560,
-            Palette.Slate, // textColor
+            Palette.White, // textColor
             Palette.Cream, // text
             Palette.Slate, // textPrimary
             Palette.Slate, // titleColor
@@ -124,7 +125,7 @@ public final class ThemePresets {
             Palette.SlateLight, // secondaryText
             Palette.SlateLight, // tertiaryText
             Palette.Slate, // summaryText
-            Palette.Slate, // headerColor
+            Palette.IceBlue, // headerColor
             Palette.White, // onSurface
             Palette.Slate, // onCard
             Palette.SlateLight, // contentColor
@@ -145,7 +146,7 @@ public final class ThemePresets {
             Palette.IceBlue, // divider
             Palette.IceDeep, // accent
             Palette.IceDeep, // accentColor
-            Palette.IceBlue, // primary
+            Palette.IceMid, // primary
             Palette.Slate, // primaryColor
             Palette.IceBlue, // secondary
             Palette.SlateLight, // secondaryColor
@@ -204,14 +205,14 @@ public final class ThemePresets {
             Palette.VoidLight, // containerColor
             Palette.VoidLight, // labelBackground
             Palette.VoidGlow, // badgeBackground
-            Palette.VoidOutline, // outline
+            Palette.VoidViolet, // outline
             Palette.VoidOutline, // outlineColor
             Palette.VoidOutline, // border
             Palette.VoidOutline, // borderColor
             Palette.VoidOutline, // divider
             Palette.VoidLight, // accent
             Palette.VoidGlow, // accentColor
-            Palette.VoidOutline, // primary
+            Palette.VoidViolet, // primary
             Palette.Void, // primaryColor
             Palette.VoidOutline, // secondary
             Palette.VoidOutline, // secondaryColor

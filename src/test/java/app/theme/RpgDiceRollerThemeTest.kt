@@ -48,8 +48,8 @@ class RpgDiceRollerThemeTest {
         assertEquals(Color(Palette.White.toULong()), ice.primary)
         assertEquals(Color(Palette.Tan.toULong()), ice.background)
         assertTrue(ice.isLight)
-        // Ice draws slate text on white; the role colours differ from Parchment's.
-        assertEquals(Palette.Slate, ice.colors.textColor)
+        // Ice labels its slate dialogs in ice blue; the role colours differ from Parchment's.
+        assertEquals(Palette.IceBlue, ice.colors.headerColor)
         assertEquals(Palette.IceDeep, ice.colors.accent)
     }
 
@@ -68,7 +68,7 @@ class RpgDiceRollerThemeTest {
         assertSame(ThemePresets.darkColors, fallback.colors)
         assertEquals(Color(Palette.Charcoal.toULong()), fallback.primary)
         assertFalse(fallback.isLight)
-        assertEquals(Palette.Cream, fallback.colors.textColor)
+        assertEquals(Palette.White, fallback.colors.textColor)
     }
 
     /** The colour a recovered title (which reads ThemeLocals.localColors) draws its text in. */
