@@ -136,7 +136,7 @@ public final class ThemePresets {
             Palette.Frost, // surfaceColor
             Palette.IceBlue, // cardColor
             Palette.Frost, // cardBackground
-            Palette.Frost, // containerColor
+            Palette.Slate, // containerColor
             Palette.IceDeep, // labelBackground
             Palette.IceDeep, // badgeBackground
             Palette.IceDeep, // outline

@@ -37,6 +37,8 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -245,6 +247,17 @@ fun SettingsItem(
 }
 
 /**
+ * A row's help: one of the compiled helper lambdas (SettingsHelperContent's info dialogs,
+ * AgeHelperContent, and the enabled/disabled comparisons AnimationSettingsSection and
+ * CriticalHelperContent), each a function of the dialog's flag, the composer and the changed flags
+ * (0: it compares the flag itself).
+ */
+@Composable
+private fun InfoHelper(helper: Function3<Any?, Composer, Int, Any?>, showHelper: MutableState<Boolean>) {
+    helper(showHelper, currentComposer, 0)
+}
+
+/**
  * OK and outside dismissal both clear the flag, which makes SettingsItem stop composing this
  * dialog.
  */
@@ -407,7 +420,7 @@ fun SettingsScreen(
                     SettingsItem(
                         text = stringResource(R.string.screen_settings_title_app_theme),
                         showHelper = appThemeHelp,
-                        helper = { HelpDialog(it, stringResource(R.string.screen_settings_title_app_theme)) },
+                        helper = { InfoHelper(SettingsHelperContent.appThemeHelper, it) },
                         content = {
                             AppThemePicker(
                                 expanded = themeMenuExpanded,
@@ -420,7 +433,7 @@ fun SettingsScreen(
                     SettingsItem(
                         text = stringResource(R.string.screen_settings_title_skip_roll),
                         showHelper = skipRollHelp,
-                        helper = { HelpDialog(it, stringResource(R.string.screen_settings_title_skip_roll)) },
+                        helper = { InfoHelper(SettingsHelperContent.skipRollHelper, it) },
                         content = {
                             Switch(
                                 checked = skipRoll.value,
@@ -432,7 +445,7 @@ fun SettingsScreen(
                     SettingsItem(
                         text = stringResource(R.string.screen_settings_title_always_re_roll),
                         showHelper = alwaysReRollHelp,
-                        helper = { HelpDialog(it, stringResource(R.string.screen_settings_title_always_re_roll)) },
+                        helper = { InfoHelper(SettingsHelperContent.alwaysReRollHelper, it) },
                         content = {
                             Switch(
                                 checked = alwaysReRoll.value,
@@ -454,7 +467,7 @@ fun SettingsScreen(
                         text = stringResource(R.string.screen_settings_title_dice_animations),
                         showHelper = diceAnimationsHelp,
                         helper = {
-                            HelpDialog(it, stringResource(R.string.screen_settings_title_dice_animations), modifier)
+                            InfoHelper(AnimationSettingsSection(modifier as androidx.compose.ui.e_2), it)
                         },
                         content = {
                             Switch(
@@ -468,7 +481,7 @@ fun SettingsScreen(
                         text = stringResource(R.string.screen_settings_title_critical),
                         showHelper = criticalHelp,
                         helper = {
-                            HelpDialog(it, stringResource(R.string.screen_settings_title_critical), modifier)
+                            InfoHelper(CriticalHelperContent(modifier, critical), it)
                         },
                         content = {
                             Switch(
@@ -483,7 +496,7 @@ fun SettingsScreen(
                     SettingsItem(
                         text = stringResource(R.string.screen_settings_title_dice_theme),
                         showHelper = diceThemeHelp,
-                        helper = { HelpDialog(it, stringResource(R.string.screen_settings_title_dice_theme)) },
+                        helper = { InfoHelper(SettingsHelperContent.diceThemeHelper, it) },
                         content = {
                             Text(text = diceTheme.value.toString())
                         },
@@ -508,7 +521,7 @@ fun SettingsScreen(
                     SettingsItem(
                         text = stringResource(R.string.dialog_remove_ads_title),
                         showHelper = removeAdsHelp,
-                        helper = { HelpDialog(it, stringResource(R.string.dialog_remove_ads_title)) },
+                        helper = { InfoHelper(SettingsHelperContent.removeAdsHelper, it) },
                         content = {
                             if (isPurchased.value) {
                                 removeAdsState = 1
@@ -525,12 +538,12 @@ fun SettingsScreen(
                         }
                     )
                     val ageGroups = stringArrayResource(R.array.dialog_confirm_age_group_list)
-                    // getOrElse shows an empty help text when ageGroup lies outside the array, for
-                    // example -1.
+                    // The help names the stored group; AgeHelperContent clamps -1 (none yet) to the
+                    // first.
                     SettingsItem(
                         text = stringResource(R.string.screen_settings_title_age),
                         showHelper = ageHelp,
-                        helper = { HelpDialog(it, ageGroups.getOrElse(ageGroup.value) { "" }) },
+                        helper = { InfoHelper(AgeHelperContent(ageGroups, ageGroup), it) },
                         enabled = true,
                         onClick = remember(showAgeDialog) { { showAgeDialog.value = true } }
                     )
@@ -538,7 +551,7 @@ fun SettingsScreen(
                     SettingsItem(
                         text = stringResource(R.string.screen_settings_title_email),
                         showHelper = emailHelp,
-                        helper = { HelpDialog(it, stringResource(R.string.screen_settings_title_email)) },
+                        helper = { InfoHelper(SettingsHelperContent.emailHelper, it) },
                         enabled = true,
                         onClick = {
                             context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
@@ -547,7 +560,7 @@ fun SettingsScreen(
                     SettingsItem(
                         text = stringResource(R.string.screen_settings_title_feedback),
                         showHelper = feedbackHelp,
-                        helper = { HelpDialog(it, stringResource(R.string.screen_settings_title_feedback)) },
+                        helper = { InfoHelper(SettingsHelperContent.feedbackHelper, it) },
                         enabled = true,
                         onClick = remember(openRating) { { openRating.value = true } }
                     )
@@ -556,7 +569,7 @@ fun SettingsScreen(
                     SettingsItem(
                         text = stringResource(R.string.screen_settings_title_share),
                         showHelper = shareHelp,
-                        helper = { HelpDialog(it, stringResource(R.string.screen_settings_title_share)) },
+                        helper = { InfoHelper(SettingsHelperContent.shareHelper, it) },
                         enabled = true,
                         onClick = {
                             val link = "https://play.google.com/store/apps/details?id=" + context.packageName

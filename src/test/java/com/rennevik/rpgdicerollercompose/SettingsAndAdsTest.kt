@@ -110,6 +110,24 @@ class SettingsAndAdsTest {
         assertTrue(settings.showRollHistory.value!!)
     } }
 
+    /** J34: a row's (i) opens its help: the skip-roll description, and the age row names the stored group; the close button closes it. */
+    @Test
+    fun helpDialogsDescribeTheirRows() = rule.startApp(true, 2, "d6") { rule.dumpOnFailure {
+        rule.openTab(3)
+        fun help(label: String) {
+            val row = rule.onAllNodesWithText(label, useUnmergedTree = true).fetchSemanticsNodes().first().boundsInRoot
+            rule.tapNode(rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+                .filter { it.boundsInRoot.right < row.left }.minBy { abs(it.boundsInRoot.center.y - row.center.y) })
+            rule.settle { rule.shown("Information") }
+        }
+        help("Skip roll animation")
+        assertTrue(rule.shown("Show the results without the roll animation."))
+        rule.onAllNodes(hasClickAction().and(hasAnyAncestor(isDialog())))[0].performClick()
+        rule.settle { !rule.shown("Information") }
+        help("Age group")
+        assertTrue(rule.shown("Your age group:\n10 to 12"))
+    } }
+
     /** J35: a dice theme stored before the start colours the dice from the start. */
     @Test
     fun storedDiceThemeIsAppliedAtStart() {
