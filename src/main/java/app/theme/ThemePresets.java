@@ -60,7 +60,7 @@ public final class ThemePresets {
             Palette.outlineVariant, // subtitleColor
             Palette.Tan, // secondaryText
             Palette.outlineVariant, // tertiaryText
-            Palette.Cream, // summaryText
+            Palette.CharcoalDark, // summaryText
             Palette.accent, // headerColor
             Palette.Cream, // onSurface
             Palette.outlineVariant, // onCard
@@ -190,7 +190,7 @@ public final class ThemePresets {
             Palette.VoidLight, // subtitleColor
             Palette.VoidOutline, // secondaryText
             Palette.VoidOutline, // tertiaryText
-            Palette.Cream, // summaryText
+            Palette.Void, // summaryText
             Palette.VoidGlow, // headerColor
             Palette.Cream, // onSurface
             Palette.Void, // onCard
