@@ -322,8 +322,10 @@ public final class AddToCollectionDialog {
 
         // DialogContent and DialogBody are new objects on every call. Only dismissAction comes
         // from storage.
+        // Not at the platform's default width, as the editors' dialogs with a text field: measured at
+        // two widths on each pass, the name field's layout changed on each measure and never settled.
         AlertDialogHost.showDialog(dismissAction,
-                null,
+                new j2.q_2(false, 23),
                 false,
                 DialogSingletons.addToCollectionTitle,
                 false,
@@ -333,7 +335,7 @@ public final class AddToCollectionDialog {
                 q0.b_2.b($composer, 558720424, new DialogBody()),
                 $composer,
                 114822144,
-                54);
+                52);
 
         // When Z() returns null, nothing is registered for rerunning. Otherwise the lambda reruns
         // show with the same arguments.

@@ -5,12 +5,19 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import com.rennevik.rpgdicerollercompose.database.DiceDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -113,5 +120,36 @@ class RollHistoryTest {
         checkboxes()[1].assert(SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.Off))
         rule.settle { rows().first().contains("\"includeInFullReveal\":false") }
         assertTrue(rows().first(), rows().first().contains("\"includeInFullReveal\":false"))
+    }
+
+    /** J21: the details' star saves the roll as a named set; the history row takes the name and the set's uid. */
+    @Test
+    fun starSavesTheRollAsASet() = onDetails {
+        rule.tap("d8", "Exp: 1d8")
+        rule.frames(120)
+        rule.tapTopBar(1)
+        rule.settle { rule.shown("Add to collection") }
+        val field = rule.onNode(hasSetTextAction())
+        field.assert(hasText("Random Roll"))
+        field.performTextClearance()
+        rule.frames(10)
+        rule.onNode(hasText("Add") and hasClickAction()).assertIsNotEnabled()
+        field.performTextInput("Fireball")
+        rule.frames(10)
+        rule.onNode(hasText("Add") and hasClickAction()).performClick()
+        rule.settle { !rule.shown("Add to collection") }
+        val (uid, compositions) = DiceDatabase.INSTANCE!!.openHelper.readableDatabase
+            .query("SELECT uid, dice_composition_list FROM DiceSet WHERE name = ?", arrayOf("Fireball")).use { c ->
+                assertTrue(c.moveToFirst())
+                c.getLong(0) to c.getString(1)
+            }
+        assertEquals(values(rows().first()), values(compositions))
+        assertTrue(rows().first(), rows().first().contains("\"uId\":$uid") && rows().first().contains("\"name\":\"Fireball\""))
+        // The star is filled: a second tap opens no dialog.
+        rule.tapTopBar(1)
+        assertFalse(rule.shown("Add to collection"))
+        rule.openTab(1)
+        rule.settle { rule.shown("Fireball") }
+        assertTrue(rule.shown("Fireball"))
     }
 }
