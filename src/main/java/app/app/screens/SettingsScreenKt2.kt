@@ -69,7 +69,9 @@ import app.theme.LocalThemeColors as ThemeLocals
 import app.billing.AdViewModel as AdManagerViewModel
 import app.billing.BillingManager as BillingHelper
 import app.billing.SettingsViewModel as MainViewModel
+import app.screens.RemainingTimeText
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 
 /**
  * Draws a card with a pill-shaped label straddling its top edge. The card starts 16dp down and the
@@ -516,6 +518,8 @@ fun SettingsScreen(
                     val removeAdsHelp = remember { mutableStateOf(false) }
                     // Shared between the remove-ads item's content and its click handler
                     var removeAdsState = 0
+                    // Set by the row's text once the reward's time is up.
+                    val timeUp = remember { Ref.BooleanRef() }
                     // The check icon after a purchase sets the state to 1, which turns the row's
                     // tap into a no-op.
                     SettingsItem(
@@ -526,9 +530,9 @@ fun SettingsScreen(
                             if (isPurchased.value) {
                                 removeAdsState = 1
                                 Icon(imageVector = Icons.Filled.Check, contentDescription = null)
-                            } else if (enabled) {
+                            } else {
                                 removeAdsState = 0
-                                Text(text = color.toString())
+                                RemainingTimeText(enabled, color, timeUp, isPurchased).invoke(currentComposer, 0)
                             }
                         },
                         onClick = {

@@ -1,6 +1,7 @@
 package com.rennevik.rpgdicerollercompose
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import app.billing.BillingManager
 import app.billing.SettingsViewModel
 import app.billing.SettingsViewModelFactory
 import com.rennevik.rpgdicerollercompose.database.DiceDatabase
@@ -80,19 +82,35 @@ class SettingsAndAdsTest {
         } }
     }
 
-    /** J41: online, Settings shows the time left on the reward, and it stays while the app recomposes. */
+    /** J41: Settings' remove-ads row shows the reward's time left as mm:ss, counting down; offline "Offline"; "Remove" once the time is up, whose tap opens the dialog; the check after a purchase. */
     @Test
-    fun settingsShowsTheRewardTimeWhileOnline() {
+    fun settingsShowsTheRewardTimeLeft() {
         internet(true)
         preferences.edit().putLong("rewardedAdWatched", System.currentTimeMillis()).commit()
         rule.startApp(true, 3, "d6") { rule.dumpOnFailure {
             rule.openTab(3)
-            val number = SemanticsMatcher("a number") { node ->
-                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text.toLongOrNull()?.let { ms -> ms > 0 } == true }
+            fun timeLeft() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+                .flatMap { it.config[SemanticsProperties.Text] }.map { it.text }.firstOrNull { Regex("\\d\\d:\\d\\d").matches(it) }
+            rule.settle { timeLeft() != null }
+            val first = timeLeft()!!
+            assertTrue(first, first.startsWith("59:"))
+            rule.settle { timeLeft() != first }
+            assertTrue(timeLeft()!! < first)
+            val manager = app.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(manager).networkCallbacks.toList().forEach { it.onLost(manager.activeNetwork!!) }
+            rule.settle { rule.shown("Offline") }
+            assertTrue(rule.shown("Offline"))
+            shadowOf(manager).networkCallbacks.toList().forEach { it.onAvailable(manager.activeNetwork!!) }
+            preferences.edit().putLong("rewardedAdWatched", 0L).commit()
+            rule.settle { rule.shown("Remove") }
+            rule.tap("Remove", "Watch ad")
+            try {
+                BillingManager.isPurchased.value = true
+                rule.frames(30)
+                assertFalse(rule.shown("Remove") || rule.shown("Watch ad") || timeLeft() != null)
+            } finally {
+                BillingManager.isPurchased.value = false
             }
-            rule.settle { rule.onAllNodes(number).fetchSemanticsNodes().isNotEmpty() }
-            rule.frames(60)
-            assertTrue(rule.onAllNodes(number).fetchSemanticsNodes().isNotEmpty())
         } }
     }
 
