@@ -55,7 +55,7 @@ public final class ThemePresets {
             2560,
             Palette.White, // textColor
             Palette.Cream, // text
-            Palette.Cream, // textPrimary
+            Palette.CharcoalDark, // textPrimary
             Palette.CharcoalDark, // titleColor
             Palette.outlineVariant, // subtitleColor
             Palette.Tan, // secondaryText
@@ -64,14 +64,14 @@ public final class ThemePresets {
             Palette.accent, // headerColor
             Palette.Cream, // onSurface
             Palette.outlineVariant, // onCard
-            Palette.Tan, // contentColor
+            Palette.outlineVariant, // contentColor
             Palette.Tan, // iconTint
             Palette.CharcoalDark, // badgeContent
             Palette.Charcoal, // background
             Palette.CharcoalDark, // surface
             Palette.Cream, // surfaceColor
             Palette.Tan, // cardColor
-            Palette.CharcoalLight, // cardBackground
+            Palette.Cream, // cardBackground
             Palette.CharcoalDark, // containerColor
             Palette.textBox, // labelBackground
             Palette.accent, // badgeBackground
@@ -128,7 +128,7 @@ public final class ThemePresets {
             Palette.IceBlue, // headerColor
             Palette.White, // onSurface
             Palette.Slate, // onCard
-            Palette.SlateLight, // contentColor
+            Palette.Slate, // contentColor
             Palette.SlateLight, // iconTint
             Palette.White, // badgeContent
             Palette.Slate, // background
@@ -185,7 +185,7 @@ public final class ThemePresets {
             2048,
             Palette.Cream, // textColor
             Palette.Cream, // text
-            Palette.Cream, // textPrimary
+            Palette.Void, // textPrimary
             Palette.Void, // titleColor
             Palette.VoidLight, // subtitleColor
             Palette.VoidOutline, // secondaryText
@@ -201,7 +201,7 @@ public final class ThemePresets {
             Palette.Void, // surface
             Palette.VoidGlow, // surfaceColor
             Palette.VoidOutline, // cardColor
-            Palette.VoidLight, // cardBackground
+            Palette.VoidGlow, // cardBackground
             Palette.VoidLight, // containerColor
             Palette.VoidLight, // labelBackground
             Palette.VoidGlow, // badgeBackground

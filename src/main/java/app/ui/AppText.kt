@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * The app's styled text: material Text in [color] at [fontSize] and [fontWeight] on [style] (the
- * current text style unless given), at most [maxLines] lines (all when 0). The one text behind
+ * current text style, its line as high as the font, unless given), at most [maxLines] lines (all when 0). The one text behind
  * LabelText, labelText and DiceText.
  */
 @JvmName("AppText")
@@ -35,6 +35,6 @@ fun AppText(
         fontWeight = fontWeight,
         textAlign = textAlign,
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
-        style = style ?: LocalTextStyle.current,
+        style = style ?: LocalTextStyle.current.copy(lineHeight = TextUnit.Unspecified),
     )
 }
