@@ -152,4 +152,22 @@ class RollHistoryTest {
         rule.settle { rule.shown("Fireball") }
         assertTrue(rule.shown("Fireball"))
     }
+
+    /** J29: a History row's delete disc asks, and Confirm removes that roll from the list and the table. */
+    @Test
+    fun historyRowIsDeletedAfterConfirm() = onDetails {
+        rule.tap("d8", "Exp: 1d8")
+        val before = rows().size
+        rule.openTab(2)
+        rule.settle { rule.shown("Random Roll") }
+        // The row's delete disc: the top row's clickable at its top right.
+        val top = rule.onAllNodesWithText("Random Roll", substring = true).fetchSemanticsNodes().minOf { it.boundsInRoot.top }
+        val delete = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.width < 50 && it.boundsInRoot.top < top + 40 && it.boundsInRoot.bottom > top - 40 }.maxBy { it.boundsInRoot.left }
+        rule.tapNode(delete)
+        rule.settle { rule.shown("Remove this roll from the history?") }
+        rule.onAllNodesWithText("Confirm").onLast().performClick()
+        rule.settle { rows().size == before - 1 }
+        assertEquals(before - 1, rows().size)
+    }
 }
