@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * The app's styled text: material Text in [color] at [fontSize] and [fontWeight] on [style] (the
- * current text style, its line as high as the font, unless given), at most [maxLines] lines (all when 0). The one text behind
- * LabelText, labelText and DiceText.
+ * current text style, its line as high as the font, unless given), at most [maxLines] lines (all
+ * when 0). The one text behind LabelText, labelText and DiceText.
  */
 @JvmName("AppText")
 @Composable
