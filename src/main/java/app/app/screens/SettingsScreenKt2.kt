@@ -1,6 +1,7 @@
 package app.screens
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -558,7 +559,11 @@ fun SettingsScreen(
                         helper = { InfoHelper(SettingsHelperContent.emailHelper, it) },
                         enabled = true,
                         onClick = {
-                            context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
+                            try {
+                                context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
+                            } catch (e: ActivityNotFoundException) {
+                                // No mail app is installed, so there is nothing to open.
+                            }
                         }
                     )
                     SettingsItem(

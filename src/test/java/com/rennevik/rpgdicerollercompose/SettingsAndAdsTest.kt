@@ -20,6 +20,7 @@ import dice.theme.DiceThemeRegistry
 import dice.theme.ThemeName
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -126,6 +127,15 @@ class SettingsAndAdsTest {
         switchBeside("Critical rolls")
         assertFalse(settings.showRollAnimation.value!!)
         assertTrue(settings.showRollHistory.value!!)
+    } }
+
+    /** The Email row on a device with no mail app: the tap starts nothing and Settings stays. */
+    @Test
+    fun emailWithNoMailAppKeepsSettingsOpen() = rule.startApp(true, 3, "d6") { scenario -> rule.dumpOnFailure {
+        shadowOf(app).checkActivities(true)
+        rule.openTab(3)
+        rule.tap("Email", "Email")
+        scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
     } }
 
     /** J34: a row's (i) opens its help: the skip-roll description, and the age row names the stored group; the close button closes it. */
