@@ -61,9 +61,10 @@ public final class DiceHistoryViewModel extends j0_2 {
             compositions.add(copy);
         }
         HistoryDiceSet set = diceRollHistory.diceSet;
-        // The new history is published before applySeeds runs on it, so observers can see it
-        // before seeds are applied.
-        this.history.setValue(new DiceRollHistory(diceRollHistory.uid, diceRollHistory.seed, set.copy(set.uId, compositions, set.name), diceRollHistory.createdAt));
-        ((DiceRollHistory) this.history.getValue()).applySeeds();
+        // applySeeds runs on the new history before it is published, so observers only see it
+        // after seeds are applied.
+        DiceRollHistory newHistory = new DiceRollHistory(diceRollHistory.uid, diceRollHistory.seed, set.copy(set.uId, compositions, set.name), diceRollHistory.createdAt);
+        newHistory.applySeeds();
+        this.history.setValue(newHistory);
     }
 }
