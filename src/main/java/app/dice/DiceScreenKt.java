@@ -595,10 +595,10 @@ public final class DiceScreenKt {
                     super(2);
                 }
             }
-            // No modifiers are passed to the panel, so the top offset of 19 used by DiceList is
-            // not applied here.
-            SectionCardKt.SectionCard(null, null, 0L, background, 0L, 0.0F, 0.0F, 0, 0.0F, q0.b_2.b($composer2, 1953246754, new SelectedDiceContent()), $composer2, 817892352,
-                    375);
+            // Only the caller's modifier is passed to the panel, so the top offset of 19 used by
+            // DiceList is not applied here.
+            SectionCardKt.SectionCard(modifier2, null, 0L, background, 0L, 0.0F, 0.0F, 0, 0.0F, q0.b_2.b($composer2, 1953246754, new SelectedDiceContent()), $composer2, 817892352,
+                    374);
         }
         // On restart, SelectedDiceRestart passes the resolved modifier and showLabel with the
         // original defaultFlags. changed | 1 sets bit 0 each time.
