@@ -54,7 +54,7 @@ public final class ScreenComponentsKt {
             j0.a2_2 localMap = composer.R();
             p1.h_2.m.getClass();
             p1.e0_2$a nodeFactory = p1.h_2.a_2.b_4;
-            q0.a_2 boxContent = n1.s_2.b(emptyModifier);
+            q0.a_2 boxContent = n1.s_2.b(resolvedModifier);
             // If composer.a_5 is anything but a j0.d_2, execution stops here with an exception and
             // the node below is never built.
             if (!(composer.a_5 instanceof j0.d_2)) {
