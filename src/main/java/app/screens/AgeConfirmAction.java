@@ -33,7 +33,9 @@ public final class AgeConfirmAction extends qa.j_2 implements pa.a_2 {
     public static int ageGroup(Calendar birthDate, Calendar today) {
         int age = today.get(Calendar.YEAR) - birthDate.get(Calendar.YEAR);
         // One year less until this year's birthday is reached.
-        if (today.get(Calendar.DAY_OF_YEAR) < birthDate.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) < birthDate.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == birthDate.get(Calendar.MONTH)
+                        && today.get(Calendar.DAY_OF_MONTH) < birthDate.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         return age < 7 ? 0 : age < 10 ? 1 : age < 13 ? 2 : age < 18 ? 3 : 4;

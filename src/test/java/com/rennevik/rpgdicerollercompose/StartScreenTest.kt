@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.screens.AgeConfirmAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -87,6 +88,14 @@ class StartScreenTest {
         rule.settle { rule.shown("d4") }
         assertEquals(3, preferences.getInt("ageGroup", 0))
         rule.onNodeWithText("Home").assertExists()
+    }
+
+    /** The age is counted by month and day: a birthday on 1 March is reached on 1 March, leap year or not. */
+    @Test
+    fun theBirthdayCountsByMonthAndDay() {
+        fun date(year: Int, month: Int, day: Int) = Calendar.getInstance().apply { set(year, month, day) }
+        assertEquals(4, AgeConfirmAction.ageGroup(date(2008, Calendar.MARCH, 1), date(2026, Calendar.MARCH, 1)))
+        assertEquals(3, AgeConfirmAction.ageGroup(date(2008, Calendar.MARCH, 2), date(2026, Calendar.MARCH, 1)))
     }
 
     private fun pick(placeholder: String, value: String) {
