@@ -140,8 +140,10 @@ public final class AgeVerificationScreenKt {
                         int monthNumber = Integer.parseInt(month);
                         int dayNumber = Integer.parseInt(day);
                         birthDate = Calendar.getInstance();
+                        birthDate.setLenient(false);
                         // Calendar months start at 0
                         birthDate.set(yearNumber, monthNumber - 1, dayNumber);
+                        birthDate.getTime();
                     } catch (Exception e) {
                         birthDate = null;
                     }

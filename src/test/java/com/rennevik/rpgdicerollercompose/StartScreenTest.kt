@@ -1,5 +1,6 @@
 package com.rennevik.rpgdicerollercompose
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -8,7 +9,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import app.screens.AgeConfirmAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.frames
 import testing.openTab
 import testing.preferences
 import testing.settle
@@ -77,13 +81,15 @@ class StartScreenTest {
         rule.onNodeWithText("Home").assertExists()
     }
 
-    /** J07: with no age group asked yet, the birth-date screen's Confirm stores the date's group and leads to home with its bar. */
+    /** J07: with no age group asked yet, the birth-date screen's Confirm stores the date's group and leads to home with its bar; a day the month lacks is no date. */
     @Test
     fun aConfirmedBirthDateLeadsToHome() = rule.startApp(true, 0, "Year") {
         pick("Year", (Calendar.getInstance().get(Calendar.YEAR) - 16).toString())
-        pick("Day", "15")
+        pick("Day", "31")
         rule.onNode(hasText("Invalid date").and(hasClickAction())).assertIsNotEnabled()
-        pick("Month", "01")
+        pick("Month", "04")
+        rule.onNode(hasText("Invalid date").and(hasClickAction())).assertIsNotEnabled()
+        pick("04", "01")
         rule.onNode(hasText("Confirm age").and(hasClickAction())).assertIsEnabled().performClick()
         rule.settle { rule.shown("d4") }
         assertEquals(3, preferences.getInt("ageGroup", 0))
@@ -98,8 +104,10 @@ class StartScreenTest {
         assertEquals(3, AgeConfirmAction.ageGroup(date(2008, Calendar.MARCH, 2), date(2026, Calendar.MARCH, 1)))
     }
 
+    /** Opens the list under [placeholder] and picks [value], the list's entry being the last node that shows it (the longer lists run past the screen). */
     private fun pick(placeholder: String, value: String) {
         rule.tap(placeholder, value)
-        rule.tap(value, value)
+        rule.onAllNodesWithText(value).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        rule.frames(60)
     }
 }
