@@ -66,7 +66,6 @@ import app.dice.data.DiceSetEntity
 import app.dice.ui.DiceSetDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import modifiers.clickableItem
 import shapes.TabShape
 import app.theme.LocalThemeColors
@@ -361,8 +360,10 @@ fun CollectionScreen(
                 showDetails.value = false
             },
             { diceSet ->
-                runBlocking { AddDiceSetCoroutine(databaseViewModel, diceSet) }
-                // The insert above has already finished by this point, unlike update and delete.
+                databaseViewModel.viewModelScope.launch(Dispatchers.IO) {
+                    AddDiceSetCoroutine(databaseViewModel, diceSet)
+                }
+                // Like update and delete, the insert runs on the IO dispatcher without being awaited.
                 selectedSet.value = null
                 enabledState.value = false
                 showDetails.value = false
