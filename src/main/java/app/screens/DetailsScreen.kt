@@ -478,10 +478,11 @@ fun ShareDiceSetContent(
                     // Every share overwrites the same cached file.
                     file = File(context.cacheDir, "roll.png")
                     val stream = FileOutputStream(file)
-                    // PNG is lossless, so the quality argument has no effect.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-                    stream.flush()
-                    stream.close()
+                    stream.use {
+                        // PNG is lossless, so the quality argument has no effect.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                        stream.flush()
+                    }
                 } catch (e: Throwable) {
                     e.message?.let {
                         Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
@@ -784,9 +785,9 @@ fun DiceValueEditor(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val value = text.value.toIntOrNull()
             // Each new text fades in after a 400 ms delay, over 800 ms.
             AnimatedContent(targetState = text.value) { targetValue ->
+                val value = targetValue.toIntOrNull()
                 val textModifier = Modifier.animateEnterExit(
                     enter = fadeIn(animationSpec = tween(durationMillis = 800, delayMillis = 400)),
                     exit = fadeOut(),
