@@ -62,7 +62,7 @@ fun LoadingAnimation(
         dyAnims.forEach {
             Box(
                 Modifier
-                    .size(padding)
+                    .size(circleSize)
                     .graphicsLayer { translationY = -it * circleSizePx }
                     .background(color, CircleShape)
             )
