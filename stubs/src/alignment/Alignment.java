@@ -9,5 +9,6 @@ public final class Alignment {
         public static AlignmentBase TopEnd;
         public static AlignmentBase BottomStart;
         public static AlignmentBase.Vertical Start;
+        public static AlignmentBase.Vertical CenterVertically;
     }
 }

@@ -83,10 +83,10 @@ public final class CloseIconButton extends Lambda implements Function2 {
         androidx.compose.ui.e_2 finalModifier = androidx.compose.foundation.e_2.c(baseModifier, (Function0) capturedState);
 
         Arrangement.ArrangementCenter horizontalArrangement = Arrangement.Center;
-        AlignmentBase.Vertical verticalAlignment = Alignment.Companion.Start;
+        AlignmentBase.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 
         composer.startReplaceableGroup(693286680);
-        // Centre arrangement with start alignment places the single icon in the middle of the row.
+        // Centre arrangement with centre alignment places the single icon in the middle of the row.
         MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
 
         composer.startReplaceableGroup(-1323940314);
