@@ -49,7 +49,7 @@ class SettingsViewModel(@JvmField val sharedPreferences: SharedPreferences) : Vi
         updates[key]?.forEach { it() }
     }
 
-    /** Times the app was opened; MainActivity writes count + 1 on each root composition. */
+    /** Times the app was opened; MainActivity writes count + 1 once per start. */
     val appOpenCount: LiveData<Long> = longData(appOpenCountKey, 0L)
 
     /** When the last interstitial was watched (epoch ms, 0 = never): the spacing of [canShowAd]. */

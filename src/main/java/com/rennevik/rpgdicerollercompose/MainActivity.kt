@@ -23,6 +23,7 @@ import android.os.RemoteException
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -63,6 +64,7 @@ import ui.RpgDiceRollerTheme
 import users.AuthResultCallback
 import java.lang.ref.WeakReference
 import java.util.Calendar
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Hosts the Compose UI and, in onCreate, starts ads, Firebase auth and billing before any content
@@ -147,8 +149,7 @@ class MainActivity : ComponentActivity() {
         // stored.
         BillingManager.startConnection(this)
 
-        // The preference writes and ad requests in this body run again each time this scope
-        // recomposes.
+        // The ad requests in this body run again each time this scope recomposes.
         val content: @Composable () -> Unit = {
             val adViewModel: AdViewModel = viewModel()
             val sharedPreferences = LocalContext.current.getSharedPreferences("RPGDiceRoller", Context.MODE_PRIVATE)
@@ -156,11 +157,13 @@ class MainActivity : ComponentActivity() {
             val settingsViewModel: SettingsViewModel = viewModel(factory = settingsViewModelFactory)
 
             // Count this app start and remember its time
-            settingsViewModel.sharedPreferences.edit().putInt(settingsViewModel.sessionCounterKey, 0).apply()
-            val appOpenCount = (settingsViewModel.appOpenCount.value ?: 0L) + 1L
-            settingsViewModel.sharedPreferences.edit().putLong(settingsViewModel.appOpenCountKey, appOpenCount).apply()
-            val timeInMillis = Calendar.getInstance().timeInMillis
-            settingsViewModel.sharedPreferences.edit().putLong(settingsViewModel.lastOpenTimeKey, timeInMillis).apply()
+            LaunchedEffect(Unit) {
+                settingsViewModel.sharedPreferences.edit().putInt(settingsViewModel.sessionCounterKey, 0).apply()
+                val appOpenCount = (settingsViewModel.appOpenCount.value ?: 0L) + 1L
+                settingsViewModel.sharedPreferences.edit().putLong(settingsViewModel.appOpenCountKey, appOpenCount).apply()
+                val timeInMillis = Calendar.getInstance().timeInMillis
+                settingsViewModel.sharedPreferences.edit().putLong(settingsViewModel.lastOpenTimeKey, timeInMillis).apply()
+            }
 
             val userSetting = settingsViewModel.userSetting.observeAsState(settingsViewModel.userSetting.value!!)
             val rewardedAdWatched =
@@ -236,6 +239,9 @@ class MainActivity : ComponentActivity() {
                 this@MainActivity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val isConnected = NetworkStatus(connectivityManager).collectAsState()
             val adLoading = remember { mutableStateOf(false) }
+            // One anonymous sign-in request per connection: recompositions don't send it again, a
+            // new connection may.
+            val signInRequested = remember(isConnected.value) { AtomicBoolean(false) }
 
             if (isConnected.value != null) {
                 // A null value means connectivity is not known yet. Nothing auth or ad related
@@ -244,7 +250,7 @@ class MainActivity : ComponentActivity() {
                     // With no current user, an anonymous sign-in starts. With a user, its id goes
                     // to analytics.
                     val user = auth.f
-                    if (user == null) {
+                    if (user == null && signInRequested.compareAndSet(false, true)) {
                         // Sign in anonymously
                         val signedInUser = auth.f
                         val task: PendingTask
@@ -347,7 +353,7 @@ class MainActivity : ComponentActivity() {
                         // Delivers at once if the task already finished, as with the completed
                         // anonymous task.
                         task.flushIfComplete()
-                    } else {
+                    } else if (user != null) {
                         val analytics: FirebaseAnalytics = AnalyticsProvider.get()
                         val uid = user.userId()
                         val measurementClient = analytics.a

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.internet
+import java.time.Duration
 
 /** MainActivity as the host starts it: onCreate, onStart, onResume, then its content's first compositions. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,12 +50,16 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** J01: each start runs whole and counts one more app open (session counter 0, last open now). */
+    /** J01: each start runs whole and counts one more app open (session counter 0, last open now); a recomposition counts none. */
     @Test
     fun eachStartCountsOneAppOpen() {
         start()
         assertEquals(1L, preferences.getLong("appOpenCount", 0L))
         assertEquals(0, preferences.getInt("sessionCounter", -1))
+        // The content reads the age group, so storing another one recomposes it.
+        preferences.edit().putInt("ageGroup", 2).commit()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1L, preferences.getLong("appOpenCount", 0L))
         start()
         assertEquals(2L, preferences.getLong("appOpenCount", 0L))
     }
