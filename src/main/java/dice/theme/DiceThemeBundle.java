@@ -40,7 +40,7 @@ public final class DiceThemeBundle {
 
     @Override
     public int hashCode() {
-        int textHash = this.text.hashCode();
+        int textHash = this.text == null ? 0 : this.text.hashCode();
         // Hashes text and colors with multiplier 31, so bundles that are equal by equals get equal
         // hashes.
         return textHash * 31 + this.colors.hashCode();
