@@ -1,4 +1,4 @@
-// Helpers that names.map sends the settings and history rows' library calls to (issue 3, Compose names):
+// Helpers that names.map sends the settings and history rows' library calls to (Compose names):
 // calls whose receiver or arguments R8 dropped or moved, doing the real library's work.
 package stubs;
 

@@ -23,7 +23,7 @@ import tasks.UiExecutor
 import users.AuthResultCallback
 import java.lang.ref.WeakReference
 
-/** J03's sign-in path as MainActivity's content lambda runs it for an activity with no user. */
+/** The anonymous sign-in path as MainActivity's content lambda runs it for an activity with no user. */
 @RunWith(RobolectricTestRunner::class)
 class SignInListenerTest {
     private lateinit var controller: ActivityController<Activity>

@@ -29,7 +29,7 @@ class AdLoadersTest {
     /** What the loaders and show callbacks logged under "AD", in order. */
     private fun adLog(): List<String> = ShadowLog.getLogsForTag("AD").map { it.msg }
 
-    /** R20, R23: a load starts only when none is running and the rating is above 0; a rating of 0 or less clears the held ad. */
+    /** A load starts only when none is running and the rating is above 0; a rating of 0 or less clears the held ad. */
     @Test
     fun interstitialLoadRules() {
         val loader = AdViewModel().interstitialLoader
@@ -64,7 +64,7 @@ class AdLoadersTest {
         assertNull(rewarded.rewardedAd)
     }
 
-    /** R22, J41: watching a rewarded ad starts the ad-free time when the ad is dismissed, and a new ad loads. */
+    /** Watching a rewarded ad starts the ad-free time when the ad is dismissed, and a new ad loads. */
     @Test
     fun rewardedAdStartsAdFreeTimeOnDismissal() {
         val preferences = context.getSharedPreferences("RPGDiceRoller", Context.MODE_PRIVATE)

@@ -41,7 +41,7 @@ class BillingManagerTest {
         return client
     }
 
-    /** R25: "remove_ads" (inapp) is listed, nothing is owned, the buy flow opens and buys nothing. */
+    /** "remove_ads" (inapp) is listed, nothing is owned, the buy flow opens and buys nothing. */
     @Test
     fun withNothingOwnedAdsStayOnAndTheBuyFlowOpens() {
         // Before the product details arrive the buy flow does nothing.
@@ -66,7 +66,7 @@ class BillingManagerTest {
         assertFalse(BillingManager.removeAdsBought.value)
     }
 
-    /** R26: a purchase the test sets counts only if verified valid and acknowledged with 0 or 7. */
+    /** A purchase the test sets counts only if verified valid and acknowledged with 0 or 7. */
     @Test
     fun aSetPurchaseCountsOnlyWhenVerifiedAndAcknowledgedWith0Or7() {
         // (backend says valid, acknowledge code, counted)

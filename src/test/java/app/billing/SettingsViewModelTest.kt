@@ -52,7 +52,7 @@ class SettingsViewModelTest {
         assertEquals(2L, second.appThemeId.value)
     }
 
-    /** R17, R18: the age group starts unasked (0), is confirmed > 0, and a reset writes -1. */
+    /** The age group starts unasked (0), is confirmed > 0, and a reset writes -1. */
     @Test
     fun ageGroupIsTheAdRating() {
         val vm = viewModel()
@@ -63,7 +63,7 @@ class SettingsViewModelTest {
         assertEquals(-1, vm.ageGroup.value)
     }
 
-    /** R20: interstitials keep their spacing, and the counter the display action bumps is read back. */
+    /** Interstitials keep their spacing, and the counter the display action bumps is read back. */
     @Test
     fun interstitialSpacing() {
         val now = Calendar.getInstance().timeInMillis
@@ -77,7 +77,7 @@ class SettingsViewModelTest {
         assertEquals(4, vm.refreshPressedAmount.value)
     }
 
-    /** R21, R22: the reward time starts at the rewarded ad's dismissal, counts down, and turns ads back on at 0. */
+    /** The reward time starts at the rewarded ad's dismissal, counts down, and turns ads back on at 0. */
     @Test
     fun rewardTime() {
         val watched = 1_000_000L

@@ -51,7 +51,7 @@ class NavigationTest {
         assertEquals(listOf("theme", "onboard", "ageSelect"), Screen.StandaloneRoutes.routes)
     }
 
-    /** R16: the app starts on Home; a tap on each bottom-bar item, back and forth, opens that screen. */
+    /** The app starts on Home; a tap on each bottom-bar item, back and forth, opens that screen. */
     @Test
     fun barItemsOpenTheirScreens() = startAtHome {
         rule.onAllNodesWithText("Skip").assertCountEquals(0)
@@ -68,7 +68,7 @@ class NavigationTest {
         }
     }
 
-    /** R29: a wide window gets the rail (items stacked at the side) instead of the bar (items in a row). */
+    /** A wide window gets the rail (items stacked at the side) instead of the bar (items in a row). */
     @Config(qualifiers = "w1000dp-h800dp")
     @Test
     fun wideWindowShowsTheRail() = startAtHome {

@@ -34,7 +34,7 @@ import testing.shown
 /**
  * The Home screen (HomeScreen.kt) with its real view models over the database as the app opens
  * it: it shows the bundled dice, and a tap in quick-roll mode rolls the die count set in
- * DiceRollViewModel and opens the details route (J08).
+ * DiceRollViewModel and opens the details route.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -63,7 +63,7 @@ class SettingsThemeTest {
         rule.onNodeWithText("Ice").assertExists()
     }
 
-    /** J35: resetting the age group after confirmation writes -1 and goes home. */
+    /** Resetting the age group after confirmation writes -1 and goes home. */
     @Test
     fun resettingTheAgeGroupGoesHome() {
         settings.sharedPreferences.edit().putInt(settings.keyAgeGroup, 3).apply()

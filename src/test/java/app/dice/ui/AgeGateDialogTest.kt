@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The remove-ads prompt (J40-J42) as MainScreenContent opens it, drawn in AlertDialogHost's dialog. */
+/** The remove-ads prompt as MainScreenContent opens it, drawn in AlertDialogHost's dialog. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AgeGateDialogTest {

@@ -50,7 +50,7 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** J01: each start runs whole and counts one more app open (session counter 0, last open now); a recomposition counts none. */
+    /** Each start runs whole and counts one more app open (session counter 0, last open now); a recomposition counts none. */
     @Test
     fun eachStartCountsOneAppOpen() {
         start()
@@ -64,7 +64,7 @@ class MainActivityTest {
         assertEquals(2L, preferences.getLong("appOpenCount", 0L))
     }
 
-    /** R18: the stored rating 4, 3, 2, 1 and 0 becomes the ads' max content rating MA, T, PG, G and G. */
+    /** The stored rating 4, 3, 2, 1 and 0 becomes the ads' max content rating MA, T, PG, G and G. */
     @Test
     fun ratingMapsToMaxAdContentRating() {
         for ((rating, expected) in listOf(4 to "MA", 3 to "T", 2 to "PG", 1 to "G", 0 to "G")) {
@@ -74,7 +74,7 @@ class MainActivityTest {
         }
     }
 
-    /** J03: connectivity unknown or lost signs nothing in; online with no user, one anonymous sign-in whose id reaches analytics. */
+    /** Connectivity unknown or lost signs nothing in; online with no user, one anonymous sign-in whose id reaches analytics. */
     @Test
     fun signsInAnonymouslyOnlyWhenOnline() {
         network(available = false)
@@ -87,7 +87,7 @@ class MainActivityTest {
         assertEquals(user!!.userId(), AnalyticsProvider.get().a.userId)
     }
 
-    /** J03: online with a signed-in user, its id goes to analytics and nothing signs in. */
+    /** Online with a signed-in user, its id goes to analytics and nothing signs in. */
     @Test
     fun knownUsersIdReachesAnalytics() {
         FirebaseAuth.getInstance().f = UserImpl("user-1", false)

@@ -61,7 +61,7 @@ class RollHistoryTest {
         rule.startApp(true, 3, "d6") { rule.dumpOnFailure(check) }
     }
 
-    /** J08: a quick roll on Home is stored with the values the details show; History lists it with them and its total. */
+    /** A quick roll on Home is stored with the values the details show; History lists it with them and its total. */
     @Test
     fun quickRollIsKeptWithItsValues() = onDetails {
         val before = rows().size
@@ -122,7 +122,7 @@ class RollHistoryTest {
         assertTrue(rows().first(), rows().first().contains("\"includeInFullReveal\":false"))
     }
 
-    /** J21: the details' star saves the roll as a named set; the history row takes the name and the set's uid. */
+    /** The details' star saves the roll as a named set; the history row takes the name and the set's uid. */
     @Test
     fun starSavesTheRollAsASet() = onDetails {
         rule.tap("d8", "Exp: 1d8")
@@ -153,7 +153,7 @@ class RollHistoryTest {
         assertTrue(rule.shown("Fireball"))
     }
 
-    /** J29: a History row's delete disc asks, and Confirm removes that roll from the list and the table. */
+    /** A History row's delete disc asks, and Confirm removes that roll from the list and the table. */
     @Test
     fun historyRowIsDeletedAfterConfirm() = onDetails {
         rule.tap("d8", "Exp: 1d8")

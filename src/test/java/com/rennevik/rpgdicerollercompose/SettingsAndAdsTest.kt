@@ -65,7 +65,7 @@ class SettingsAndAdsTest {
         rule.frames(30)
     }
 
-    /** J42: with four details views counted, the next shows the interstitial; once it is dismissed the remove-ads prompt shows the price, and Watch, with "do not show again" ticked, stores it and shows the rewarded ad. */
+    /** With four details views counted, the next shows the interstitial; once it is dismissed the remove-ads prompt shows the price, and Watch, with "do not show again" ticked, stores it and shows the rewarded ad. */
     @Test
     fun removeAdsPromptFollowsTheInterstitial() {
         internet(true)
@@ -83,7 +83,7 @@ class SettingsAndAdsTest {
         } }
     }
 
-    /** J41: Settings' remove-ads row shows the reward's time left as mm:ss, counting down; offline "Offline"; "Remove" once the time is up, whose tap opens the dialog; the check after a purchase. */
+    /** Settings' remove-ads row shows the reward's time left as mm:ss, counting down; offline "Offline"; "Remove" once the time is up, whose tap opens the dialog; the check after a purchase. */
     @Test
     fun settingsShowsTheRewardTimeLeft() {
         internet(true)
@@ -115,7 +115,7 @@ class SettingsAndAdsTest {
         } }
     }
 
-    /** J33: "Dice animations" and "Critical rolls" in Settings change the values Home reads. */
+    /** "Dice animations" and "Critical rolls" in Settings change the values Home reads. */
     @Test
     fun settingsSwitchesReachHome() = rule.startApp(true, 3, "d6") { scenario -> rule.dumpOnFailure {
         lateinit var settings: SettingsViewModel
@@ -138,7 +138,7 @@ class SettingsAndAdsTest {
         scenario.onActivity { assertNull(shadowOf(it).nextStartedActivity) }
     } }
 
-    /** J34: a row's (i) opens its help: the skip-roll description, and the age row names the stored group; the close button closes it. */
+    /** A row's (i) opens its help: the skip-roll description, and the age row names the stored group; the close button closes it. */
     @Test
     fun helpDialogsDescribeTheirRows() = rule.startApp(true, 2, "d6") { rule.dumpOnFailure {
         rule.openTab(3)
@@ -156,7 +156,7 @@ class SettingsAndAdsTest {
         assertTrue(rule.shown("Your age group:\n10 to 12"))
     } }
 
-    /** J35: a dice theme stored before the start colours the dice from the start. */
+    /** A dice theme stored before the start colours the dice from the start. */
     @Test
     fun storedDiceThemeIsAppliedAtStart() {
         preferences.edit().putInt("diceTheme", ThemeName.GOLD.ordinal).commit()
@@ -165,7 +165,7 @@ class SettingsAndAdsTest {
         }
     }
 
-    /** J30: share writes the details as cacheDir/roll.png and opens the chooser with its FileProvider URI as image/png. */
+    /** Share writes the details as cacheDir/roll.png and opens the chooser with its FileProvider URI as image/png. */
     @Test
     fun shareSendsTheRollAsAnImage() {
         preferences.edit().putBoolean("skipRoll", true).commit()
@@ -185,7 +185,7 @@ class SettingsAndAdsTest {
         } }
     }
 
-    /** J13, R13: a die's favourite box stores the flag, and favourites list first. */
+    /** A die's favourite box stores the flag, and favourites list first. */
     @Test
     fun favouriteDieIsStoredAndListedFirst() = rule.startApp(true, 3, "d8") { rule.dumpOnFailure {
         // The database outlives a test here, so favourites are counted from the start.

@@ -40,7 +40,7 @@ class StartScreenTest {
 
     private val askAge = "Please select your age group."
 
-    /** J01: once onboarding is done and an age group set, MainActivity opens on home with the bundled dice above the bottom bar. */
+    /** Once onboarding is done and an age group set, MainActivity opens on home with the bundled dice above the bottom bar. */
     @Test
     fun startsOnHomeOnceOnboarded() = rule.startApp(true, 3, "d4") {
         listOf("d4", "d6", "d8", "Home").forEach { rule.onNodeWithText(it).assertExists() }
@@ -48,7 +48,7 @@ class StartScreenTest {
         rule.onAllNodesWithText(askAge).assertCountEquals(0)
     }
 
-    /** J05: a first run opens on onboarding; Next through the pages, then Finish, stores the flag and leads to home with its bar and the age question. */
+    /** A first run opens on onboarding; Next through the pages, then Finish, stores the flag and leads to home with its bar and the age question. */
     @Test
     fun onboardingLeadsToHomeWithItsBar() = rule.startApp(null, 0, "Skip") {
         repeat(4) { rule.tap("Next", "Next") }
@@ -57,7 +57,7 @@ class StartScreenTest {
         assertTrue(preferences.getBoolean("onboardingCompleted", false))
     }
 
-    /** J06: Confirm stays disabled while nothing or the first group is picked; Confirm stores the picked group and the question goes. */
+    /** Confirm stays disabled while nothing or the first group is picked; Confirm stores the picked group and the question goes. */
     @Test
     fun theAgeDialogStoresThePickedGroup() = rule.startApp(true, -1, askAge) {
         val confirm = rule.onNode(hasClickAction().and(hasText("Confirm").or(hasText("Select an age group")).or(hasText("Too young"))))
@@ -81,7 +81,7 @@ class StartScreenTest {
         rule.onNodeWithText("Home").assertExists()
     }
 
-    /** J07: with no age group asked yet, the birth-date screen's Confirm stores the date's group and leads to home with its bar; a day the month lacks is no date. */
+    /** With no age group asked yet, the birth-date screen's Confirm stores the date's group and leads to home with its bar; a day the month lacks is no date. */
     @Test
     fun aConfirmedBirthDateLeadsToHome() = rule.startApp(true, 0, "Year") {
         pick("Year", (Calendar.getInstance().get(Calendar.YEAR) - 16).toString())

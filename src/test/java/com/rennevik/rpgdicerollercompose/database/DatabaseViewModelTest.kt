@@ -93,7 +93,7 @@ class DatabaseViewModelTest {
             AddDiceSetCoroutine(vm, DiceSetEntity(0, listOf(), "Fav orc", 2, true))
         }
         fun names(data: Any) = (data as LiveData<List<DiceSetEntity>>).await { it.size >= 2 }.map { it.name }
-        // R14: favourites first, then newest; the name search orders by created_at, not by name.
+        // Favourites first, then newest; the name search orders by created_at, not by name.
         assertEquals(listOf("Fav orc", "New goblin", "Old goblin"), names(sets.getAll()))
         assertEquals(listOf("Old goblin", "New goblin"), names(sets.searchByNameAsc("%goblin%")))
         assertEquals(listOf("New goblin", "Old goblin"), names(sets.searchByNameDesc("%goblin%")))
@@ -102,7 +102,7 @@ class DatabaseViewModelTest {
         assertFalse(runBlocking { DoesDiceSetExistCoroutine(vm, 999) })
         assertEquals("Fav orc", runBlocking { sets.getByUid(first.uid) }.name)
 
-        // R15: history newest first, searches over the stored JSON ascending or descending.
+        // History newest first, searches over the stored JSON ascending or descending.
         val d6 = vm.diceList.await()[1]
         listOf(30L to "Fire", 10L to "Ice", 20L to "Fireball").forEach { (at, name) ->
             vm.addDiceRollHistory(DiceRollHistory(0, at, HistoryDiceSet(0, listOf(DiceComposition(d6)), name), at))
