@@ -49,7 +49,7 @@ public final class RollMinInputHandler extends Lambda implements Function1 {
             // below.
             if (Intrinsics.areEqual(inputTextState.getValue(), "ROLLMIN")) {
                 Integer min = StringsKt.toIntOrNull(lastValueState.getValue());
-                // The order is: not a number, then below 1, then not below diceSet.max.
+                // The order is: not a number, then below 1, then not below the maximum, diceSet.dieCount.
                 if (min == null || min.intValue() < 1 || min.intValue() >= diceSet.dieCount) {
                     String message;
                     if (min == null) {
