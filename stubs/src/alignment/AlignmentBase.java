@@ -2,6 +2,4 @@
 package alignment;
 
 public interface AlignmentBase extends v0.a_2 {
-    interface Vertical extends androidx.compose.ui.Alignment.Vertical {
-    }
 }

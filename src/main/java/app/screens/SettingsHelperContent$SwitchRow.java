@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.MaterialTheme;
-import material.SwitchDefaults;
+import stubs.Compose;
 
 /**
  * Switch bound to a boolean state. Changes go to the view model through SwitchCheckedChange (its twin SettingsToggleChange).
@@ -39,7 +39,7 @@ public final class SettingsHelperContent$SwitchRow extends Lambda<Unit> implemen
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The checked thumb uses the theme accent and the checked track uses the Material
             // surface color.
-            SwitchColors colors = SwitchDefaults.colors(ThemeLocals.colors(composer).accent, MaterialTheme.getColors(composer).getSurface(), composer, 1014);
+            SwitchColors colors = Compose.switchColors(ThemeLocals.colors(composer).accent, MaterialTheme.getColors(composer).getSurface(), composer, 1014);
             // Default mask 28 applies defaults to modifier, enabled and interactionSource, so the
             // false passed here is replaced and the switch stays enabled.
             SwitchKt.Switch(this.checked.getValue().booleanValue(), new SettingsToggleChange(this.settingsViewModel), null, false, null, colors, composer, 0, 28);

@@ -8,45 +8,38 @@ import androidx.compose.foundation.BorderStroke;
 
 import layouthelpers.PaddingHelpers;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import dialog.AlertDialogKt;
 import dialog.DialogProperties;
 
-import uilayout.MeasurePolicy;
-import uilayout.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import node.LayoutNode;
-import node.LayoutNodeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import foundationlayout.BoxLayouts;
+import stubs.Compose;
 
 import alignment.Alignment;
-import alignment.AlignmentBase;
 
-import updater.Updater;
-import nodehelpers.NodeComposer;
-import layoutupdate.LayoutUpdater;
-import material.ComposeGroups;
 import material.SurfaceKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.graphics.Shape;
-import shapeutil.ShapeUtils;
+import stubs.ComposeStart;
 
 import ui.draw.ComposeErrors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -76,7 +69,7 @@ public final class AlertDialogHost {
         Intrinsics.checkNotNullParameter(content, "content");
 
         // Every return path must reach endRestartGroup below, including the skip path.
-        ComposerImpl localComposer = composer.startRestartGroup(274182162);
+        ComposerImpl localComposer = (ComposerImpl) composer.startRestartGroup(274182162);
 
         // Each parameter owns a 3-bit slot: 2 means unchanged, 4 changed, 6 static. Slots the
         // caller left at 0 are filled here by comparing against the remembered value; omitted
@@ -214,28 +207,27 @@ public final class AlertDialogHost {
                         // Outer box
                         dialogComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                        AlignmentBase topStart = Alignment.Companion.TopStart;
-                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false, dialogComposer);
+                        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                        MeasurePolicy measurePolicy = Compose.boxMeasurePolicy(topStart, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
-                        CompositionLocalMap localMap = dialogComposer.currentCompositionLocalMap();
-                        LayoutNodeHelpers.nodeFactory.getClass();
-                        LayoutNode.NodeConstructor constructor = LayoutNodeHelpers.Companion.constructor;
-                        ComposableLambda materialized = Materializer.materialize(modifierCompanion);
-                        if (!(dialogComposer.applier() instanceof Applier)) {
+                        CompositionLocalMap localMap = dialogComposer.getCurrentCompositionLocalMap();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 materialized = LayoutKt.materializerOf(modifierCompanion);
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.throwApplierMissing();
                             throw null;
                         }
                         dialogComposer.startNode();
-                        if (dialogComposer.inserting()) {
+                        if (dialogComposer.getInserting()) {
                             dialogComposer.createNode(constructor);
                         } else {
                             dialogComposer.useNode();
                         }
-                        LayoutNodeHelpers.Companion.SetMeasurePolicy setMeasurePolicy = LayoutNodeHelpers.Companion.setMeasurePolicy;
-                        Updater.set(dialogComposer, measurePolicy, setMeasurePolicy);
-                        LayoutNodeHelpers.Companion.SetCompositionBlock setCompositionBlock = LayoutNodeHelpers.Companion.setCompositionBlock;
-                        ComposeGroups.materializeContent(0, materialized,
-                                NodeComposer.setLocals(dialogComposer, localMap, setCompositionBlock, dialogComposer),
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Compose.set(dialogComposer, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Compose.materialize(0, materialized,
+                                Compose.setLocals(dialogComposer, localMap, setCompositionBlock, dialogComposer),
                                 dialogComposer, 2058660585);
                         // Reuses the single outer box node for alignment of the header, close
                         // button and bottom box.
@@ -252,7 +244,7 @@ public final class AlertDialogHost {
                         // above 0, which includes NaN.
                         SectionCardKt.SectionCard(cardModifier, null, 0L, ((ThemeColors) dialogComposer.consume(themeLocal)).surface, 0L,
                                 0.0F, elevation, 0.0F, 0.0F,
-                                ComposableLambdas.composableLambda(dialogComposer, -759404258,
+                                (Function2) Compose.composableLambda(dialogComposer, -759404258,
                                         new DialogCardContent(elevation, body, changed)),
                                 dialogComposer, 0x380000 & changed >> 3 | 0x30000000, 438);
 
@@ -262,13 +254,13 @@ public final class AlertDialogHost {
                         // box.
                         androidx.compose.ui.e_2 headerModifier = boxScope.b(
                                 androidx.compose.foundation.layout.f_2.g(modifierCompanion, headerSize), Alignment.Companion.TopCenter);
-                        Shape headerShape = ShapeUtils.defaultShape();
+                        Shape headerShape = ComposeStart.circleShape();
                         float borderWidth = 1;
                         BorderStroke headerBorder = PaddingHelpers.borderStroke(borderWidth,
                                 ((ThemeColors) dialogComposer.consume(themeLocal)).outline);
                         SurfaceKt.Surface(headerModifier, headerShape, ((ThemeColors) dialogComposer.consume(themeLocal)).background,
                                 ((ThemeColors) dialogComposer.consume(themeLocal)).outline, headerBorder, 0.0F,
-                                ComposableLambdas.composableLambda(dialogComposer, -2004951086,
+                                Compose.composableLambda(dialogComposer, -2004951086,
                                         new DialogBodyLayout(changed, iconContent, titleContent, hasIcon)),
                                 dialogComposer, 1572864, 32);
 
@@ -285,7 +277,7 @@ public final class AlertDialogHost {
                                     ((ThemeColors) dialogComposer.consume(themeLocal)).strongOutline);
                             SurfaceKt.Surface(closeModifier, closeShape, ((ThemeColors) dialogComposer.consume(themeLocal)).strongOutline,
                                     0L, closeBorder, 0.0F,
-                                    ComposableLambdas.composableLambda(dialogComposer, 46973847, new CloseIconButton(dismiss, changed)),
+                                    Compose.composableLambda(dialogComposer, 46973847, new CloseIconButton(dismiss, changed)),
                                     dialogComposer, 1572864, 40);
                         }
                         dialogComposer.endReplaceableGroup();
@@ -295,22 +287,22 @@ public final class AlertDialogHost {
                         // This box is emitted while the outer box node is still open, so it sits
                         // inside it at BottomStart.
                         dialogComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy bottomPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, dialogComposer);
+                        MeasurePolicy bottomPolicy = Compose.boxMeasurePolicy(topStart, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
-                        CompositionLocalMap bottomLocals = dialogComposer.currentCompositionLocalMap();
-                        ComposableLambda bottomMaterialized = Materializer.materialize(bottomModifier);
-                        if (!(dialogComposer.applier() instanceof Applier)) {
+                        CompositionLocalMap bottomLocals = dialogComposer.getCurrentCompositionLocalMap();
+                        Function3 bottomMaterialized = LayoutKt.materializerOf(bottomModifier);
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.throwApplierMissing();
                             throw null;
                         }
                         dialogComposer.startNode();
-                        if (dialogComposer.inserting()) {
+                        if (dialogComposer.getInserting()) {
                             dialogComposer.createNode(constructor);
                         } else {
                             dialogComposer.useNode();
                         }
-                        ComposeGroups.materializeContent(0, bottomMaterialized,
-                                LayoutUpdater.setPolicyAndLocals(dialogComposer, bottomPolicy, setMeasurePolicy, dialogComposer,
+                        Compose.materialize(0, bottomMaterialized,
+                                Compose.setPolicyAndLocals(dialogComposer, bottomPolicy, setMeasurePolicy, dialogComposer,
                                         bottomLocals, setCompositionBlock, dialogComposer),
                                 dialogComposer, 2058660585);
                         // supportingContent's slot sits at bits 19-21; shifting by 18 and masking
@@ -343,12 +335,12 @@ public final class AlertDialogHost {
             int i11 = 0;
 
             AlertDialogKt.AlertDialog(onDismissRequest, resolvedProperties,
-                    ComposableLambdas.composableLambda(localComposer, -2140451045, new DialogContent()),
+                    Compose.composableLambda(localComposer, -2140451045, new DialogContent()),
                     localComposer, localSurfaceContentColor, i11);
         }
 
         // End restart group and register the recomposition callback
-        RecomposeScope endRestartGroup = localComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = localComposer.endRestartGroup();
         // When the scope needs recomposition, showDialog is called again with the resolved values.
         if (endRestartGroup != null) {
             int recomposeHashCode = initialFlags;
@@ -378,7 +370,7 @@ public final class AlertDialogHost {
                             recomposeLeadingAlignment,
                             content,
                             composer2,
-                            ChangedFlags.updateChangedFlags(recomposeHashCode | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(recomposeHashCode | 1),
                             initialBitmask
                     );
                     return Unit.INSTANCE;
@@ -388,7 +380,7 @@ public final class AlertDialogHost {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope = new RecomposeCallback();
+            endRestartGroup.updateScope(new RecomposeCallback());
         }
     }
 }

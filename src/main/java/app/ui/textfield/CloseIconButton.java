@@ -3,29 +3,22 @@ package app.ui.textfield;
 import app.theme.ThemeColors;
 
 import vector.ImageVector;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import material.ComposeGroups;
-import material.ComposerEnd;
+import stubs.Compose;
 import material.IconKt;
 
 import icons.FilledIcons;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import uilayout.MeasurePolicy;
-import uilayout.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import node.LayoutNode;
-import node.LayoutNodeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodehelpers.NodeComposer;
-import updater.Updater;
-
-import lambdas.ComposableLambda;
 
 import app.theme.ThemeLocals;
 
@@ -33,14 +26,13 @@ import ui.draw.Color;
 import ui.draw.ComposeErrors;
 import ui.draw.SolidColor;
 
-import foundationlayout.Arrangement;
-import foundationlayout.BoxLayout;
+import androidx.compose.foundation.layout.Arrangement;
 
-import alignment.Alignment;
-import alignment.AlignmentBase;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -73,7 +65,7 @@ public final class CloseIconButton extends Lambda implements Function2 {
         boolean stateChanged = composer.changed(closeHandler);
         Object capturedState = composer.rememberedValue();
 
-        if (stateChanged || capturedState == Composer.Companion.Empty) {
+        if (stateChanged || capturedState == Composer.Companion.getEmpty()) {
             capturedState = new DismissRequestAction(closeHandler);
             composer.updateRememberedValue(capturedState);
         }
@@ -82,42 +74,40 @@ public final class CloseIconButton extends Lambda implements Function2 {
         // Clicking anywhere in the row runs the remembered wrapper, which calls onClose.
         androidx.compose.ui.e_2 finalModifier = androidx.compose.foundation.e_2.c(baseModifier, (Function0) capturedState);
 
-        Arrangement.ArrangementCenter horizontalArrangement = Arrangement.Center;
-        AlignmentBase.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+        Arrangement.HorizontalOrVertical horizontalArrangement = Compose.arrangementCenter();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
         composer.startReplaceableGroup(693286680);
         // Centre arrangement with centre alignment places the single icon in the middle of the row.
-        MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = Compose.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
 
         composer.startReplaceableGroup(-1323940314);
 
-        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 
         int dirtyFlags = 0;
 
-        LayoutNodeHelpers.nodeFactory.getClass();
-
-        LayoutNode.NodeConstructor factory = LayoutNodeHelpers.Companion.constructor;
-        ComposableLambda measurer = Materializer.materialize(finalModifier);
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function3 measurer = LayoutKt.materializerOf(finalModifier);
 
         // Without an Applier, emission stops here with an exception.
-        if (!(composer.applier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.throwApplierMissing();
             throw null;
         }
         composer.startNode();
 
         // Create the node on first composition; reuse the existing node when recomposing.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
 
-        Updater.set(composer, measurePolicy, LayoutNodeHelpers.Companion.setMeasurePolicy);
+        Compose.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-        ComposeGroups.materializeContent(dirtyFlags, measurer,
-                NodeComposer.setLocals(composer, compositionLocals, LayoutNodeHelpers.Companion.setCompositionBlock, composer),
+        Compose.materialize(dirtyFlags, measurer,
+                Compose.setLocals(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer),
                 composer, 2058660585);
 
         // Build the close icon vector once and cache it
@@ -137,7 +127,6 @@ public final class CloseIconButton extends Lambda implements Function2 {
                     224
             );
 
-            int defaultTint = VectorDefaults.DefaultTint;
             SolidColor solidColor = new SolidColor(Color.Black);
             PathBuilder pathBuilder = new PathBuilder();
             // Twelve points outline an X centred at (12, 12) in the 24 by 24 viewport. Each arm's
@@ -156,7 +145,7 @@ public final class CloseIconButton extends Lambda implements Function2 {
             pathBuilder.lineTo(13.41F, 12.0F);
             pathBuilder.close();
 
-            ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
+            ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), solidColor);
             builtVector = builder.build();
             FilledIcons.closeIcon = builtVector;
         }
@@ -182,7 +171,7 @@ public final class CloseIconButton extends Lambda implements Function2 {
 
         // This is the only close for the groups and the node started above. Anything emitted
         // before it lands inside the row.
-        ComposerEnd.end(composer);
+        Compose.endLayout(composer);
 
         return Unit.INSTANCE;
     }

@@ -1,32 +1,20 @@
 package app.ui.textfield;
 
-import layouthelpers.ColumnKt;
+import stubs.Compose;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import uilayout.MeasurePolicy;
-import uilayout.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import node.LayoutNode;
-import node.LayoutNodeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import foundationlayout.Arrangement;
-import foundationlayout.BoxLayout;
-import foundationlayout.BoxLayouts;
+import androidx.compose.ui.Alignment;
 
-import alignment.Alignment;
-import alignment.AlignmentBase;
-
-import updater.Updater;
-import nodehelpers.NodeComposer;
-import layoutupdate.LayoutUpdater;
-import material.ComposeGroups;
 import material.SurfaceKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import app.theme.ThemeLocals;
 import app.theme.ThemeColors;
@@ -35,7 +23,9 @@ import app.ui.shape.CardShape;
 
 import ui.draw.ComposeErrors;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -60,7 +50,7 @@ public final class DialogBodyLayout extends Lambda implements Function2 {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.b(modifierCompanion,
                     1.0F), 8, 0.0F, 2);
-            AlignmentBase.Vertical impl = Alignment.Companion.Start;
+            Alignment.Vertical impl = Alignment.Companion.getTop();
             boolean hasIcon = this.$hasIcon;
             Function2<Composer, Integer, Unit> icon = this.$icon;
             int changed = this.$$changed;
@@ -70,33 +60,32 @@ public final class DialogBodyLayout extends Lambda implements Function2 {
             $this$Column.startReplaceableGroup(693286680);
             // Children stack from the top and align to the start. The icon surface and the message
             // box both become children of this node.
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.Top, impl, $this$Column);
+            MeasurePolicy measurePolicy = Compose.rowMeasurePolicy(Compose.arrangementStart(), impl, $this$Column);
             $this$Column.startReplaceableGroup(-1323940314);
-            CompositionLocalMap localMap = $this$Column.currentCompositionLocalMap();
-            LayoutNodeHelpers.nodeFactory.getClass();
-            LayoutNode.NodeConstructor constructor = LayoutNodeHelpers.Companion.constructor;
-            ComposableLambda materializedModifier = Materializer.materialize(columnModifier);
+            CompositionLocalMap localMap = $this$Column.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializedModifier = LayoutKt.materializerOf(columnModifier);
             // Nodes can only be emitted into a tree driven by an Applier. If throwApplierMissing
             // ever returns, throw null still raises a NullPointerException, so emission never goes
             // on without one.
-            if (!($this$Column.applier() instanceof Applier)) {
+            if (!($this$Column.getApplier() instanceof Applier)) {
                 ComposeErrors.throwApplierMissing();
                 throw null;
             }
             $this$Column.startNode();
             // A new node is created on first composition. On recomposition the node already in the
             // slot is reused.
-            if ($this$Column.inserting()) {
+            if ($this$Column.getInserting()) {
                 $this$Column.createNode(constructor);
             } else {
                 $this$Column.useNode();
             }
-            LayoutNodeHelpers.Companion.SetMeasurePolicy setMeasurePolicy = LayoutNodeHelpers.Companion.setMeasurePolicy;
-            Updater.set($this$Column, measurePolicy, setMeasurePolicy);
-            LayoutNodeHelpers.Companion.SetCompositionBlock setCompositionBlock = LayoutNodeHelpers.Companion.setCompositionBlock;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Compose.set($this$Column, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // The groups this opens are closed by the end calls below. Each start must stay paired
             // with an end, in the same order.
-            ColumnKt.materializeRowContent(0, materializedModifier, NodeComposer.setLocals($this$Column, localMap, setCompositionBlock, $this$Column),
+            Compose.materialize(0, materializedModifier, Compose.setLocals($this$Column, localMap, setCompositionBlock, $this$Column),
                     $this$Column, 2058660585, -551977467);
 
             // With hasIcon false nothing is emitted here, and the message box becomes the first
@@ -106,7 +95,7 @@ public final class DialogBodyLayout extends Lambda implements Function2 {
                 SurfaceKt.Surface(androidx.compose.foundation.layout.f_2.l(modifierCompanion, 20), surfaceShape,
                         ((ThemeColors) $this$Column.consume(ThemeLocals.LocalThemeColors)).strongOutline,
                         0L, null, 0.0F,
-                        ComposableLambdas.composableLambda($this$Column, -123111376, new DialogHeader(changed, icon)),
+                        Compose.composableLambda($this$Column, -123111376, new DialogHeader(changed, icon)),
                         $this$Column, 1572870, 56
                 );
             }
@@ -117,22 +106,22 @@ public final class DialogBodyLayout extends Lambda implements Function2 {
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion, 22, 0.0F, 2);
 
             $this$Column.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.TopStart, false, $this$Column);
+            MeasurePolicy boxMeasurePolicy = Compose.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, $this$Column);
             $this$Column.startReplaceableGroup(-1323940314);
-            CompositionLocalMap boxLocalMap = $this$Column.currentCompositionLocalMap();
-            ComposableLambda materializedBoxModifier = Materializer.materialize(boxModifier);
-            if (!($this$Column.applier() instanceof Applier)) {
+            CompositionLocalMap boxLocalMap = $this$Column.getCurrentCompositionLocalMap();
+            Function3 materializedBoxModifier = LayoutKt.materializerOf(boxModifier);
+            if (!($this$Column.getApplier() instanceof Applier)) {
                 ComposeErrors.throwApplierMissing();
                 throw null;
             }
             $this$Column.startNode();
-            if ($this$Column.inserting()) {
+            if ($this$Column.getInserting()) {
                 $this$Column.createNode(constructor);
             } else {
                 $this$Column.useNode();
             }
-            ComposeGroups.materializeContent(0, materializedBoxModifier,
-                    LayoutUpdater.setPolicyAndLocals($this$Column, boxMeasurePolicy, setMeasurePolicy, $this$Column, boxLocalMap,
+            Compose.materialize(0, materializedBoxModifier,
+                    Compose.setPolicyAndLocals($this$Column, boxMeasurePolicy, setMeasurePolicy, $this$Column, boxLocalMap,
                             setCompositionBlock, $this$Column),
                     $this$Column, 2058660585);
 

@@ -37,7 +37,7 @@ import pa.Function2;
 import qa.Intrinsics;
 import qa.Lambda;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import v.n1_2;
@@ -159,7 +159,7 @@ public final class InputFieldsKt {
                     // Setting bit 0 forces the rerun to run the body instead of skipping on stale
                     // flags. The defaults mask is passed through unchanged.
                     InputFieldsKt.ContentPanel(recomposeModifier, content, recomposer,
-                            ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -327,7 +327,7 @@ public final class InputFieldsKt {
                     Composer recomposer = (Composer) o;
                     ((Number) o1).intValue();
                     InputFieldsKt.TwoButtonRow(recomposeModifier, onLeftButtonClick, onRightButtonClick, content,
-                            recomposer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                            recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -549,8 +549,8 @@ public final class InputFieldsKt {
                     InputFieldsKt.InputWithValidation(columnScope, recomposeModifier, recomposeTopPadding,
                             recomposeBottomPadding, recomposeErrorText, recomposeShowError, inputValue, recomposeLabel,
                             onValueChange, onInputFocusChange, recomposeReadOnly, recomposeTextStyle, recomposeEnabled,
-                            recomposer, ChangedFlags.updateChangedFlags(changed | 1),
-                            ChangedFlags.updateChangedFlags(changed1), defaults);
+                            recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -805,8 +805,8 @@ public final class InputFieldsKt {
                             recomposeBottomPadding, recomposeErrorText, recomposeShowError, inputValue,
                             recomposeLabel, onValueChange, onInputFocusChange, recomposeReadOnly, recomposeTextStyle,
                             recomposeEnabled, recomposeButtonsVisible, recomposeFirstClick, recomposeSecondClick,
-                            recomposeThirdClick, recomposer, ChangedFlags.updateChangedFlags(changed | 1),
-                            ChangedFlags.updateChangedFlags(changed1), defaults);
+                            recomposeThirdClick, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
 

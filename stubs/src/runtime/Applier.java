@@ -1,5 +1,0 @@
-// Declaration of androidx.compose.runtime.Applier under the name the dialog files import, mapped in names.map.
-package runtime;
-
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
-}
