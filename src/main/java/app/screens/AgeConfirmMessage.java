@@ -20,17 +20,17 @@ public final class AgeConfirmMessage extends qa.j_2 implements pa.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.q()) {
             composer.w();
         } else {
-            int $dirty1;
+            int labelId;
             if (this.$birthDate == null) {
                 // Each branch opens a group with its own key so the two string lookups keep
                 // separate slots. G() closes whichever group was opened.
                 composer.e(-165377937);
-                $dirty1 = com.rennevik.rpgdicerollercompose.R.string.screen_age_invalid_date;
+                labelId = com.rennevik.rpgdicerollercompose.R.string.screen_age_invalid_date;
             } else {
                 composer.e(-165377878);
-                $dirty1 = com.rennevik.rpgdicerollercompose.R.string.screen_age_confirm_age;
+                labelId = com.rennevik.rpgdicerollercompose.R.string.screen_age_confirm_age;
             }
-            String string = d2.j_2.w($dirty1, composer);
+            String string = d2.j_2.w(labelId, composer);
             composer.G();
             f0.o3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

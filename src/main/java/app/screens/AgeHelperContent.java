@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AgeHelperContent extends Lambda implements Function3 {
-    public final String[] $desc2;
-    public final State<Integer> $desc;
+    public final String[] ageGroups;
+    public final State<Integer> ageGroup;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -32,17 +32,17 @@ public final class AgeHelperContent extends Lambda implements Function3 {
         if (($dirty1 & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Negative values in $desc clamp to index 0, so -1 shows entry 0; values at or past
+            // Negative values in ageGroup clamp to index 0, so -1 shows entry 0; values at or past
             // the array length throw.
-            String result = d2.j_2.w(R.string.screen_settings_helper_description_age, $composer) + "\n" + this.$desc2[Math.max(0, ((Number) this.$desc.getValue()).intValue())];
+            String result = d2.j_2.w(R.string.screen_settings_helper_description_age, $composer) + "\n" + this.ageGroups[Math.max(0, ((Number) this.ageGroup.getValue()).intValue())];
             InfoDialogKt.showInfoDialog((Modifier) null, it, d2.j_2.w(R.string.screen_settings_helper_title_information, $composer), result, $composer, ($dirty1 << 3) & 112, 1);
         }
         return Unit.INSTANCE;
     }
 
-    public AgeHelperContent(String[] strArr, State<Integer> state) {
+    public AgeHelperContent(String[] ageGroups, State<Integer> ageGroup) {
         super(3);
-        this.$desc2 = strArr;
-        this.$desc = state;
+        this.ageGroups = ageGroups;
+        this.ageGroup = ageGroup;
     }
 }

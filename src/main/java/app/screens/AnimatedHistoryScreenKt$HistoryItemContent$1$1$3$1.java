@@ -27,14 +27,14 @@ public final class AnimatedHistoryScreenKt$HistoryItemContent$1$1$3$1 extends La
     /**
      * Arguments come states first, then lists, in matching order.
      */
-    public AnimatedHistoryScreenKt$HistoryItemContent$1$1$3$1(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, ArrayList<String> arrayList, ArrayList<String> arrayList2, ArrayList<String> arrayList3) {
+    public AnimatedHistoryScreenKt$HistoryItemContent$1$1$3$1(MutableState<String> firstSelection, MutableState<String> secondSelection, MutableState<String> thirdSelection, ArrayList<String> firstOptions, ArrayList<String> secondOptions, ArrayList<String> thirdOptions) {
         super(0);
-        this.firstOptions = arrayList;
-        this.secondOptions = arrayList2;
-        this.thirdOptions = arrayList3;
-        this.firstSelection = mutableState;
-        this.secondSelection = mutableState2;
-        this.thirdSelection = mutableState3;
+        this.firstOptions = firstOptions;
+        this.secondOptions = secondOptions;
+        this.thirdOptions = thirdOptions;
+        this.firstSelection = firstSelection;
+        this.secondSelection = secondSelection;
+        this.thirdSelection = thirdSelection;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ContainerSizeHandler extends Lambda implements Function1 {
      * Same conversion as SizeChangeHandler but writes $containerSize. Each reported size replaces
      * the stored one without comparison.
      */
-    public ContainerSizeHandler(MutableState<f_2> mutableState) {
+    public ContainerSizeHandler(MutableState<f_2> containerSize$delegate) {
         super(1);
-        this.$containerSize$delegate = mutableState;
+        this.$containerSize$delegate = containerSize$delegate;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class DiceChangeHandler extends Lambda implements Function1
     HomeScreenKt.updateState(this.visible, true);
     return Unit.INSTANCE;
   }
-  public DiceChangeHandler(MutableState<DiceSet> mutableState2, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState3)
+  public DiceChangeHandler(MutableState<DiceSet> dice, MutableState<Boolean> showDialog, MutableState<Boolean> visible)
   {
     super(1);
-    this.dice = mutableState2;
-    this.showDialog = mutableState;
-    this.visible = mutableState3;
+    this.dice = dice;
+    this.showDialog = showDialog;
+    this.visible = visible;
   }
 }

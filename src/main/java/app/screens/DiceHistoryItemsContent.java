@@ -13,9 +13,9 @@ public final class DiceHistoryItemsContent extends qa.j_2 implements pa.r_2 {
     public final DiceSet $uiState;
     public final int $mode;
 
-    public DiceHistoryItemsContent(List list, DiceSet diceSet, int mode) {
+    public DiceHistoryItemsContent(List values, DiceSet diceSet, int mode) {
         super(4);
-        this.$values = list;
+        this.$values = values;
         this.$uiState = diceSet;
         this.$mode = mode;
     }

@@ -39,22 +39,22 @@ public final class DiceHistoryLayout extends Lambda implements Function2 {
     public final DatabaseViewModel $database;
     public final int $$changed;
 
-    public DiceHistoryLayout(i0.b_2 layoutState, ObjectRef<String> ref2, long j, Function0<Unit> function0, boolean z, o3.j0_2 navController, DiceRollViewModel diceRollViewModel, SettingsViewModel settingsViewModel, DiceHistoryViewModel diceHistoryViewModel, DatabaseViewModel databaseViewModel, AdViewModel adViewModel, boolean z2, int $changed, State<o3.f_2> state) {
+    public DiceHistoryLayout(i0.b_2 layoutState, ObjectRef<String> title, long completionDelayMillis, Function0<Unit> toastCallback, boolean shouldShowToast, o3.j0_2 navController, DiceRollViewModel diceRollViewModel, SettingsViewModel settingsViewModel, DiceHistoryViewModel diceHistoryViewModel, DatabaseViewModel databaseViewModel, AdViewModel adViewModel, boolean showSnackbar, int $changed, State<o3.f_2> diceSetState) {
         super(2);
         this.$layoutState = layoutState;
-        this.$title = ref2;
-        this.$completionDelayMillis = j;
-        this.$toastCallback = function0;
-        this.$shouldShowToast = z;
+        this.$title = title;
+        this.$completionDelayMillis = completionDelayMillis;
+        this.$toastCallback = toastCallback;
+        this.$shouldShowToast = shouldShowToast;
         this.$navController = navController;
         this.$settingsStore = diceRollViewModel;
         this.$preferences = settingsViewModel;
         this.$historyRepository = diceHistoryViewModel;
         this.$database = databaseViewModel;
         this.$diceStore = adViewModel;
-        this.$showSnackbar = z2;
+        this.$showSnackbar = showSnackbar;
         this.$$changed = $changed;
-        this.$diceSetState = state;
+        this.$diceSetState = diceSetState;
     }
 
     @Override

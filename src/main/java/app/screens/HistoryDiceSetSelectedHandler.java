@@ -15,12 +15,12 @@ public final class HistoryDiceSetSelectedHandler extends qa.j_2 implements pa.l_
     public final j0.p1_2<DiceRollHistory> $dataState;
     public final j0.p1_2<Boolean> $visibleState;
 
-    public HistoryDiceSetSelectedHandler(DatabaseViewModel databaseViewModel, DiceHistoryViewModel diceHistoryViewModel, j0.p1_2<DiceRollHistory> mutableState, j0.p1_2<Boolean> mutableState2) {
+    public HistoryDiceSetSelectedHandler(DatabaseViewModel databaseViewModel, DiceHistoryViewModel diceHistoryViewModel, j0.p1_2<DiceRollHistory> dataState, j0.p1_2<Boolean> visibleState) {
         super(1);
         this.$repository = databaseViewModel;
         this.$viewModel = diceHistoryViewModel;
-        this.$dataState = mutableState;
-        this.$visibleState = mutableState2;
+        this.$dataState = dataState;
+        this.$visibleState = visibleState;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class HistoryItemContent extends qa.j_2 implements pa.r_2 {
     public final DiceSet diceSet;
     public final int selectedIndex;
 
-    public HistoryItemContent(List list, DiceSet diceSet, int selectedIndex) {
+    public HistoryItemContent(List rollValues, DiceSet diceSet, int selectedIndex) {
         super(4);
-        this.rollValues = list;
+        this.rollValues = rollValues;
         this.diceSet = diceSet;
         this.selectedIndex = selectedIndex;
     }

@@ -20,12 +20,12 @@ public final class HistorySetSelectHandler extends Lambda implements Function1 {
     public final MutableState<DiceRollHistory> $selectedSet$delegate;
     public final MutableState<Boolean> $isBottomSheetVisible$delegate;
 
-    public HistorySetSelectHandler(DatabaseViewModel databaseViewModel, DiceHistoryViewModel diceHistoryViewModel, MutableState<DiceRollHistory> mutableState, MutableState<Boolean> mutableState2) {
+    public HistorySetSelectHandler(DatabaseViewModel databaseViewModel, DiceHistoryViewModel diceHistoryViewModel, MutableState<DiceRollHistory> selectedSet$delegate, MutableState<Boolean> isBottomSheetVisible$delegate) {
         super(1);
         this.$database = databaseViewModel;
         this.$historyRepository = diceHistoryViewModel;
-        this.$selectedSet$delegate = mutableState;
-        this.$isBottomSheetVisible$delegate = mutableState2;
+        this.$selectedSet$delegate = selectedSet$delegate;
+        this.$isBottomSheetVisible$delegate = isBottomSheetVisible$delegate;
     }
 
     @Override

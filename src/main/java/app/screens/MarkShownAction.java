@@ -17,9 +17,9 @@ public final class MarkShownAction extends Lambda implements Function0
     this.flag.setValue(true);
     return Unit.INSTANCE;
   }
-  public MarkShownAction(MutableState<Boolean> mutableState)
+  public MarkShownAction(MutableState<Boolean> flag)
   {
     super(0);
-    this.flag = mutableState;
+    this.flag = flag;
   }
 }

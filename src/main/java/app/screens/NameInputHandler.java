@@ -21,9 +21,9 @@ public final class NameInputHandler extends Lambda implements Function1
     this.name.setValue(string);
     return Unit.INSTANCE;
   }
-  public NameInputHandler(MutableState<String> mutableState)
+  public NameInputHandler(MutableState<String> name)
   {
     super(1);
-    this.name = mutableState;
+    this.name = name;
   }
 }

@@ -31,12 +31,12 @@ public final class NewDiceAction extends Lambda implements Function0
     HomeScreenKt.updateState(this.dialogVisible, true);
     return Unit.INSTANCE;
   }
-  public NewDiceAction(Context context, MutableState<DiceSet> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3)
+  public NewDiceAction(Context context, MutableState<DiceSet> dice, MutableState<Boolean> showDialog, MutableState<Boolean> dialogVisible)
   {
     super(0);
     this.context = context;
-    this.dice = mutableState;
-    this.showDialog = mutableState2;
-    this.dialogVisible = mutableState3;
+    this.dice = dice;
+    this.showDialog = showDialog;
+    this.dialogVisible = dialogVisible;
   }
 }

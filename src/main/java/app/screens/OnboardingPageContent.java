@@ -25,12 +25,12 @@ public final class OnboardingPageContent extends qa.j_2 implements pa.p_2 {
     public final qa.x_2<String> descriptionState;
     public final qa.x_2<String> footerState;
 
-    public OnboardingPageContent(DiceSet button, boolean enabled, boolean selected, int i, qa.x_2<String> titleState, qa.x_2<String> descriptionState, qa.x_2<String> footerState) {
+    public OnboardingPageContent(DiceSet button, boolean enabled, boolean selected, int variant, qa.x_2<String> titleState, qa.x_2<String> descriptionState, qa.x_2<String> footerState) {
         super(2);
         this.button = button;
         this.enabled = enabled;
         this.selected = selected;
-        this.variant = i;
+        this.variant = variant;
         this.titleState = titleState;
         this.descriptionState = descriptionState;
         this.footerState = footerState;

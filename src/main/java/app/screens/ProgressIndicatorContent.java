@@ -75,11 +75,11 @@ public final class ProgressIndicatorContent extends Lambda implements Function2
     }
     return Unit.INSTANCE;
   }
-  public ProgressIndicatorContent(MutableState<Boolean> mutableState, State<Long> state, SettingsViewModel preferences)
+  public ProgressIndicatorContent(MutableState<Boolean> enabled, State<Long> progress, SettingsViewModel preferences)
   {
     super(2);
-    this.enabled = mutableState;
-    this.progress = state;
+    this.enabled = enabled;
+    this.progress = progress;
     this.preferences = preferences;
   }
 }

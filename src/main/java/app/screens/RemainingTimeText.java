@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Picks one label: offline text by default; if $ad, the countdown or the ads-active text; if $ch
- * ends true, the remove text wins.
+ * Picks one label: offline text by default; if online, the countdown or the ads-active text;
+ * if timeUp ends true, the remove text wins.
  */
 public final class RemainingTimeText extends Lambda implements Function2 {
-    public final boolean $ad;
-    public final long $duration;
-    public final Ref.BooleanRef $ch;
-    public final State<Boolean> $weightSum;
+    public final boolean online;
+    public final long timeLeft;
+    public final Ref.BooleanRef timeUp;
+    public final State<Boolean> purchased;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -33,28 +33,28 @@ public final class RemainingTimeText extends Lambda implements Function2 {
         } else {
             String result = d2.j_2.w(R.string.error_offline, $composer);
             $composer.startReplaceableGroup(1815672252);
-            if (this.$ad) {
+            if (this.online) {
                 // Example: 125000 ms gives 125 s, formatted "02:05"; minutes are not capped, so
                 // 3600000 ms gives "60:00".
-                long j = this.$duration;
+                long j = this.timeLeft;
                 // Remaining time as minutes and seconds
                 String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((int) (j / 1000)) / 60), Integer.valueOf(((int) (j / 1000)) - (((int) (j / 1000)) / 60) * 60)}, 2));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-                // $ch is written during composition: true once the duration is zero or below,
+                // timeUp is written during composition: true once the duration is zero or below,
                 // forced false when the ads-active state holds.
-                this.$ch.element = this.$duration <= 0;
-                if (this.$weightSum.getValue().booleanValue()) {
+                this.timeUp.element = this.timeLeft <= 0;
+                if (this.purchased.getValue().booleanValue()) {
                     result = d2.j_2.w(R.string.dialog_remove_ads_active, $composer);
-                    this.$ch.element = false;
+                    this.timeUp.element = false;
                 } else {
                     result = format;
                 }
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1815672902);
-            // When $ad is false, $ch keeps whatever value it held before, and true still replaces
-            // the text.
-            if (this.$ch.element) {
+            // When online is false, timeUp keeps whatever value it held before, and true still
+            // replaces the text.
+            if (this.timeUp.element) {
                 result = d2.j_2.w(R.string.button_remove, $composer);
             }
             $composer.endReplaceableGroup();
@@ -63,11 +63,11 @@ public final class RemainingTimeText extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RemainingTimeText(boolean z, long j, Ref.BooleanRef booleanRef, State<Boolean> state) {
+    public RemainingTimeText(boolean online, long timeLeft, Ref.BooleanRef timeUp, State<Boolean> purchased) {
         super(2);
-        this.$ad = z;
-        this.$duration = j;
-        this.$ch = booleanRef;
-        this.$weightSum = state;
+        this.online = online;
+        this.timeLeft = timeLeft;
+        this.timeUp = timeUp;
+        this.purchased = purchased;
     }
 }

@@ -23,9 +23,9 @@ public final class ResetGameStateAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetGameStateAction(DiceRollViewModel diceRollViewModel, MutableState<DiceSet> mutableState) {
+    public ResetGameStateAction(DiceRollViewModel diceRollViewModel, MutableState<DiceSet> selectedItem) {
         super(0);
         this.gameState = diceRollViewModel;
-        this.selectedItem = mutableState;
+        this.selectedItem = selectedItem;
     }
 }

@@ -24,10 +24,10 @@ public final class SaveDateFlagAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SaveDateFlagAction(SettingsViewModel repository, Theme theme, MutableState<Boolean> mutableState) {
+    public SaveDateFlagAction(SettingsViewModel repository, Theme theme, MutableState<Boolean> flag) {
         super(0);
         this.repository = repository;
         this.dateRecord = theme;
-        this.flag = mutableState;
+        this.flag = flag;
     }
 }

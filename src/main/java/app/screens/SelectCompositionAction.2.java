@@ -29,10 +29,10 @@ public final class SelectCompositionAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SelectCompositionAction(MutableState<DiceComposition> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
-        this.selectedComposition = mutableState;
-        this.hasSelection = mutableState2;
-        this.dialogVisible = mutableState3;
+    public SelectCompositionAction(MutableState<DiceComposition> selectedComposition, MutableState<Boolean> hasSelection, MutableState<Boolean> dialogVisible) {
+        this.selectedComposition = selectedComposition;
+        this.hasSelection = hasSelection;
+        this.dialogVisible = dialogVisible;
         super(1);
     }
 }

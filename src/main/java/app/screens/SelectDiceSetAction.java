@@ -28,11 +28,11 @@ public final class SelectDiceSetAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SelectDiceSetAction(DiceSetEntity diceSet, MutableState<DiceSetEntity> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
+    public SelectDiceSetAction(DiceSetEntity diceSet, MutableState<DiceSetEntity> selectedSetState, MutableState<Boolean> dialogOpen, MutableState<Boolean> menuOpen) {
         super(1);
         this.selectedSet = diceSet;
-        this.selectedSetState = mutableState;
-        this.dialogOpen = mutableState2;
-        this.menuOpen = mutableState3;
+        this.selectedSetState = selectedSetState;
+        this.dialogOpen = dialogOpen;
+        this.menuOpen = menuOpen;
     }
 }

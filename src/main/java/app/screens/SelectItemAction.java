@@ -23,10 +23,10 @@ public final class SelectItemAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SelectItemAction(DiceRollHistory diceRollHistory, MutableState<DiceRollHistory> mutableState, MutableState<Boolean> mutableState2) {
+    public SelectItemAction(DiceRollHistory diceRollHistory, MutableState<DiceRollHistory> selectedItem, MutableState<Boolean> visible) {
         super(0);
         this.item = diceRollHistory;
-        this.selectedItem = mutableState;
-        this.visible = mutableState2;
+        this.selectedItem = selectedItem;
+        this.visible = visible;
     }
 }

@@ -32,8 +32,8 @@ public final class SelectedItemTextContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SelectedItemTextContent(MutableState<ThemeName> mutableState) {
+    public SelectedItemTextContent(MutableState<ThemeName> selectedItem) {
         super(2);
-        this.selectedItem = mutableState;
+        this.selectedItem = selectedItem;
     }
 }

@@ -18,8 +18,8 @@ public final class SetFlagFalseAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetFlagFalseAction(MutableState<Boolean> mutableState) {
+    public SetFlagFalseAction(MutableState<Boolean> dialogOpen) {
         super(0);
-        this.dialogOpen = mutableState;
+        this.dialogOpen = dialogOpen;
     }
 }

@@ -21,9 +21,9 @@ public final class SetFlagIfTrueAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetFlagIfTrueAction(Ref.BooleanRef booleanRef, MutableState<Boolean> mutableState) {
+    public SetFlagIfTrueAction(Ref.BooleanRef must, MutableState<Boolean> result) {
         super(0);
-        this.$must = booleanRef;
-        this.$result = mutableState;
+        this.$must = must;
+        this.$result = result;
     }
 }

@@ -18,8 +18,8 @@ public final class SetFlagTrueA extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetFlagTrueA(MutableState<Boolean> mutableState) {
+    public SetFlagTrueA(MutableState<Boolean> flag) {
         super(0);
-        this.flag = mutableState;
+        this.flag = flag;
     }
 }

@@ -18,8 +18,8 @@ public final class SetFlagTrueB extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetFlagTrueB(MutableState<Boolean> mutableState) {
+    public SetFlagTrueB(MutableState<Boolean> flag) {
         super(0);
-        this.flag = mutableState;
+        this.flag = flag;
     }
 }

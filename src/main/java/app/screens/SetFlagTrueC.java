@@ -19,8 +19,8 @@ public final class SetFlagTrueC extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetFlagTrueC(MutableState<Boolean> mutableState) {
+    public SetFlagTrueC(MutableState<Boolean> dialogOpen) {
         super(0);
-        this.dialogOpen = mutableState;
+        this.dialogOpen = dialogOpen;
     }
 }

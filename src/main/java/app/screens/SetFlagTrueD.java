@@ -18,8 +18,8 @@ public final class SetFlagTrueD extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetFlagTrueD(MutableState<Boolean> mutableState) {
+    public SetFlagTrueD(MutableState<Boolean> flag) {
         super(0);
-        this.flag = mutableState;
+        this.flag = flag;
     }
 }

@@ -13,9 +13,9 @@ public final class SettingsHelperContent$ShowDialogAction extends Lambda<Unit> i
 
     public final MutableState<Boolean> dialogVisible;
 
-    public SettingsHelperContent$ShowDialogAction(MutableState<Boolean> mutableState) {
+    public SettingsHelperContent$ShowDialogAction(MutableState<Boolean> dialogVisible) {
         super(0);
-        this.dialogVisible = mutableState;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class SettingsHelperContent$ToggleRollAction extends Lambda<Unit> i
 
     public final MutableState<Boolean> refresh;
 
-    public SettingsHelperContent$ToggleRollAction(DatabaseViewModel databaseViewModel, MutableState<Boolean> mutableState) {
+    public SettingsHelperContent$ToggleRollAction(DatabaseViewModel databaseViewModel, MutableState<Boolean> refresh) {
         super(1);
         this.databaseViewModel = databaseViewModel;
-        this.refresh = mutableState;
+        this.refresh = refresh;
     }
 
     @Override

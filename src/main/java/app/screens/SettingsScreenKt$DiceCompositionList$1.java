@@ -55,10 +55,10 @@ public final class SettingsScreenKt$DiceCompositionList$1 extends Lambda<Unit> i
 
     public final int style;
 
-    public SettingsScreenKt$DiceCompositionList$1(DiceRollHistory diceRollHistory, MutableState<Boolean> mutableState, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, int style) {
+    public SettingsScreenKt$DiceCompositionList$1(DiceRollHistory diceRollHistory, MutableState<Boolean> expanded, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, int style) {
         super(2);
         this.history = diceRollHistory;
-        this.expanded = mutableState;
+        this.expanded = expanded;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
         this.tertiaryFlag = tertiaryFlag;

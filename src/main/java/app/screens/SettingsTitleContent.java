@@ -74,8 +74,8 @@ public final class SettingsTitleContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsTitleContent(State<Long> state) {
+    public SettingsTitleContent(State<Long> time) {
         super(2);
-        this.$time = state;
+        this.$time = time;
     }
 }

@@ -15,9 +15,9 @@ public final class SizeChangeHandler extends Lambda implements Function1 {
      * Every call replaces the stored value with one built from the reported packed long, and
      * nothing is compared here.
      */
-    public SizeChangeHandler(MutableState<f_2> mutableState) {
+    public SizeChangeHandler(MutableState<f_2> sheetSize$delegate) {
         super(1);
-        this.$sheetSize$delegate = mutableState;
+        this.$sheetSize$delegate = sheetSize$delegate;
     }
 
     @Override

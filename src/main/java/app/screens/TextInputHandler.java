@@ -21,9 +21,9 @@ public final class TextInputHandler extends Lambda implements Function1
     this.text.setValue(string);
     return Unit.INSTANCE;
   }
-  public TextInputHandler(MutableState<String> mutableState)
+  public TextInputHandler(MutableState<String> text)
   {
     super(1);
-    this.text = mutableState;
+    this.text = text;
   }
 }

@@ -12,8 +12,8 @@ public final class FillRule {
         return object instanceof FillRule && this.value == ((FillRule) object).value;
     }
 
-    public FillRule(int i) {
-        this.value = i;
+    public FillRule(int value) {
+        this.value = value;
     }
 
     /**

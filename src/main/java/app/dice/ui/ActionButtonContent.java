@@ -17,10 +17,10 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     /**
      * The argument order is changed before dice, the reverse of the field order.
      */
-    public ActionButtonContent(int i, DiceSet diceState) {
+    public ActionButtonContent(int changed, DiceSet diceState) {
         super(2);
         this.dice = diceState;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -44,16 +44,16 @@ public final class DiceDetailsContent extends Lambda implements Function2 {
     public final MutableState<DiceComposition> compositionState;
     public final MutableState<Boolean> visible;
 
-    public DiceDetailsContent(DiceComposition composition, w.m0_2 dialogHostState, boolean z, boolean z2, int intValue, MutableState<Boolean> mutableState, MutableState<DiceComposition> mutableState2, MutableState<Boolean> mutableState3) {
+    public DiceDetailsContent(DiceComposition composition, w.m0_2 dialogHostState, boolean enabled, boolean selected, int changed, MutableState<Boolean> expanded, MutableState<DiceComposition> compositionState, MutableState<Boolean> visible) {
         super(2);
         this.composition = composition;
         this.dialogHostState = dialogHostState;
-        this.enabled = z;
-        this.selected = z2;
-        this.changed = intValue;
-        this.expanded = mutableState;
-        this.compositionState = mutableState2;
-        this.visible = mutableState3;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.changed = changed;
+        this.expanded = expanded;
+        this.compositionState = compositionState;
+        this.visible = visible;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class DiceRollStateUpdater extends qa.j_2 implements pa.l_2 {
         return ea.n_2.a;
     }
 
-    public DiceRollStateUpdater(j0.p1_2<DiceSet> mutableState) {
+    public DiceRollStateUpdater(j0.p1_2<DiceSet> itemState) {
         super(1);
-        this.itemState = mutableState;
+        this.itemState = itemState;
     }
 }

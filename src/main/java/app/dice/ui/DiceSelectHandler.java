@@ -15,9 +15,9 @@ public final class DiceSelectHandler extends Lambda implements Function1 {
 
     public final MutableState<DiceSet> selectedDice;
 
-    public DiceSelectHandler(MutableState<DiceSet> mutableState) {
+    public DiceSelectHandler(MutableState<DiceSet> selectedDice) {
         super(1);
-        this.selectedDice = mutableState;
+        this.selectedDice = selectedDice;
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class OptionListContent extends Lambda implements Function2 {
     public final String[] options;
     public final MutableState<Integer> selectedIndex;
 
-    public OptionListContent(String[] strArr, MutableState<Integer> mutableState) {
+    public OptionListContent(String[] options, MutableState<Integer> selectedIndex) {
         super(2);
-        this.options = strArr;
-        this.selectedIndex = mutableState;
+        this.options = options;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class RollDiceAction extends qa.j_2 implements pa.l_2 {
         return ea.n_2.a;
     }
 
-    public RollDiceAction(int value, j0.p1_2<Integer> mutableState) {
+    public RollDiceAction(int value, j0.p1_2<Integer> state) {
         super(1);
         this.value = value;
-        this.state = mutableState;
+        this.state = state;
     }
 }

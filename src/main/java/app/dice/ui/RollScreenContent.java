@@ -40,13 +40,13 @@ public final class RollScreenContent extends Lambda implements Function2 {
     public final MutableState<Boolean> expanded;
     public final MutableState<Boolean> confirmed;
 
-    public RollScreenContent(DiceSet dice, int intValue, Ref.ObjectRef<y0.h_2> objectRef, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+    public RollScreenContent(DiceSet dice, int changed, Ref.ObjectRef<y0.h_2> state, MutableState<Boolean> expanded, MutableState<Boolean> confirmed) {
         super(2);
         this.dice = dice;
-        this.changed = intValue;
-        this.state = objectRef;
-        this.expanded = mutableState;
-        this.confirmed = mutableState2;
+        this.changed = changed;
+        this.state = state;
+        this.expanded = expanded;
+        this.confirmed = confirmed;
     }
 
     /**

@@ -15,8 +15,8 @@ public final class TextStateUpdater extends qa.j_2 implements pa.l_2 {
         return ea.n_2.a;
     }
 
-    public TextStateUpdater(j0.p1_2<String> mutableState) {
+    public TextStateUpdater(j0.p1_2<String> textState) {
         super(1);
-        this.textState = mutableState;
+        this.textState = textState;
     }
 }

@@ -179,8 +179,8 @@ public final class CloseIconButton extends Lambda implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public CloseIconButton(Function0<Unit> function0, int i) {
+    public CloseIconButton(Function0<Unit> onClose, int i) {
         super(2);
-        this.$onClose = function0;
+        this.$onClose = onClose;
     }
 }

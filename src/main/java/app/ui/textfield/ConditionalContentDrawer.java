@@ -25,8 +25,8 @@ public final class ConditionalContentDrawer extends Lambda implements Function1 
         return Unit.INSTANCE;
     }
 
-    public ConditionalContentDrawer(MutableState<Boolean> mutableState) {
+    public ConditionalContentDrawer(MutableState<Boolean> showContent) {
         super(1);
-        this.showContent = mutableState;
+        this.showContent = showContent;
     }
 }

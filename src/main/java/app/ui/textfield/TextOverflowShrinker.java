@@ -37,9 +37,9 @@ public final class TextOverflowShrinker extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TextOverflowShrinker(MutableState<h2.n_2> mutableState, MutableState<Boolean> mutableState2) {
+    public TextOverflowShrinker(MutableState<h2.n_2> fontSize, MutableState<Boolean> isOverflowed) {
         super(1);
-        this.fontSize = mutableState;
-        this.isOverflowed = mutableState2;
+        this.fontSize = fontSize;
+        this.isOverflowed = isOverflowed;
     }
 }
