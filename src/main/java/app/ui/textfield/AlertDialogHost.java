@@ -12,7 +12,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,7 +68,7 @@ public final class AlertDialogHost {
         Intrinsics.checkNotNullParameter(content, "content");
 
         // Every return path must reach endRestartGroup below, including the skip path.
-        ComposerImpl localComposer = (ComposerImpl) composer.startRestartGroup(274182162);
+        Composer localComposer = composer.startRestartGroup(274182162);
 
         // Each parameter owns a 3-bit slot: 2 means unchanged, 4 changed, 6 static. Slots the
         // caller left at 0 are filled here by comparing against the remembered value; omitted
