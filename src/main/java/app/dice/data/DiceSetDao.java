@@ -137,7 +137,8 @@ public final class DiceSetDao implements DiceSetAccess {
             ia.f_2 context = continuation.getContext();
             qa.h_2.c(context);
             e0_2 contextDispatcher = ((e0_2) context.d(e0_2.z));
-            gd.y_2 transactionDispatcher = e.a_2.u(roomDatabase);
+            // In a transaction begun on another thread the query runs on that transaction's thread
+            Object transactionDispatcher = contextDispatcher != null ? contextDispatcher.y : e.a_2.u(roomDatabase);
             gd.j_2<Object> cancellableContinuation = new gd.j_2<>(1, a2.s_2.p(continuation));
             cancellableContinuation.x();
             v1_2 job = i0_2.w(x0_2.z, transactionDispatcher, null, new q3.e_2((Callable) callable, cancellableContinuation, null), 2);

@@ -3,6 +3,7 @@ package com.rennevik.rpgdicerollercompose.database
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.room.withTransaction
 import app.dice.data.AddDiceSetCoroutine
 import app.dice.data.DeleteAllRollHistoriesCoroutine
 import app.dice.data.DeleteDiceCoroutine
@@ -15,7 +16,9 @@ import com.rennevik.rpgdicerollercompose.dice.HistoryDiceSet
 import dice.theme.DiceKind
 import dice.theme.SkinKind
 import dice.theme.ThemeName
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -101,6 +104,14 @@ class DatabaseViewModelTest {
         assertTrue(runBlocking { DoesDiceSetExistCoroutine(vm, first.uid) })
         assertFalse(runBlocking { DoesDiceSetExistCoroutine(vm, 999) })
         assertEquals("Fav orc", runBlocking { sets.getByUid(first.uid) }.name)
+        // In a transaction, a read from another thread joins it and sees the set added there.
+        val troll = runBlocking {
+            DiceDatabase.INSTANCE!!.withTransaction {
+                val uid = sets.insert(DiceSetEntity(0, listOf(), "Troll", 4, false))
+                withContext(Dispatchers.IO) { sets.getByUid(uid) }
+            }
+        }
+        assertEquals("Troll", troll?.name)
 
         // History newest first, searches over the stored JSON ascending or descending.
         val d6 = vm.diceList.await()[1]
