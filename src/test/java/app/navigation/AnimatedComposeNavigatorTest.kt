@@ -1,14 +1,26 @@
 package app.navigation
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.createGraph
 import app.navigation.animated.AnimatedComposables
 import app.navigation.animated.AnimatedComposeNavigator
+import app.navigation.animated.AnimatedDestinationContent
 import app.navigation.animated.AnimatedNavGraphBuilder
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +29,9 @@ import org.robolectric.RuntimeEnvironment
 /** The recovered copy of Accompanist's navigator on a real controller: push, pop and isVisible. */
 @RunWith(RobolectricTestRunner::class)
 class AnimatedComposeNavigatorTest {
+    @get:Rule
+    val rule = createComposeRule()
+
     @Test
     fun navigatesAndPopsThroughTheNavigatorState() {
         val navigator = AnimatedComposeNavigator()
@@ -37,6 +52,7 @@ class AnimatedComposeNavigatorTest {
         assertTrue(navigator.isVisible.value as Boolean)
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun composableRegistersTheDestinationAndItsTransitions() {
         val navigator = AnimatedComposeNavigator()
@@ -44,13 +60,21 @@ class AnimatedComposeNavigatorTest {
         nav.navigatorProvider.addNavigator(navigator)
         val enter = { _: Any? -> null }
         val exit = { _: Any? -> null }
+        val home: @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit = { Text("drawn " + it.destination.route) }
         nav.graph = nav.createGraph(startDestination = "home") {
             // Arguments and deep links defaulted (2, 4); pop enter and pop exit take enter and exit
             // (32, 64).
-            AnimatedNavGraphBuilder.composable(this, "home", enter, exit, null, null, AnimatedComposables.animatedContent, 2 or 4 or 32 or 64)
+            AnimatedNavGraphBuilder.composable(this, "home", enter, exit, null, null, home as ComposableLambda, 2 or 4 or 32 or 64)
             AnimatedNavGraphBuilder.composable(this, "theme", null, null, null, null, AnimatedComposables.animatedContent, 126)
         }
         assertEquals("home", nav.currentBackStackEntry?.destination?.route)
+        // The entry's content draws the destination's own content.
+        val entry = nav.currentBackStackEntry!!
+        rule.setContent {
+            // Built by reflection: its Kotlin signature still names the stubs' types.
+            AnimatedVisibility(true) { (AnimatedDestinationContent::class.java.constructors.single().newInstance(entry, this) as (Composer, Int) -> Unit)(currentComposer, 0) }
+        }
+        rule.onNodeWithText("drawn home").assertExists()
         nav.navigate("theme")
         assertEquals("theme", nav.currentBackStackEntry?.destination?.route)
         assertSame(enter, transitions("getEnterTransitions")["home"])

@@ -1,6 +1,5 @@
 package app.navigation.animated
 
-import com.google.accompanist.navigation.animation.AnimatedComposeNavigator
 import j0.j_2
 import kotlin.jvm.internal.Lambda
 import o3.c0_2
@@ -22,9 +21,9 @@ class AnimatedDestinationContent(
         } else {
             val destination: c0_2 = entry.A
             // Throws ClassCastException if the destination is not an
-            // AnimatedComposeNavigator.Destination.
-            val dest = destination as AnimatedComposeNavigator.Destination
-            dest.I.d0(visibilityScope, entry, composer, 72)
+            // AnimatedComposeNavigator.AnimatedDestination.
+            val dest = destination as AnimatedComposeNavigator.AnimatedDestination
+            dest.content.d0(visibilityScope, entry, composer, 72)
         }
     }
 }
