@@ -30,9 +30,9 @@ public final class SelectCompositionAction extends Lambda implements Function1 {
     }
 
     public SelectCompositionAction(MutableState<DiceComposition> selectedComposition, MutableState<Boolean> hasSelection, MutableState<Boolean> dialogVisible) {
+        super(1);
         this.selectedComposition = selectedComposition;
         this.hasSelection = hasSelection;
         this.dialogVisible = dialogVisible;
-        super(1);
     }
 }
